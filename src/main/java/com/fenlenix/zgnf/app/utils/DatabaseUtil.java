@@ -1,0 +1,98 @@
+package com.fenlenix.zgnf.app.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies database files bundled as assets into the app's databases directory once. An existing
+ * file is never overwritten, so an updated asset does not replace a copy that is already
+ * installed.
+ */
+public class DatabaseUtil
+{
+    /**
+     * 写入数据库（行政区划）
+     *
+     * @param context
+     */
+    public static void packDataBase(Context context)
+    {
+        String DATABASE_FILENAME = "xzqh1.db";
+        // The hardcoded /data/data path assumes the default location for user 0's data.
+        String DATABASE_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+
+        File databaseFile = new File(DATABASE_PATH + DATABASE_FILENAME);
+        if (!databaseFile.exists())
+        {
+            File dir = new File(DATABASE_PATH);
+            if (!dir.exists())
+            {
+                // mkdir creates only the last directory level; this relies on the package
+                // directory already existing.
+                dir.mkdir();
+            }
+            try
+            {
+                InputStream is = context.getAssets().open(DATABASE_FILENAME);
+                OutputStream os = new FileOutputStream(DATABASE_PATH + DATABASE_FILENAME);
+
+                byte[] buffer = new byte[1024];
+                int length = 0;
+                while ((length = is.read(buffer)) > 0)
+                {
+                    os.write(buffer, 0, length);
+                }
+                os.flush();
+                os.close();
+                is.close();
+            } catch (Exception e)
+            {
+                // If a copy fails partway, the streams stay open and a partial file may remain.
+                // Because the exists check then passes, later calls will not copy again.
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * 写入数据库（智能搜索）
+     *
+     * @param context
+     */
+    public static void packIntelligentSearch(Context context) {
+        String DATABASE_FILENAME = "intelligent_search.db";
+        String DATABASE_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+
+        File databaseFile = new File(DATABASE_PATH + DATABASE_FILENAME);
+        if (!databaseFile.exists())
+        {
+            File dir = new File(DATABASE_PATH);
+            if (!dir.exists())
+            {
+                dir.mkdir();
+            }
+            try
+            {
+                InputStream is = context.getAssets().open(DATABASE_FILENAME);
+                OutputStream os = new FileOutputStream(DATABASE_PATH + DATABASE_FILENAME);
+
+                byte[] buffer = new byte[1024];
+                int length = 0;
+                while ((length = is.read(buffer)) > 0)
+                {
+                    os.write(buffer, 0, length);
+                }
+                os.flush();
+                os.close();
+                is.close();
+            } catch (Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
+    }
+}
