@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity implements NavFragment.OnNavigati
             }
 
         }
-        mDbPath = "/data/data/" + getPackageName() + "/databases/";
+        mDbPath = getDatabasePath("intelligent_search.db").getParent() + "/";
         mDbName = "intelligent_search.db";
         checkIntelligentSearch();
         searchApkUpdate();

@@ -336,8 +336,8 @@ public class AuthenticatedActivity extends BaseActivity {
         String ztjs = serviceShenBaoDetailBean.getService().getIntroduce();
         final String ztlogo = serviceShenBaoDetailBean.getService().getLogo();
         String ztsp = serviceShenBaoDetailBean.getService().getPictureUrl();
-        int orgId = serviceShenBaoDetailBean.getBaseId();
-        int orgFid = serviceShenBaoDetailBean.getService().getServiceTypeId();
+        String orgId = serviceShenBaoDetailBean.getBaseId();
+        String orgFid = serviceShenBaoDetailBean.getService().getServiceTypeId();
         String ffqy = serviceShenBaoDetailBean.getService().getServiceAddress();
 
         txtZtjs.setText(ztjs);

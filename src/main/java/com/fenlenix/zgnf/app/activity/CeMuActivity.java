@@ -55,16 +55,16 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.utils.PositionUtil;
-import com.fenlenix.zgnf.app.utils.cemu.BitmapUtils;
+import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.cemu.DBUtils;
-import com.fenlenix.zgnf.app.utils.cemu.DateUtils;
+import com.fenlenix.zgnf.app.utils.DateUtil;
 import com.fenlenix.zgnf.app.utils.cemu.ItemRvLocationSearchAdapter;
-import com.fenlenix.zgnf.app.utils.cemu.KeyBoardTool;
+import com.fenlenix.zgnf.app.view.KeyBoardTool;
 import com.fenlenix.zgnf.app.utils.cemu.LocationInfo;
-import com.fenlenix.zgnf.app.utils.cemu.ScreenUtils;
-import com.fenlenix.zgnf.app.utils.cemu.StatusBarUtil;
-import com.fenlenix.zgnf.app.utils.cemu.StatusBarUtils;
+import com.fenlenix.zgnf.app.utils.ScreenUtils;
+import com.fenlenix.zgnf.app.utils.StatusBarUtil;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CommonDialog;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CustonDialogConfig;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -135,7 +135,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_cemu);
         mContext = this;
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
-        StatusBarUtils.setLightStatusBar(this, true, true);
+        StatusBarUtil.setLightStatusBar(this, true, true);
         mapView = findViewById(R.id.map);
         mTvInfo = findViewById(R.id.tv_info_activity_main);
         mTvStart = findViewById(R.id.tv_start_activity_main);
@@ -366,7 +366,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
                                         mEdtContent.getText().toString().trim(),
                                         (float) mArea,
                                         mGirth,
-                                        DateUtils.formatTimestamp(System.currentTimeMillis(),
+                                        DateUtil.formatTimestamp(System.currentTimeMillis(),
                                                 "yyyy-MM-dd HH:mm"));
                                 if (resultCode > 0) {
                                     Toast.makeText(CeMuActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
@@ -439,7 +439,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public URL getTileUrl(int x, int y, int z) {
                 try {
-                    String tileUrl = "http://t6.tianditu.gov.cn/img_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=img&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILEMATRIX="
+                    String tileUrl = BaseURL.HTTP_HOST + "/img_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=img&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILEMATRIX="
                             + z + "&TILEROW=" + y + "&TILECOL=" + x + "&tk=YOUR_TIANDITU_KEY";
                     Log.d("tileUrl", "getTileUrl: img " + z + "/" + y + "/" + x);
                     return new URL(tileUrl);
@@ -455,7 +455,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public URL getTileUrl(int x, int y, int z) {
                 try {
-                    String tileUrl = "https://t6.tianditu.gov.cn/cia_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=cia&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILECOL="
+                    String tileUrl = BaseURL.HTTP_HOST + "/cia_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0&LAYER=cia&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles&TILECOL="
                             + x + "&TILEROW=" + y + "&TILEMATRIX=" + z
                             + "&tk=YOUR_TIANDITU_KEY";
                     Log.d("tileUrl", "getTileUrl: cia " + z + "/" + y + "/" + x);
@@ -562,6 +562,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
             AMapLocationClient.updatePrivacyShow(mContext, true, true);
             AMapLocationClient.updatePrivacyAgree(mContext, true);
             mLocationClient = new AMapLocationClient(this);
+            mLocationClient.setLocationListener(mAMapLocationListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -253,7 +253,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                                         // Once a village is confirmed, mXzqhCode holds the village
                                         // id instead of an area code, and that value is what
                                         // modify() submits.
-                                        mXzqhCode = String.valueOf(selectVillage.getId());
+                                        mXzqhCode = String.valueOf(selectVillage.getLongId());
                                     }
                                     mDialogSelVillage.dismiss();
                                 }

@@ -440,8 +440,12 @@ public class FarmerPostDemandActivity extends BaseActivity {
     }
     /*****************************需求大类型结束**************************************/
 
-    @OnClick({2131364186, 2131362638, 2131364181, 2131364207, 2131364175, 2131362458, 2131364079, 2131364197,
-            2131364189})
+    @OnClick({R.id.tv_select_crop_activity_farmer_post_demand_v1, R.id.img_voice,
+            R.id.img_activity_farmer_post_demand_v1, R.id.tv_select_time_activity_farmer_post_demand_v1,
+            R.id.tv_select_service_type_activity_farmer_post_demand_v1,
+            R.id.tv_select_unit_activity_farmer_post_demand_v1,
+            R.id.tv_select_address_activity_farmer_post_demand_v1,
+            R.id.tv_post_demand_activity_farmer_post_demand_v1})
     public void onViewClicked(View view) {
         // Each case matches one of the bound views; the ids in @OnClick have to include a view for
         // its case to run.

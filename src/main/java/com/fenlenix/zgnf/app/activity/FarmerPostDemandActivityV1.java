@@ -157,6 +157,8 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
     TextView mTvPostDemand;
     @BindView(R.id.tv_crop_activity_farmer_post_demand)
     TextView mTvCrop;
+    @BindView(R.id.cl_img_activity_farmer_post_demand)
+    ConstraintLayout mClImg;
     private AMapLocationClient mLocationClient;
     private AMapLocationClientOption mOption;
 

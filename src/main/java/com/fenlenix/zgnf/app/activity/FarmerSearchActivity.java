@@ -586,8 +586,11 @@ public class FarmerSearchActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131362471, 2131364188, 2131364182, 2131364194, 2131364178, 2131362020, 2131361976, 2131361987,
-            2131363690, 2131362074, 2131362108})
+    @OnClick({R.id.img_back_activity_farmer_search, R.id.tv_select_crop_activity_farmer_search,
+            R.id.tv_select_type_activity_farmer_search, R.id.tv_select_area_activity_farmer_search,
+            R.id.tv_select_synthesize_activity_farmer_search, R.id.cl_filter_activity_farmer_search,
+            R.id.cb_province_activity_farmer_search, R.id.cb_city_activity_farmer_search,
+            R.id.cb_county_activity_farmer_search, R.id.tv_confirm_area_activity_farmer_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_back_activity_farmer_search://返回

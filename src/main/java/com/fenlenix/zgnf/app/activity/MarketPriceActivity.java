@@ -32,6 +32,7 @@ import com.fenlenix.zgnf.app.adapter.ChoiceTypeAdapter;
 import com.fenlenix.zgnf.app.adapter.ItemRvFarmerSearchFilterGAdapter;
 import com.fenlenix.zgnf.app.adapter.MarketPriceAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.MarketPriceBean;
 import com.fenlenix.zgnf.app.bean.ProductTypeBean;
 import com.fenlenix.zgnf.app.fragment.RiLiFragment;
@@ -393,7 +394,7 @@ public class MarketPriceActivity extends BaseActivity implements RiLiFragment.Ch
         }
         builder.addParams("pageNo", "" + pageNo);
         builder.addParams("pageSize", "" + pageSize);
-        builder.url("http://203.0.113.10:10006/agsoso-market/api/price/ajaxFindPriceTodayNew")
+        builder.url(BaseURL.HTTP_HOST + "/agsoso-market/api/price/ajaxFindPriceTodayNew")
                 .build()
                 .execute(new StringCallback() {
                     @Override

@@ -147,7 +147,7 @@ public class MeteorologicalServicesActivity extends BaseActivity {
             case R.id.lin_windy:
                 // Until a location fix arrives, both coordinates are still 0.0, so this URL is
                 // built with 0.0,0.0.
-                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "https://www.windy.com/" + "?" + mLatitude + "," + mLongitude));
+                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", BaseURL.HTTP_HOST + "/" + "?" + mLatitude + "," + mLongitude));
                 break;
             case R.id.card_gjns:
                 startActivity(new Intent(this, WebViewActivity.class)
@@ -190,7 +190,7 @@ public class MeteorologicalServicesActivity extends BaseActivity {
     private void getTodayData() {
         OkHttpUtils
                 .get()
-                .url("https://devapi.qweather.com/v7/weather/now?location=" + mLongitude + "," + mLatitude + "&key=YOUR_QWEATHER_KEY")
+                .url(BaseURL.HTTP_HOST + "/v7/weather/now?location=" + mLongitude + "," + mLatitude + "&key=YOUR_QWEATHER_KEY")
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -257,7 +257,7 @@ public class MeteorologicalServicesActivity extends BaseActivity {
     private void getTwoDayData() {
         OkHttpUtils
                 .get()
-                .url("https://devapi.qweather.com/v7/weather/3d?location=" + mLongitude + "," + mLatitude + "&key=YOUR_QWEATHER_KEY")
+                .url(BaseURL.HTTP_HOST + "/v7/weather/3d?location=" + mLongitude + "," + mLatitude + "&key=YOUR_QWEATHER_KEY")
                 .build()
                 .execute(new StringCallback() {
                     @Override

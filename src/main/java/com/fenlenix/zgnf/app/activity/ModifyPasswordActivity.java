@@ -16,11 +16,15 @@ import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.ToastUtil;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 import com.fenlenix.zgnf.app.view.TitleBar;
+import com.rxjava.rxlife.RxLife;
+
+import org.json.JSONObject;
 
 /**
- * Password entry screen whose commit only checks input locally; nothing is sent or saved once all
- * checks pass.
+ * Password entry screen: the input is checked locally, then sent to the server with the old
+ * password in place of an SMS code; on success the new password is saved.
  */
 @Deprecated
 public class ModifyPasswordActivity extends BaseActivity {
@@ -113,8 +117,7 @@ public class ModifyPasswordActivity extends BaseActivity {
     }
 
     private void modifyPassword() {
-        // Disabled first to block repeat taps; every early return must re-enable it, and the
-        // success path leaves it disabled.
+        // Disabled first to block repeat taps; every early return and every reply re-enables it.
         mTvCommit.setEnabled(false);
 
         String oldPassword = mEdtOriginalPassword.getText().toString().trim();
@@ -138,6 +141,20 @@ public class ModifyPasswordActivity extends BaseActivity {
             mTvCommit.setEnabled(true);
             return;
         }
+        ApiHelper.modifyPassword(SPUtil.getString("phoneNum", ""), newPassword, oldPassword)
+                .as(RxLife.asOnMain(this))
+                .subscribe(s -> {
+                    mTvCommit.setEnabled(true);
+                    JSONObject jsonObject = new JSONObject(s);
+                    ToastUtil.showShort(mContext, jsonObject.optString("message"));
+                    if (jsonObject.optInt("status") == 200) {
+                        SPUtil.putString("password", newPassword);
+                        finish();
+                    }
+                }, error -> {
+                    mTvCommit.setEnabled(true);
+                    ToastUtil.showShort(mContext, "网络错误，请稍后重试");
+                });
     }
 
     @Override

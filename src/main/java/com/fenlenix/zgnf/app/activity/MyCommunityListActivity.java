@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class MyCommunityListActivity extends BaseActivity {
         }
         ApiHelper.getMyCommunitytListData(pageNo).as(RxLife.asOnMain(this)).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Throwable {
+            public void accept(String s) throws Exception {
                 Log.e(TAG, "onResponse: " + s);
                 // The views can already be unbound when a late response arrives, so refresh is
                 // checked for null first. Both spinners are stopped because it is not known which
@@ -136,7 +136,7 @@ public class MyCommunityListActivity extends BaseActivity {
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(Throwable throwable) throws Throwable {
+            public void accept(Throwable throwable) throws Exception {
                 Log.e(TAG, "onError: " + throwable);
                 // Rolls back the load-more increment so a retry asks for the same page. The error
                 // path never clears the list or shows the empty message.

@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class MyDemandActivity extends BaseActivity {
         // have started the request.
         ApiHelper.getMyDemand(mUserId, mPageNo, mPageSize).as(RxLife.asOnMain(this)).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Throwable {
+            public void accept(String s) throws Exception {
                 if (null != mRefresh) {
                     mRefresh.finishRefresh(0);
                     mRefresh.finishLoadMore(0);
@@ -104,7 +104,7 @@ public class MyDemandActivity extends BaseActivity {
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(Throwable throwable) throws Throwable {
+            public void accept(Throwable throwable) throws Exception {
                 if (null != mRefresh) {
                     mRefresh.finishRefresh(0);
                     mRefresh.finishLoadMore(0);

@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class MyEvaluateListActivity extends BaseActivity {
         // The second argument is passed as 0 for every request from this screen.
         ApiHelper.getEvaluate(mUserId, 0, mPageNo, mPageSize).as(RxLife.asOnMain(this)).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Throwable {
+            public void accept(String s) throws Exception {
                 if (null != mRefresh) {
                     mRefresh.finishLoadMore(0);
                     mRefresh.finishRefresh(0);
@@ -99,7 +99,7 @@ public class MyEvaluateListActivity extends BaseActivity {
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(Throwable throwable) throws Throwable {
+            public void accept(Throwable throwable) throws Exception {
                 if (null != mRefresh) {
                     mRefresh.finishLoadMore(0);
                     mRefresh.finishRefresh(0);

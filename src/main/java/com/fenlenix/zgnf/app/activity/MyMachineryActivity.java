@@ -158,12 +158,7 @@ public class MyMachineryActivity extends BaseActivity implements
                         ivSelWork.setOnClickListener(view -> {
                             mDialogWorkName.show();
                         });
-                        // Confirm opens WorkingActivity with a fixed work id of 105 and does not
-                        // use checkCreateWork or the text the user entered.
-                        tvConfirm.setOnClickListener(view -> {
-                            startActivity(new Intent(mContext, WorkingActivity.class)
-                                    .putExtra("workId", 105));
-                        });
+                        tvConfirm.setOnClickListener(view -> checkCreateWork());
 
                     }
                 })
@@ -261,7 +256,7 @@ public class MyMachineryActivity extends BaseActivity implements
                     if (bean!=null&&bean.getId()>0){
                         startActivity(new Intent(mContext, WorkingActivity.class)
                                 .putExtra("workId", bean.getId()));
-                        mDialogWorkName.dismiss();
+                        mDialogStartWork.dismiss();
 
                     }
                 }, throwable -> {

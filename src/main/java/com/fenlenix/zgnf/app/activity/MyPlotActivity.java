@@ -18,8 +18,7 @@ import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.utils.cemu.DBUtils;
 import com.fenlenix.zgnf.app.utils.cemu.ItemRvplotAdapter;
 import com.fenlenix.zgnf.app.utils.cemu.PlotListBean;
-import com.fenlenix.zgnf.app.utils.cemu.StatusBarUtil;
-import com.fenlenix.zgnf.app.utils.cemu.StatusBarUtils;
+import com.fenlenix.zgnf.app.utils.StatusBarUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -49,7 +48,7 @@ public class MyPlotActivity extends AppCompatActivity {
         setContentView(R.layout.activity_my_plot);
         mContext = this;
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
-        StatusBarUtils.setLightStatusBar(this, true, true);
+        StatusBarUtil.setLightStatusBar(this, true, true);
         initView();
     }
 

@@ -375,7 +375,7 @@ public class OrderDetailsActivity extends BaseActivity {
     }
 
     @OnClick({R.id.tv_copy_activity_order_detail, R.id.tv_call_up_activity_order_detail
-            , 2131364277, R.id.tv_pay_activity_order_detail, R.id.tv_cancel_order_activity_order_detail})
+            , R.id.tv_pay_activity_order_detail, R.id.tv_cancel_order_activity_order_detail})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_copy_activity_order_detail:

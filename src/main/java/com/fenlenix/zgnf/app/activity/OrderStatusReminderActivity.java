@@ -1,6 +1,5 @@
 package com.fenlenix.zgnf.app.activity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -22,8 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +58,7 @@ import org.json.JSONObject;
 /**
  * 订单状态提醒界面
  */
-public class OrderStatusReminderActivity extends Activity implements LifecycleOwner {
+public class OrderStatusReminderActivity extends AppCompatActivity {
     @BindView(R.id.rv_order_status_reminder)
     RecyclerView mRvOrderStatusReminder;
     @BindView(R.id.img_close_activity_order_status_reminder)
@@ -918,10 +916,5 @@ public class OrderStatusReminderActivity extends Activity implements LifecycleOw
                     Log.e("ItemRvFarmerOrderAdapte", throwable.toString());
                     ToastUtil.showShort(mContext, "网络错误，请稍后重试");
                 });
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return null;
     }
 }

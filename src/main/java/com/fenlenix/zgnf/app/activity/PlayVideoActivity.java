@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.adapter.VideoReplylistLVAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.VideoDetailBean;
 import com.fenlenix.zgnf.app.bean.VideoReplyListBean;
 import com.fenlenix.zgnf.app.utils.IntegralToastUtil;
@@ -41,7 +42,7 @@ import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.ScoreRecordUtils;
 import com.fenlenix.zgnf.app.utils.ToastUtil;
-import com.fenlenix.zgnf.app.utils.cemu.DateUtils;
+import com.fenlenix.zgnf.app.utils.DateUtil;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CommonDialog;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CustonDialogConfig;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
@@ -387,7 +388,7 @@ public class PlayVideoActivity extends BaseActivity {
         if (file.exists()) {
             file.delete();
         }
-        RxHttp.get("http://www.video-host.example/profile/resources/2021/uploads/shhfw/videos/20211015/b2c96a7f32ed63d20566f58a450a4da0.mp4")
+        RxHttp.get(BaseURL.HTTP_HOST + "/profile/resources/2021/uploads/shhfw/videos/20211015/b2c96a7f32ed63d20566f58a450a4da0.mp4")
                 .asAppendDownload(fileName, AndroidSchedulers.mainThread(), progress -> {
                     mDownloadDialog.show();
                     mPbDownload.setProgress(progress.getProgress());
@@ -451,7 +452,7 @@ public class PlayVideoActivity extends BaseActivity {
                 mDetailType, userId, videoId);
         if (!mFlagAlreadyPlay) {
             ScoreRecordUtils.getInstance().insertData(mDetailType, userId,
-                    videoId, DateUtils.formatTimestamp(System.currentTimeMillis(),
+                    videoId, DateUtil.formatTimestamp(System.currentTimeMillis(),
                             "yyyy-MM-dd"), 2);
             // The server reward is sent through the handler rather than called here. The handler
             // checks mFlagAlreadyPlay again, so a second message cannot send a second request.

@@ -39,7 +39,7 @@ import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.ToastUtil;
 import com.fenlenix.zgnf.app.utils.address.AddressDao;
-import com.fenlenix.zgnf.app.utils.cemu.ScreenUtils;
+import com.fenlenix.zgnf.app.utils.ScreenUtils;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CommonDialog;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CustonDialogConfig;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
@@ -747,10 +747,7 @@ public class PlotInfoActivity extends BaseActivity {
                                     // order details.
                                     updatePDF(object.getInt("id"));
                                 }
-                                // This reads message as an int. A non-numeric message throws
-                                // JSONException, which is only logged, and confirm is still
-                                // re-enabled below.
-                                ToastUtil.showShort(mContext, object.getInt("message"));
+                                ToastUtil.showShort(mContext, object.getString("message"));
                             } catch (JSONException e) {
                                 Log.e("ConfirmOrderActivity", e.toString());
                             }

@@ -21,7 +21,7 @@ import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.bean.PlotBean;
 import com.fenlenix.zgnf.app.utils.DBPlotUtils;
 import com.fenlenix.zgnf.app.utils.ToastUtil;
-import com.fenlenix.zgnf.app.utils.cemu.ScreenUtils;
+import com.fenlenix.zgnf.app.utils.ScreenUtils;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CommonDialog;
 import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CustonDialogConfig;
 import com.fenlenix.zgnf.app.view.TitleBar;

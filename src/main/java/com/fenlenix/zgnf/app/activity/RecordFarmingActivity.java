@@ -24,7 +24,7 @@ import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.adapter.ItemRvFarmingTypeAdapter;
 import com.fenlenix.zgnf.app.adapter.ItemRvImageAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
-import com.fenlenix.zgnf.app.utils.cemu.DateUtils;
+import com.fenlenix.zgnf.app.utils.DateUtil;
 import com.fenlenix.zgnf.app.view.TitleBar;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
@@ -171,7 +171,7 @@ public class RecordFarmingActivity extends BaseActivity {
         mRvPic.setAdapter(mItemRvImageAdapter);
 
         //设置默认显示时间
-        mTvDate.setText(DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd"));
+        mTvDate.setText(DateUtil.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd"));
     }
 
     /**
@@ -187,7 +187,7 @@ public class RecordFarmingActivity extends BaseActivity {
                 .setCallBack(new OnDateSetListener() {
                     @Override
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        mTvDate.setText(DateUtils.formatTimestamp(millseconds, "yyyy-MM-dd"));
+                        mTvDate.setText(DateUtil.formatTimestamp(millseconds, "yyyy-MM-dd"));
                     }
                 })
                 .build();

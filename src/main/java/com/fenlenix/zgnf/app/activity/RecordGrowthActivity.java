@@ -25,7 +25,7 @@ import com.fenlenix.zgnf.app.adapter.ItemRvImageAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.bean.PlotBean;
 import com.fenlenix.zgnf.app.utils.DBPlotUtils;
-import com.fenlenix.zgnf.app.utils.cemu.DateUtils;
+import com.fenlenix.zgnf.app.utils.DateUtil;
 import com.fenlenix.zgnf.app.view.TitleBar;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
@@ -194,7 +194,7 @@ public class RecordGrowthActivity extends BaseActivity {
         mRvPic.setLayoutManager(new GridLayoutManager(mContext, 3));
         mRvPic.setAdapter(mItemRvImageAdapter);
         // The date defaults to today and is replaced only by a choice in the date picker.
-        mTvDate.setText(DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd"));
+        mTvDate.setText(DateUtil.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd"));
         Intent intent = getIntent();
         if(intent != null){
             // A missing "plotId" extra gives 0; the plot name is set only when that id finds a
@@ -222,7 +222,7 @@ public class RecordGrowthActivity extends BaseActivity {
                 .setCallBack(new OnDateSetListener() {
                     @Override
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        mTvDate.setText(DateUtils.formatTimestamp(millseconds, "yyyy-MM-dd"));
+                        mTvDate.setText(DateUtil.formatTimestamp(millseconds, "yyyy-MM-dd"));
                     }
                 })
                 .build();

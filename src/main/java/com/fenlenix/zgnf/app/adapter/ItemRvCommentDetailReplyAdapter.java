@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.VideoReplyDetailBean;
 import com.fenlenix.zgnf.app.view.QMUIRadiusImageView;
 
@@ -58,7 +59,7 @@ public class ItemRvCommentDetailReplyAdapter extends RecyclerView.Adapter<ItemRv
         if (mContext != null && mBeans != null) {
             VideoReplyDetailBean.ResultBean resultBean = mBeans.get(i);
             Glide.with(mContext)
-                    .load("http://www.farmservice.example//mobile/" + resultBean.getPhoto())
+                    .load(BaseURL.HTTP_HOST + "//mobile/" + resultBean.getPhoto())
                     .apply(new RequestOptions().placeholder(R.drawable.head_default))
                     .into(viewHolder.mImgHead);
             viewHolder.mTvUsername.setText(resultBean.getUsername());

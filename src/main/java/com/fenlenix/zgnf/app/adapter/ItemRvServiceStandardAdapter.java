@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.activity.ServiceStandardDetailsActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 
 /**
  * Shows a fixed number of service standard rows; each row opens the same details screen.
@@ -58,7 +59,7 @@ public class ItemRvServiceStandardAdapter extends RecyclerView.Adapter<ItemRvSer
                 .putExtra("referenceTime", "2019年")
                 .putExtra("unit", "农业农村局")
                 .putExtra("releaseTime", "2019.10.30")
-                .putExtra("img", "http://img.ygyd.com/WebHtml/imgUpload/20151205/1449247814955.jpg")
+                .putExtra("img", BaseURL.HTTP_HOST + "/WebHtml/imgUpload/20151205/1449247814955.jpg")
         );
     }
 

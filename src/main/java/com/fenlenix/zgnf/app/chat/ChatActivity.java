@@ -199,7 +199,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
             // The action includes the IM id, so this screen only gets pushes for its own
             // conversation. The receiver is registered only when an intent is present.
             intentFilter.addAction("com.fenlenix.zgnf.app.JIGUANG_MESSAGE_CHAT_" + mImId);
-            ContextCompat.registerReceiver(this, msgReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(msgReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         }
 
         if (mImId > 0) {

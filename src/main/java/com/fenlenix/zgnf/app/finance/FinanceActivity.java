@@ -22,6 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.activity.WebViewActivity;
 import com.fenlenix.zgnf.app.base.BaseBindingActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.databinding.ActivityFinanceBinding;
 import com.fenlenix.zgnf.app.utils.GlideImageLoader;
 import com.fenlenix.zgnf.app.utils.SPUtil;
@@ -110,7 +111,7 @@ public class FinanceActivity extends BaseBindingActivity implements View.OnClick
      */
     private void setBanner() {
         List<String> mBanner = new ArrayList<>();
-        mBanner.add("http://media.example/resources/2021/uploads/moments/202201/11/20220111113826_882.jpg");
+        mBanner.add(BaseURL.HTTP_HOST + "/resources/2021/uploads/moments/202201/11/20220111113826_882.jpg");
 
         //初始化轮播图
         //设置样式
@@ -222,7 +223,7 @@ public class FinanceActivity extends BaseBindingActivity implements View.OnClick
                         }
                         if (t > 0) {//其他角色不跳转
                             startActivity(new Intent(context, WebViewActivity.class)
-                                    .putExtra("url", "https://www.sx.abchina.com.cn/open/nfpt/?type=" + t + "&lsh=" + msg)
+                                    .putExtra("url", BaseURL.HTTP_HOST + "/open/nfpt/?type=" + t + "&lsh=" + msg)
                                     .putExtra("title", "农业生产托管贷额度测算"));
                         }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.databinding.ItemRvFinanceNewsBinding;
 
 /**
@@ -39,7 +40,7 @@ public class ItemRvFinanceNewsAdapter extends RecyclerView.Adapter<ItemRvFinance
      */
     @Override
     public void onBindViewHolder(@NonNull ItemRvFinanceNewsAdapter.ViewHolder holder, int position) {
-        String url = "https://gimg2.baidu.com/image_search/src=http%3A%2F%2F5b0988e595225.cdn.sohucs.com%2Fimages%2F20190619%2F31366ace6a364406b785682f3dc7789e.jpeg&refer=http%3A%2F%2F5b0988e595225.cdn.sohucs.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1644496171&t=873c7bac4ec4b610e0e7f28138e543c9";
+        String url = BaseURL.HTTP_HOST + "/image_search/src=http%3A%2F%2F5b0988e595225.cdn.sohucs.com%2Fimages%2F20190619%2F31366ace6a364406b785682f3dc7789e.jpeg&refer=http%3A%2F%2F5b0988e595225.cdn.sohucs.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1644496171&t=873c7bac4ec4b610e0e7f28138e543c9";
         // Glide is tied to the image view, so a recycled row's request is replaced by the new
         // load.
         Glide.with(holder.mBinding.iv).load(url)

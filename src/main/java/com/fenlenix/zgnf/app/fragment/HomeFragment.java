@@ -44,7 +44,7 @@ import com.fenlenix.zgnf.app.activity.AgriculturalMachineryLeasingActivity;
 import com.fenlenix.zgnf.app.activity.AttentionActivity;
 import com.fenlenix.zgnf.app.activity.ChoosePlatformActivity;
 import com.fenlenix.zgnf.app.activity.DirectoriesLibraryActivity;
-import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivity;
+import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
 import com.fenlenix.zgnf.app.activity.FarmerSearchActivity;
 import com.fenlenix.zgnf.app.activity.LocalDynamicsActivity;
 import com.fenlenix.zgnf.app.activity.MarketPriceActivity;
@@ -627,7 +627,7 @@ public class HomeFragment extends BaseFragment {
             case R.id.tv_post_fragment_home:// 发布
                 if (userId != 0) {
                     if (mRoleType == 3) { // 农户
-                        startActivity(new Intent(context, FarmerPostDemandActivity.class));
+                        startActivity(new Intent(context, FarmerPostDemandActivityV1.class));
                     } else {
                         startActivity(new Intent(context, ServicePublishContentActivity.class));
                     }

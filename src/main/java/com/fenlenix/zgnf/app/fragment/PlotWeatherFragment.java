@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.base.BaseFragment;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.WeatherBean;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -65,7 +66,7 @@ public class PlotWeatherFragment extends BaseFragment {
         String params = String.format("%s,%s",lng,lat);
         OkHttpUtils
                 .get()
-                .url("https://devapi.heweather.net/v7/weather/now")
+                .url(BaseURL.HTTP_HOST + "/v7/weather/now")
                 .addParams("location",params)
                 .addParams("key","YOUR_HEWEATHER_KEY")
                 .build()

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.fenlenix.zgnf.app.R;
-import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivity;
+import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
 import com.fenlenix.zgnf.app.activity.ServiceOrganizationListActivity;
 import com.fenlenix.zgnf.app.adapter.ItemLvHomeFarmerNearRecommended;
 import com.fenlenix.zgnf.app.adapter.ServiceOrganizationListAdapter;
@@ -177,7 +177,7 @@ public class ServiceOrganizationFragment extends BaseFragment implements OnBanne
                 break;
             case R.id.tv_group_booking_new_fragment_service_organization:
 
-                startActivity(new Intent(context, FarmerPostDemandActivity.class));
+                startActivity(new Intent(context, FarmerPostDemandActivityV1.class));
 
                 break;
         }

@@ -20,6 +20,7 @@ import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.LiveClassBean;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class ItemRvLiveClassAdapter extends RecyclerView.Adapter<ItemRvLiveClass
       // Relative picture paths get the portal prefix; full http or https URLs are used as they
       // are.
       if (!TextUtils.isEmpty(url) && !url.startsWith("http")) {
-        url = "http://www.agriportal.example/profile/" + url;
+        url = BaseURL.HTTP_HOST + "/profile/" + url;
       }
       Glide.with(mContext)
           .load(url)

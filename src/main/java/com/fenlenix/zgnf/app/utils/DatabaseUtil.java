@@ -22,8 +22,7 @@ public class DatabaseUtil
     public static void packDataBase(Context context)
     {
         String DATABASE_FILENAME = "xzqh1.db";
-        // The hardcoded /data/data path assumes the default location for user 0's data.
-        String DATABASE_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        String DATABASE_PATH = context.getDatabasePath(DATABASE_FILENAME).getParent() + "/";
 
         File databaseFile = new File(DATABASE_PATH + DATABASE_FILENAME);
         if (!databaseFile.exists())
@@ -31,9 +30,7 @@ public class DatabaseUtil
             File dir = new File(DATABASE_PATH);
             if (!dir.exists())
             {
-                // mkdir creates only the last directory level; this relies on the package
-                // directory already existing.
-                dir.mkdir();
+                dir.mkdirs();
             }
             try
             {

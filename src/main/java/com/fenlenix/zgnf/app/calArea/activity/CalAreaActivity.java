@@ -18,6 +18,7 @@ import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.bean.ProductTypeBean;
 import com.fenlenix.zgnf.app.bean.SXMachineryListBean;
+import com.fenlenix.zgnf.app.bean.WorkStartBean;
 import com.fenlenix.zgnf.app.calArea.adapter.ItemRvCalAreaAdapter;
 import com.fenlenix.zgnf.app.calArea.adapter.MyWheelAdapter;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
@@ -172,8 +173,18 @@ public class CalAreaActivity extends BaseActivity {
                         tvConfirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                startActivity(new Intent(mContext, WorkingActivity.class));
-                                mDialogWorkName.dismiss();
+                                ApiHelper.createWork(userId, mEdtWorkName.getText().toString().trim(),
+                                        edtPlotName.getText().toString().trim(),
+                                        edtWorkWidth.getText().toString().trim(), "13000000000")
+                                        .as(RxLife.asOnMain(CalAreaActivity.this))
+                                        .subscribe(json -> {
+                                            WorkStartBean bean = JsonUtil.parseJsonToBean(json, WorkStartBean.class);
+                                            if (bean != null && bean.getId() > 0) {
+                                                startActivity(new Intent(mContext, WorkingActivity.class)
+                                                        .putExtra("workId", bean.getId()));
+                                            }
+                                        }, throwable -> Log.e(TAG, throwable.toString()));
+                                mDialog.dismiss();
                             }
                         });
                     }

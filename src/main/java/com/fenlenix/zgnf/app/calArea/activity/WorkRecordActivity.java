@@ -126,7 +126,7 @@ public class WorkRecordActivity extends BaseActivity {
      * is picked, mWorkDate is still null when this is called.
      */
     private void getRecord() {
-        ApiHelper.getWorkRecord(1, mWorkDate)
+        ApiHelper.getWorkRecord(mUserId, mWorkDate)
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
                     // Stop the refresh spinner first, so it ends even if parsing fails below.

@@ -29,6 +29,7 @@ import com.amap.api.maps.utils.overlay.MovingPointOverlay;
 import com.google.android.material.button.MaterialButton;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.base.BaseActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.WorkingBean;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.PositionUtil;
@@ -139,7 +140,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
             @Override
             public URL getTileUrl(int x, int y, int z) {
                 try {
-                    String tileUrl = "http://t6.tianditu.gov.cn/img_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0" +
+                    String tileUrl = BaseURL.HTTP_HOST + "/img_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0" +
                             "&LAYER=img&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles"
                             + "&TILEMATRIX=" + z
                             + "&TILEROW=" + y
@@ -160,7 +161,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
             @Override
             public URL getTileUrl(int x, int y, int z) {
                 try {
-                    String tileUrl = "https://t6.tianditu.gov.cn/cia_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0" +
+                    String tileUrl = BaseURL.HTTP_HOST + "/cia_w/wmts?SERVICE=WMTS&REQUEST=GetTile&VERSION=1.0.0" +
                             "&LAYER=cia&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles"
                             + "&TILECOL=" + x
                             + "&TILEROW=" + y

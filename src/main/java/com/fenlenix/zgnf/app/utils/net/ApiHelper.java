@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
@@ -3330,9 +3331,8 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getMachineryPos(String machineryNum, String token) {
-        // Absolute URL, so this request goes to an external host rather than the relative api
-        // path. The vehicle number and client token are passed as form fields.
-        RxHttpFormParam rxHttp = RxHttp.postForm("https://www.amtiot.cn/amapi/jzzy/VehiclePos/query")
+        // The vehicle number and client token are passed as form fields.
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/amapi/jzzy/VehiclePos/query")
                 .add("vehicleno", machineryNum)
                 .add("clienttoken", token);
         return rxHttp.asString();
@@ -3346,7 +3346,7 @@ public class ApiHelper {
      */
     public static Observable<String> getMachineryMonthWork(String machineryNum, String token, String workTime) {
         // jobday takes the caller's workTime string as-is.
-        RxHttpFormParam rxHttp = RxHttp.postForm("https://www.amtiot.cn/amapi/jzzy/VehicleJobData/query")
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/amapi/jzzy/VehicleJobData/query")
                 .add("vehicleno", machineryNum)
                 .add("clienttoken", token)
                 .add("jobday", workTime);
@@ -3587,9 +3587,8 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> createWork(int userId, String workName, String acreName, String workLen, String locatorId) {
-        // Absolute address with a fixed port, independent of the relative api paths. fullWork is
-        // always 1.
-        RxHttpFormParam rxHttp = RxHttp.postForm("http://192.168.16.79:8080/dhcm/work/app/add");
+        // fullWork is always 1.
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/dhcm/work/app/add");
         rxHttp.add("userId", userId);
         rxHttp.add("workName", workName);
         rxHttp.add("acreName", acreName);
@@ -3606,7 +3605,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getCurrentArea(int workId) {
-        RxHttpFormParam rxHttp = RxHttp.postForm("http://192.168.16.79:8080/dhcm/work/app/area");
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/dhcm/work/app/area");
         rxHttp.add("id", workId);
         return rxHttp.asString();
     }
@@ -3619,7 +3618,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getWorkRecord(int userId, String workTime) {
-        RxHttpFormParam rxHttp = RxHttp.postForm("http://192.168.16.79:8080/dhcm/work/app/list");
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/dhcm/work/app/list");
         rxHttp.add("userId", userId);
         // An empty workTime omits the date, so the list is not limited to one day.
         if (!TextUtils.isEmpty(workTime)) {
@@ -3635,7 +3634,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getWorkTrack(int id) {
-        RxHttpFormParam rxHttp = RxHttp.postForm("http://192.168.16.61:8080/dhcm/work/app/draw");
+        RxHttpFormParam rxHttp = RxHttp.postForm(BaseURL.HTTP_HOST + "/dhcm/work/app/draw");
         rxHttp.add("id", id);
         return rxHttp.asString();
     }

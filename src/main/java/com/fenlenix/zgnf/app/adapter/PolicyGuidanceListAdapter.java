@@ -1,0 +1,76 @@
+package com.fenlenix.zgnf.app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.activity.WebViewActivity;
+import com.fenlenix.zgnf.app.bean.PolicyGuidanceListBean;
+import com.fenlenix.zgnf.app.databinding.ItemPolicyGuidanceLayoutBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 农业资讯列表，点一条打开文章详情（可收藏、分享，阅读加积分）
+ */
+public class PolicyGuidanceListAdapter extends BaseAdapter {
+    private Context mContext;
+    private List<PolicyGuidanceListBean.ResultBean> mBeanList = new ArrayList<>();
+    private String mBasePicUrl;
+
+    public PolicyGuidanceListAdapter(Context context) {
+        mContext = context;
+    }
+
+    public void setBeanList(List<PolicyGuidanceListBean.ResultBean> beanList, String basePicUrl) {
+        mBeanList = beanList;
+        mBasePicUrl = basePicUrl;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return mBeanList != null ? mBeanList.size() : 0;
+    }
+
+    @Override
+    public PolicyGuidanceListBean.ResultBean getItem(int position) {
+        return mBeanList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ItemPolicyGuidanceLayoutBinding binding = convertView == null
+                ? ItemPolicyGuidanceLayoutBinding.inflate(LayoutInflater.from(mContext), parent, false)
+                : ItemPolicyGuidanceLayoutBinding.bind(convertView);
+        PolicyGuidanceListBean.ResultBean bean = getItem(position);
+        binding.txtTitle.setText(bean.getTitle());
+        binding.txtAuthor.setText(bean.getSource());
+        binding.time.setText(bean.getCreateTime());
+        binding.tvViewPageItemPolicyGuidanceLayout.setText(String.format("浏览 %s", bean.getBrowseNum()));
+        Glide.with(mContext)
+                .load(mBasePicUrl + bean.getPicUrl())
+                .apply(new RequestOptions().error(R.drawable.error))
+                .into(binding.img);
+        binding.getRoot().setOnClickListener(v -> mContext.startActivity(new Intent(mContext, WebViewActivity.class)
+                .putExtra("url", bean.getHref())
+                .putExtra("share", bean.getHref())
+                .putExtra("title", "资讯详情")
+                .putExtra("detailType", "农业资讯")
+                .putExtra("type", 1003)
+                .putExtra("sourcesId", bean.getId())));
+        return binding.getRoot();
+    }
+}

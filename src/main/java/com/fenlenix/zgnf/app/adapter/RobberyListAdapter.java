@@ -1,0 +1,42 @@
+package com.fenlenix.zgnf.app.adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.fenlenix.zgnf.app.databinding.ItemRobberyListLayoutBinding;
+
+/**
+ * 抢单列表（固定数量，无数据）
+ */
+public class RobberyListAdapter extends BaseAdapter {
+    private Activity mContext;
+
+    public RobberyListAdapter(Activity context) {
+        mContext = context;
+    }
+
+    @Override
+    public int getCount() {
+        return 10;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = ItemRobberyListLayoutBinding.inflate(mContext.getLayoutInflater(), parent, false).getRoot();
+        }
+        return convertView;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenlenix.zgnf.app.bean;
+
+public class RecommendationTypeBean {
+
+    public static class TypeListBeanX {
+    }
+}

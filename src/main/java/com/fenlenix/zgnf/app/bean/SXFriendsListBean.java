@@ -1,0 +1,31 @@
+package com.fenlenix.zgnf.app.bean;
+
+import java.util.List;
+
+public class SXFriendsListBean {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+
+        private int id;
+        private String name;
+        private int userId;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getUserId() {
+            return userId;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenlenix.zgnf.app.bean;
+
+public class WorkStartBean {
+
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+}

@@ -1,0 +1,124 @@
+package com.fenlenix.zgnf.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.RuralCapitalListActivity;
+import com.fenlenix.zgnf.app.activity.RuralCapitalMallDetailsActivity;
+import com.fenlenix.zgnf.app.activity.RuralCapitalMallFilterActivity;
+import com.fenlenix.zgnf.app.activity.RuralCapitalMallHomeActivity;
+import com.fenlenix.zgnf.app.utils.SPUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * J23 农资商城 (Home grid → 农资商城 opens RuralCapitalMallHomeActivity with a plain Intent): the goods the back end
+ * lists, a search, a category, a detail page and collecting the goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J23RuralCapitalMallTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void listsGoodsOpensDetailAndCollectsIt() {
+        SPUtil.putInt("userId", 2301);
+        RuralCapitalMallHomeActivity home = Robolectric.buildActivity(RuralCapitalMallHomeActivity.class, new Intent())
+                .setup().get();
+        RecyclerView rv = home.findViewById(R.id.rv_activity_rural_capital_mall_home);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 2));
+        layout(rv);
+        assertEquals("复合肥 40kg", text(rv.getChildAt(0), R.id.tv_name_item_rural_capital_mall_home));
+
+        rv.getChildAt(1).performClick();
+        Intent toDetail = shadowOf(home).getNextStartedActivity();
+        assertEquals(RuralCapitalMallDetailsActivity.class.getName(), toDetail.getComponent().getClassName());
+        RuralCapitalMallDetailsActivity detail = Robolectric.buildActivity(RuralCapitalMallDetailsActivity.class,
+                toDetail).setup().get();
+        TextView title = detail.findViewById(R.id.tv_title_activity_rural_capital_mall_details);
+        assertTrue(waitFor(() -> "玉米种子 5kg".equals(title.getText().toString())));
+        TextView collect = detail.findViewById(R.id.tv_collect_activity_rural_capital_mall_details);
+        assertEquals("收藏", collect.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        collect.performClick();
+        assertEquals("已收藏", collect.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the back end keeps it: the page opened again shows the goods collected
+        RuralCapitalMallDetailsActivity again = Robolectric.buildActivity(RuralCapitalMallDetailsActivity.class,
+                toDetail).setup().get();
+        TextView collectAgain = again.findViewById(R.id.tv_collect_activity_rural_capital_mall_details);
+        assertTrue(waitFor(() -> "已收藏".equals(collectAgain.getText().toString())));
+    }
+
+    @Test
+    public void searchFindsByNameAndAnEmptyCategoryShowsNoData() {
+        RuralCapitalMallHomeActivity home = Robolectric.buildActivity(RuralCapitalMallHomeActivity.class, new Intent())
+                .setup().get();
+        home.findViewById(R.id.tv_search_activity_rural_capital_mall_home).performClick();
+        Intent toFilter = shadowOf(home).getNextStartedActivity();
+        assertEquals(RuralCapitalMallFilterActivity.class.getName(), toFilter.getComponent().getClassName());
+        RuralCapitalMallFilterActivity filter = Robolectric.buildActivity(RuralCapitalMallFilterActivity.class,
+                toFilter).setup().get();
+        EditText search = filter.findViewById(R.id.edt_search_activity_rural_capital_mall_filter);
+        search.setText("玉米");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        RecyclerView results = filter.findViewById(R.id.rv_activity_rural_capital_mall_filter);
+        assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1));
+        layout(results);
+        assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_seed_activity_rural_capital_mall_home).performClick();
+        Intent toList = shadowOf(home).getNextStartedActivity();
+        assertEquals(RuralCapitalListActivity.class.getName(), toList.getComponent().getClassName());
+        assertEquals("386", toList.getStringExtra("typeId"));
+        RuralCapitalListActivity list = Robolectric.buildActivity(RuralCapitalListActivity.class, toList).setup().get();
+        View noData = list.findViewById(R.id.tv_no_data_activity_rural_capital_list);
+        assertTrue(waitFor(() -> noData.getVisibility() == View.VISIBLE));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+}

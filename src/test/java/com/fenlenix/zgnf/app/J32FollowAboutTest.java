@@ -1,0 +1,88 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.J29LandLeasingTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.AboutUsActivity;
+import com.fenlenix.zgnf.app.activity.FarmerMyAttentionActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
+import com.fenlenix.zgnf.app.utils.SPUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * J32 my follows and about us, from the farmer's Me tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J32FollowAboutTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    private static void post(String path, String... keyValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.add(keyValues[i], keyValues[i + 1]);
+        }
+        new OkHttpClient().newCall(new Request.Builder().url(BaseURL.HTTP_HOST + "/" + path).post(form.build()).build())
+                .execute().close();
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void farmerSeesAndUnfollowsAFollowedOrganisationAndOpensAboutUs() throws Exception {
+        // 一个服务组织（账号 321），农户 320 关注了它
+        post("api/service/saveServiceSubject", "userId", "321", "name", "示例农机合作社", "phoneNumber", "0351-0000321");
+        post("api/service/saveUserFocus", "userId", "320", "focusUserId", "321");
+        SPUtil.putInt("userId", 320);
+        SPUtil.putInt("userRole", 3);
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            main.get().findViewById(R.id.nav_item_me).performClick();
+            waitFor(() -> main.get().findViewById(R.id.ll_attention_fragment_mine) != null);
+            main.get().findViewById(R.id.ll_attention_fragment_mine).performClick();
+            Intent follows = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(FarmerMyAttentionActivity.class.getName(), follows.getComponent().getClassName());
+
+            FarmerMyAttentionActivity list = Robolectric.buildActivity(FarmerMyAttentionActivity.class, follows).setup().get();
+            RecyclerView rv = list.findViewById(R.id.rv_activity_farmer_my_attention);
+            waitFor(() -> rv.getAdapter().getItemCount() == 1);
+            View item = row(rv, 0);
+            assertEquals("示例农机合作社", ((TextView) item.findViewById(R.id.tv_service_organization_item_rv_service_organization)).getText().toString());
+            CheckBox follow = item.findViewById(R.id.cb_attention_item_rv_service_organization);
+            assertEquals(true, follow.isChecked());
+            follow.performClick();
+            waitFor(() -> !((CheckBox) row(rv, 0).findViewById(R.id.cb_attention_item_rv_service_organization)).isChecked());
+
+            main.get().findViewById(R.id.tv_about_us_fragment_mine).performClick();
+            Intent about = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+            AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
+            assertEquals(BaseURL.HTTP_HOST + "/api/h5/aboutUs",
+                    ((com.tencent.smtt.sdk.WebView) aboutUs.findViewById(R.id.wv_activity_about_us)).getUrl());
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.fenlenix.zgnf.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.ServiceStandardDetailsActivity;
+import com.fenlenix.zgnf.app.activity.ServiceStandardListActivity;
+import com.fenlenix.zgnf.app.fragment.ClassificationFragment;
+import com.fenlenix.zgnf.app.shopping.activity.CommodityDetailActivity;
+import com.fenlenix.zgnf.app.shopping.activity.ConfrimShopOrderActivity;
+import com.fenlenix.zgnf.app.shopping.activity.ShoppingMallActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J36 the old shop (grid → commodity → order), the service standards list → detail, and the A–Z
+ * classification page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J36ShopAndOthersTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void shopGridLeadsToCommodityAndOrder() {
+        ShoppingMallActivity mall = Robolectric.buildActivity(ShoppingMallActivity.class).setup().get();
+        GridView grid = mall.findViewById(R.id.gridview);
+        grid.getAdapter().getView(0, null, grid).performClick();
+        Intent commodity = shadowOf(mall).getNextStartedActivity();
+        assertEquals(CommodityDetailActivity.class.getName(), commodity.getComponent().getClassName());
+        CommodityDetailActivity detail = Robolectric.buildActivity(CommodityDetailActivity.class, commodity).setup().get();
+        detail.findViewById(R.id.txt_buy_now).performClick();
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConfrimShopOrderActivity.class.getName(), order.getComponent().getClassName());
+        Robolectric.buildActivity(ConfrimShopOrderActivity.class, order).setup();
+    }
+
+    @Test
+    public void serviceStandardRowOpensItsDetail() {
+        ServiceStandardListActivity list = Robolectric.buildActivity(ServiceStandardListActivity.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_activity_service_standard_list);
+        RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        ServiceStandardDetailsActivity detail = Robolectric.buildActivity(ServiceStandardDetailsActivity.class, next).setup().get();
+        assertEquals("河北省邢台市广宗县", ((TextView) detail.findViewById(R.id.tv_area_activity_service_standard_details)).getText().toString());
+    }
+
+    @Test
+    public void classificationGroupsNamesByPinyinLetter() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClassificationFragment page = new ClassificationFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ListView groups = page.getView().findViewById(R.id.lv_contacts);
+        // 每组标题是拼音首字母：“阿女”在 A 组最前，“1234”归入最后的 # 组
+        int last = groups.getAdapter().getCount() - 1;
+        assertEquals("A", ((TextView) groups.getAdapter().getView(0, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
+        assertEquals("#", ((TextView) groups.getAdapter().getView(last, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
+    }
+}

@@ -1,0 +1,53 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part1Support.open;
+import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import com.fenlenix.zgnf.app.activity.PolicyGuidanceActivity;
+import com.fenlenix.zgnf.app.activity.WebViewActivity;
+import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.fenlenix.zgnf.app.utils.ScoreRecordUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J4: home → 农业资讯 → the first tab's list → an article; reading it once is recorded for the reading reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J4NewsTest {
+
+    @Before
+    public void setUp() {
+        Part1Support.start();
+    }
+
+    @Test
+    public void readingAnArticleFromTheNewsList() throws Exception {
+        Part1Support.register("13900000041", "abc123", 3);
+        int userId = Part1Support.login("13900000041", "abc123");
+        SPUtil.putInt("scoreShow", 1);
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 0);
+        PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
+        ListView list = news.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 1));
+
+        list.getAdapter().getView(0, null, list).performClick();
+        WebViewActivity article = open(news, WebViewActivity.class);
+        assertEquals(5, article.getIntent().getIntExtra("sourcesId", 0));
+        assertTrue(article.getIntent().getStringExtra("url").endsWith("/api/h5/ny_message?id=5"));
+
+        WebView web = article.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().onPageFinished(web, article.getIntent().getStringExtra("url"));
+        assertTrue(ScoreRecordUtils.getInstance().queryRecordExist("农业资讯", userId, 5));
+    }
+}

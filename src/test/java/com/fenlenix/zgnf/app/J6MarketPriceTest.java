@@ -1,0 +1,60 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part1Support.open;
+import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenlenix.zgnf.app.activity.MarketPriceActivity;
+import com.fenlenix.zgnf.app.activity.MarketPriceDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J6: home → 市场价格: today's prices, a product search, and one price's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J6MarketPriceTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Part1Support.start();
+        Part1Support.register("13900000061", "abc123", 3);
+        Part1Support.login("13900000061", "abc123");
+    }
+
+    @Test
+    public void searchAProductAndOpenItsPrice() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 5);
+        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        ListView list = prices.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+
+        ((EditText) prices.findViewById(R.id.edt_search_activity_market_price)).setText("小麦");
+        prices.findViewById(R.id.img_search_activity_market_price).performClick();
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 1));
+
+        list.getAdapter().getView(0, null, list).performClick();
+        MarketPriceDetailActivity detail = open(prices, MarketPriceDetailActivity.class);
+        assertEquals("小麦", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+        assertEquals("1.32", ((TextView) detail.findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void searchingNothingAsksForAName() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 5);
+        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        prices.findViewById(R.id.img_search_activity_market_price).performClick();
+        assertEquals("请输入要搜索的产品名", ShadowToast.getTextOfLatestToast());
+    }
+}

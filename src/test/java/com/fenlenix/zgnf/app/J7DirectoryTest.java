@@ -1,0 +1,50 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part1Support.open;
+import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.DirectoriesLibraryActivity;
+import com.fenlenix.zgnf.app.activity.ServiceOrganizationDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J7: home → 名录库: the service organisations, the region picker over the local region database, and one
+ * organisation's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J7DirectoryTest {
+
+    @Before
+    public void setUp() {
+        Part1Support.start();
+    }
+
+    @Test
+    public void listPickRegionAndOpenAnOrganisation() throws Exception {
+        Part1Support.register("13900000070", "abc123", 4);
+        Part1Support.register("13900000071", "abc123", 3);
+        Part1Support.login("13900000071", "abc123");
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 1);
+        DirectoriesLibraryActivity directory = open(main, DirectoriesLibraryActivity.class);
+        RecyclerView result = directory.findViewById(R.id.rv_search_result_activity_directories_library);
+        assertTrue(waitFor(() -> result.getAdapter().getItemCount() > 0));
+
+        directory.findViewById(R.id.tv_select_area_activity_directories_library).performClick();
+        RecyclerView regions = directory.findViewById(R.id.rv_filter_activity_directories_library);
+        assertEquals(35, regions.getAdapter().getItemCount());
+
+        assertTrue(waitFor(() -> result.findViewHolderForAdapterPosition(0) != null));
+        result.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ServiceOrganizationDetailsActivity organisation = open(directory, ServiceOrganizationDetailsActivity.class);
+        assertTrue(organisation.getIntent().getIntExtra("id", 0) > 0);
+    }
+}

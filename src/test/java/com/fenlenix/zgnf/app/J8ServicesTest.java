@@ -1,0 +1,74 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.json;
+import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.FarmerSearchActivity;
+import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J8: a farmer searches the services from the home search (FarmerSearchActivity), opens one and
+ * collects it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J8ServicesTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    /** A service organisation publishes a service through the back end's endpoint; returns its id. */
+    static int publishService(String name, int subjectId) {
+        return json(ApiHelper.publishServiceContent("140105", "示例县", name, 2, 2, 11, "120", "元/亩",
+                "2030-01-01", "2030-12-31", subjectId, "示例合作社", "深松三十厘米", "37.8", "112.5",
+                null, null, 1, null, "张三", "13812345678").blockingFirst()).optInt("id");
+    }
+
+    @Test
+    public void farmerFindsServiceOpensItAndCollectsIt() {
+        int id = publishService("深松整地J8", 81);
+        login(801, 3, 0);
+        FarmerSearchActivity search = Robolectric.buildActivity(FarmerSearchActivity.class).setup().get();
+        EditText edt = search.findViewById(R.id.edt_activity_farmer_search);
+        edt.setText("深松整地J8");
+        edt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        RecyclerView rv = search.findViewById(R.id.rv_search_result_activity_farmer_search);
+        waitFor("the search result", () -> rv.getAdapter().getItemCount() == 1);
+
+        row(rv, 0).performClick();
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(ServiceDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getIntExtra("id", 0));
+
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class, opened).setup().get();
+        TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
+        waitFor("the details", () -> "深松整地J8".equals(title.getText().toString()));
+        TextView price = details.findViewById(R.id.tv_price_activity_service_details);
+        assertTrue(price.getText().toString().startsWith("￥120"));
+
+        details.findViewById(R.id.tv_collect_activity_service_details).performClick();
+        waitFor("the collection stored", () -> json(ApiHelper.getServiceDetails(id, 801).blockingFirst())
+                .optJSONObject("result").optBoolean("collection"));
+        assertTrue(details.findViewById(R.id.img_collect_activity_service_details).isSelected());
+    }
+}

@@ -1,0 +1,157 @@
+package com.fenlenix.zgnf.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.utils.SPUtil;
+
+import org.junit.Assert;
+import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * What the tests of jobs J1-J7 share: waiting for replies that come back on the main looper, the SMS codes the back
+ * end prints, a user registered on the back end, and the session prefs the login writes.
+ */
+final class Part1Support {
+    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+
+    private Part1Support() {
+    }
+
+    /** Starts the back end and copies what it prints (the SMS codes) to a buffer as well. */
+    static synchronized void start() {
+        TestBackend.start();
+        // SPUtil keeps the first test's preferences object for the whole JVM: start each test from empty prefs
+        try {
+            java.lang.reflect.Field sp = SPUtil.class.getDeclaredField("mSp");
+            sp.setAccessible(true);
+            sp.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!(System.out instanceof Tee)) {
+            System.setOut(new Tee(System.out));
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most 5 s. */
+    static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the app and shows the home tab. */
+    static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_item_news).performClick();
+        Assert.assertTrue(waitFor(() -> main.findViewById(R.id.rv_func_fragment_home) != null));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what start-up opened is not part of the job
+        }
+        return main;
+    }
+
+    /** Taps the home function grid's cell at this position. */
+    static void tapFunction(MainActivity main, int position) {
+        RecyclerView grid = main.findViewById(R.id.rv_func_fragment_home);
+        grid.scrollToPosition(position);
+        Assert.assertTrue(waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null));
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Builds the screen that this one started last, with the Intent it sent. */
+    static <T extends Activity> T open(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The last SMS code the back end sent to this phone. */
+    static String smsCode(String phone) {
+        Matcher m = Pattern.compile("\\[sms\\] " + phone + ": (\\d+)").matcher(OUT.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Registers a user on the back end the way the register screen does; returns the reply. */
+    static String register(String phone, String password, int role) throws Exception {
+        http("GET", "/api/login/sendCodeModify?phone=" + phone, null);
+        String form = "userName=" + phone + "&code=" + smsCode(phone) + "&password=" + password + "&userType=" + role
+                + (role == 3 ? "" : "&type=" + URLEncoder.encode("家庭农场", "UTF-8"));
+        return http("POST", "/api/login/register", form);
+    }
+
+    /** Logs in on the back end and writes the prefs the login screen writes; returns the user id. */
+    static int login(String phone, String password) throws Exception {
+        String reply = http("POST", "/api/login/getLogin", "loginName=" + phone + "&password=" + password);
+        Matcher id = Pattern.compile("\"userId\":(\\d+)").matcher(reply);
+        Matcher role = Pattern.compile("\"role\":(\\d+)").matcher(reply);
+        Matcher subject = Pattern.compile("\"subjectId\":(\\d+)").matcher(reply);
+        if (!id.find() || !role.find()) {
+            throw new IllegalStateException(reply);
+        }
+        SPUtil.putInt("userId", Integer.parseInt(id.group(1)));
+        SPUtil.putInt("userRole", Integer.parseInt(role.group(1)));
+        SPUtil.putInt("SERVICE_ID", subject.find() ? Integer.parseInt(subject.group(1)) : 0);
+        SPUtil.putString("phoneNum", phone);
+        SPUtil.putString("password", password);
+        return Integer.parseInt(id.group(1));
+    }
+
+    static String http(String method, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("zgnf.host") + path).openConnection();
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return s.hasNext() ? s.next() : "";
+        }
+    }
+
+    private static final class Tee extends PrintStream {
+        Tee(OutputStream out) {
+            super(out, true);
+        }
+
+        @Override
+        public void write(byte[] buf, int off, int len) {
+            super.write(buf, off, len);
+            synchronized (OUT) {
+                OUT.write(buf, off, len);
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.fenlenix.zgnf.app;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.utils.SPUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared steps of the part 2 job tests (J8-J14): the session a login writes, waiting for replies
+ * that arrive on the io thread, and taking a row out of a list.
+ */
+final class Part2Support {
+
+    private Part2Support() {
+    }
+
+    /**
+     * The prefs a login stores: userId, userRole, and SERVICE_ID for a service organisation. The
+     * region database the app unpacks from its assets is put in place first, as on an installed
+     * app (the test resources carry no assets).
+     */
+    static void login(int userId, int role, int serviceId) {
+        File db = RuntimeEnvironment.getApplication().getDatabasePath("xzqh1.db");
+        if (!db.exists()) {
+            try {
+                db.getParentFile().mkdirs();
+                Files.copy(Paths.get("src/main/assets/xzqh1.db"), db.toPath());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        SPUtil.putInt("userId", userId);
+        SPUtil.putInt("userRole", role);
+        SPUtil.putInt("SERVICE_ID", serviceId);
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Lays the list out and returns the view of its row at position. */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            fail("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    static JSONObject json(String reply) {
+        try {
+            return new JSONObject(reply);
+        } catch (Exception e) {
+            throw new IllegalStateException(reply, e);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for WheelView (com.wx.wheelview.adapter.BaseWheelAdapter): a list adapter over the wheel's items
+// (the protected list a), whose rows subclasses make in bindView.
+package com.wx.wheelview.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseWheelAdapter<T> extends BaseAdapter {
+
+    protected List<T> a = new ArrayList<>();
+
+    public void setData(List<T> list) {
+        a = list == null ? new ArrayList<>() : list;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return a.size();
+    }
+
+    @Override
+    public T getItem(int position) {
+        return a.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return bindView(position, convertView, parent);
+    }
+
+    protected abstract View bindView(int position, View convertView, ViewGroup parent);
+}

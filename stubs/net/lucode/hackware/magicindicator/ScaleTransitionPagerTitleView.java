@@ -1,0 +1,45 @@
+// Stand-in for the MagicIndicator demo's ScaleTransitionPagerTitleView: a colour-changing title that also grows
+// to full size when its page comes in and shrinks when it leaves.
+package net.lucode.hackware.magicindicator;
+
+import android.content.Context;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+
+public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView {
+
+    private static final float MIN_SCALE = 0.75f;
+
+    public ScaleTransitionPagerTitleView(Context context) {
+        super(context);
+    }
+
+    private void scale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        scale(1f);
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
+        scale(MIN_SCALE);
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight);
+        scale(1f + (MIN_SCALE - 1f) * leavePercent);
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        super.onEnter(index, totalCount, enterPercent, leftToRight);
+        scale(MIN_SCALE + (1f - MIN_SCALE) * enterPercent);
+    }
+}
