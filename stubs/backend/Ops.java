@@ -42,7 +42,6 @@ final class Ops {
                     return row == null ? fail("记录不存在") : reply(v.row(table, row, 0));
                 }
                 case "save": return saved(save());
-                case "savedel": return r.p(o.get("if")) != null ? saved(save()) : delete();
                 case "del": return delete();
                 case "put": case "drop": case "set": case "toggle": return mark();
                 case "shared": return shared();
@@ -84,6 +83,7 @@ final class Ops {
             out.put("code", code);
             out.put("msg", msg);
         } else if (o.containsKey("code")) out.put("code", code);
+        if (o.containsKey("top")) for (Map<String, Object> row : s.rows(o.get("top"))) out.putAll(row);
         for (String w : o.getOrDefault("w", "result").split(",")) {
             if (w.equals(".")) {
                 if (result instanceof Map) out.putAll(BackendServer.castMap(result));
@@ -119,7 +119,7 @@ final class Ops {
             if (!keep(row) || (in != null && !in.contains(Routes.str(Routes.get(row, o.get("in").split(":")[0]))))) continue;
             if (marked != null) {
                 String[] m = o.get("mark").split(":");
-                row.put(m[0], marked.contains(Routes.str(Routes.get(row, m[1]))) ? 1L : 0L);
+                row.put(m[0], marked.contains(Routes.str(Routes.get(row, m[1]))));
             }
             out.add(row);
         }
@@ -202,7 +202,9 @@ final class Ops {
         for (Map.Entry<String, String> e : r.params.entrySet()) {
             String val = e.getValue();
             if (PAGING.contains(e.getKey()) || val == null || val.isEmpty() || e.getKey().equals("id")) continue;
-            vals.put(as.getOrDefault(e.getKey(), e.getKey()), val.matches("0|-?[1-9]\\d{0,17}") ? (Object) Long.parseLong(val) : val);
+            // a JSON list of records (the certification's nongjiList) is kept as a list
+            vals.put(as.getOrDefault(e.getKey(), e.getKey()), val.matches("0|-?[1-9]\\d{0,17}") ? (Object) Long.parseLong(val)
+                    : val.startsWith("[{") && val.endsWith("}]") ? com.google.gson.JsonParser.parseString(val) : val);
         }
         return vals;
     }
@@ -232,7 +234,7 @@ final class Ops {
         return removed ? reply(null) : fail("记录不存在");
     }
 
-    /** put (insert once), drop (remove; absent or 0 parameters match all), set (put when key param is 1, else drop), toggle. */
+    /** put (insert once), drop (remove; absent or 0 parameters match all), set (put when key param is 0, as the app likes with upState 0, else drop), toggle. */
     private Object mark() {
         String[] m = o.get("m").split(",");
         List<Map<String, Object>> hits = new ArrayList<>();
@@ -245,7 +247,7 @@ final class Ops {
             }
             if (all) hits.add(row);
         }
-        boolean add = op.equals("put") || (op.equals("set") && "1".equals(r.p(o.get("key")))) || (op.equals("toggle") && hits.isEmpty());
+        boolean add = op.equals("put") || (op.equals("set") && "0".equals(r.p(o.get("key")))) || (op.equals("toggle") && hits.isEmpty());
         s.rows(table).removeAll(hits);
         if (!add) return op.equals("drop") && hits.isEmpty() ? fail("记录不存在") : reply(null);
         Map<String, Object> row = new LinkedHashMap<>();
@@ -399,7 +401,8 @@ final class Ops {
         for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
         pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         Map<String, Object> row = values();
-        row.put("url", r.host + s.keepFile("contract.pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1)));
+        // a path: the app puts BaseURL.PIC_HOST in front of it before downloading
+        row.put("url", s.keepFile("contract.pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1)));
         s.insert(table, row);
         Map<String, Object> out = envelope(ok(), "成功", null);
         out.put("url", row.get("url"));

@@ -12,8 +12,8 @@ final class Routes {
     // minimum, param<field maximum, field=value fixed), q=param:field|field (contains), in=/mark= (id sets),
     // key=param[:field] (the row an operation is about), m= fields that identify a row (put/drop/set/toggle),
     // env=main|ruoyi|raw|bare (reply shape), w= keys the result goes under ("." merges it), code= status value,
-    // sort=[-]field, set=field:value (stored on save), if=param (savedel: save when present, else delete),
-    // as=param:field (a parameter stored under another field).
+    // sort=[-]field, set=field:value (stored on save), as=param:field (a parameter stored under another field),
+    // top=table (its rows' fields are added to the reply beside the result).
     static final String[] TABLE = {
         // J1 start-up
         "api/version/searchAPK one version w=.",
@@ -104,11 +104,13 @@ final class Routes {
         "api/community/communityList list community",
         "api/community/findCommunityListByUserId list community f=userId",
         "api/community/communityRemove del community",
-        // J17 diary (saving and deleting share one path, as do liking and unliking)
+        // J17 diary
         "api/diary/list.shtml list diary f=accountId:userId",
-        "api/diary/delete.shtml savedel diary if=title",
+        "api/diary/save.shtml save diary",
+        "api/diary/delete.shtml del diary",
         "api/diary/details.shtml get diary w=.",
-        "api/diary/addLike.shtml toggle diary_like m=accountid,sourceid",
+        "api/diary/addLike.shtml put diary_like m=accountid,sourceid",
+        "api/diary/deleteLike.shtml drop diary_like m=accountid,sourceid",
         // J18 feedback and plant recognition
         "api/private/list list feedback f=userId:accountid",
         "api/private/upload save feedback code='200'",
@@ -123,7 +125,7 @@ final class Routes {
         "api/share/myGoodsList shared share",
         "api/share/myBrowseProductByList shared share",
         // J20 profile and certification
-        "api/service/serviceSave save service key=userId:userId set=state:2",
+        "api/service/serviceSave save service key=userId:userId set=state:2 as=nongjiList:serviceMachine",
         "api/service/save save service key=subjectId",
         "api/service/saveServiceSubject save service key=userId:userId",
         "api/service/edit get service w=.,service,nyServiceData",
@@ -148,7 +150,7 @@ final class Routes {
         "api/serviceType/findIndexMenu list serviceType f=pid,menu=1",
         "api/goods/details get nz_goods key=goodsId",
         // J24 training
-        "api/video/list list video",
+        "api/video/list list video top=video_top",
         "api/video/details get video w=.",
         "api/video/commentList list video_comment f=sourceid,parentid",
         "api/video/saveComment save video_comment",
@@ -205,7 +207,7 @@ final class Routes {
 
     // table -> "field=expression ..." computed when a row is shown (only where the row lacks the field); "-field"
     // hides one. Expressions: a|b (first non-empty), 'text', @ (the viewer), T[k=expr,...].g (looked-up row's field),
-    // #T[..] count, +T[..].g sum, ~T[..].g average, ?T[..] exists, !T[..] 1/0, *T[..] all rows, /f comma list,
+    // #T[..] count, +T[..].g sum, ~T[..].g average, ?T[..] exists, !T[..] 0 if found, else 1, *T[..] all rows, /f comma list,
     // ^path{f} address on this server, %f MD5 of the served file f names.
     static final Map<String, String> VIEWS = new HashMap<>();
 
@@ -255,7 +257,7 @@ final class Routes {
         VIEWS.put("service", "logo=file picUrl=logo|pictureUrl phone=phoneNumber isAuth=state state='0' year=createTime "
                 + "typeName=org_type[id=type].name serviceTypeName=serviceType[id=serviceTypeId].name "
                 + "commentCount=#estimate[subjectId=id] evalRating=~estimate[subjectId=id].ratingOne orderCount=#ny_order[subjectId=id] "
-                + "isfocus=!user_focus[focusUserId=userId,userId=@]");
+                + "isfocus=?user_focus[focusUserId=userId,userId=@]");
         VIEWS.put("complaint", "picList=/file toPeople=service[id=userId].name|user[id=userId].userName");
         VIEWS.put("production", "photo=file phone=phonenumber|phoneNumber state='0'");
         VIEWS.put("machinery_user", "pictureUrl=file vehicleno=gpsNum");
@@ -320,7 +322,7 @@ final class Routes {
             char c = t.charAt(0);
             if (c == '/') {
                 Object v = get(row, t.substring(1));
-                return empty(v) ? null : new ArrayList<>(Arrays.asList(v.toString().split(",")));
+                return empty(v) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(v.toString().split(",")));
             }
             if (c == '^') {
                 StringBuilder b = new StringBuilder(r.host);
@@ -346,7 +348,7 @@ final class Routes {
             switch (agg ? c : ' ') {
                 case '#': return (long) hits.size();
                 case '?': return !hits.isEmpty();
-                case '!': return hits.isEmpty() ? 0L : 1L;
+                case '!': return hits.isEmpty() ? 1L : 0L;
                 case '+': case '~': {
                     double sum = 0;
                     for (Map<String, Object> h : hits) sum += BackendServer.num(get(h, field)).doubleValue();

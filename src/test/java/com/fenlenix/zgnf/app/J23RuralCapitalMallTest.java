@@ -1,11 +1,14 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part4Support.idle;
+import static com.fenlenix.zgnf.app.Part4Support.layout;
+import static com.fenlenix.zgnf.app.Part4Support.text;
+import static com.fenlenix.zgnf.app.Part4Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.RuralCapitalListActivity;
 import com.fenlenix.zgnf.app.activity.RuralCapitalMallDetailsActivity;
 import com.fenlenix.zgnf.app.activity.RuralCapitalMallFilterActivity;
@@ -25,10 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
-
 /**
- * J23 农资商城 (Home grid → 农资商城 opens RuralCapitalMallHomeActivity with a plain Intent): the goods the back end
+ * J23 农资商城 (首页 grid → 农资商城): the goods the back end
  * lists, a search, a category, a detail page and collecting the goods.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +44,9 @@ public class J23RuralCapitalMallTest {
     @Test
     public void listsGoodsOpensDetailAndCollectsIt() {
         SPUtil.putInt("userId", 2301);
-        RuralCapitalMallHomeActivity home = Robolectric.buildActivity(RuralCapitalMallHomeActivity.class, new Intent())
-                .setup().get();
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 3);
+        RuralCapitalMallHomeActivity home = Part1Support.open(main, RuralCapitalMallHomeActivity.class);
         RecyclerView rv = home.findViewById(R.id.rv_activity_rural_capital_mall_home);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 2));
         layout(rv);
@@ -59,10 +62,10 @@ public class J23RuralCapitalMallTest {
         TextView collect = detail.findViewById(R.id.tv_collect_activity_rural_capital_mall_details);
         assertEquals("收藏", collect.getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         collect.performClick();
         assertEquals("已收藏", collect.getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // the back end keeps it: the page opened again shows the goods collected
         RuralCapitalMallDetailsActivity again = Robolectric.buildActivity(RuralCapitalMallDetailsActivity.class,
                 toDetail).setup().get();
@@ -87,7 +90,7 @@ public class J23RuralCapitalMallTest {
         layout(results);
         assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         home.findViewById(R.id.tv_seed_activity_rural_capital_mall_home).performClick();
         Intent toList = shadowOf(home).getNextStartedActivity();
         assertEquals(RuralCapitalListActivity.class.getName(), toList.getComponent().getClassName());
@@ -95,30 +98,5 @@ public class J23RuralCapitalMallTest {
         RuralCapitalListActivity list = Robolectric.buildActivity(RuralCapitalListActivity.class, toList).setup().get();
         View noData = list.findViewById(R.id.tv_no_data_activity_rural_capital_list);
         assertTrue(waitFor(() -> noData.getVisibility() == View.VISIBLE));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
     }
 }

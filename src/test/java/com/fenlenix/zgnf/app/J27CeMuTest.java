@@ -19,10 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.CeMuActivity;
 import com.fenlenix.zgnf.app.activity.MyPlotActivity;
 import com.fenlenix.zgnf.app.utils.BitmapUtils;
+import com.fenlenix.zgnf.app.utils.SPUtil;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J27 测亩 (ServiceMine → 测亩 opens CeMuActivity with a plain Intent): the points the user marks on the map, the
+ * J27 测亩 (我的 tab of a service organisation → 测亩): the points the user marks on the map, the
  * perimeter and area in mu of the closed ring, the save to the local table and the list of saved plots. The map's
  * screenshot comes from AMap's native renderer, which does not run here, so the save test hands the dialog a picture
  * the way the screenshot callback does.
@@ -45,9 +48,20 @@ public class J27CeMuTest {
     private static final List<LatLng> FIELD = Arrays.asList(new LatLng(39.9800, 116.3400),
             new LatLng(39.9810, 116.3400), new LatLng(39.9810, 116.3415), new LatLng(39.9800, 116.3415));
 
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
     @Test
     public void marksRingShowsPerimeterAndMuThenSavesAndListsThePlot() throws Exception {
-        CeMuActivity activity = Robolectric.buildActivity(CeMuActivity.class, new Intent()).setup().get();
+        SPUtil.putInt("userRole", 4);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_item_me).performClick();
+        assertTrue(Part4Support.waitFor(() -> main.findViewById(R.id.ll_cemu) != null));
+        Part4Support.idle();
+        main.findViewById(R.id.ll_cemu).performClick();
+        CeMuActivity activity = Part1Support.open(main, CeMuActivity.class);
         activity.findViewById(R.id.tv_start_activity_main).performClick();
         for (LatLng point : FIELD) {
             activity.onMapClick(point);

@@ -1,12 +1,16 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part4Support.idle;
+import static com.fenlenix.zgnf.app.Part4Support.layout;
+import static com.fenlenix.zgnf.app.Part4Support.text;
+import static com.fenlenix.zgnf.app.Part4Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.PlotActivity;
 import com.fenlenix.zgnf.app.activity.PlotDetailActivity;
 import com.fenlenix.zgnf.app.activity.PlotListActivity;
@@ -28,14 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
- * J28 地块管理 (Home grid → 地块管理 opens PlotActivity with a plain Intent): draw a plot on the map, name it and save
+ * J28 地块管理 (首页 grid → 地块管理): draw a plot on the map, name it and save
  * it to the local SQLite store, find it in 我的地块, open its detail and record growth on it. The weather of the plot
  * comes from the back-end replacement's /v7/weather/now.
  */
@@ -51,7 +56,9 @@ public class J28PlotTest {
 
     @Test
     public void drawsSavesListsOpensDetailAndRecordsGrowth() {
-        PlotActivity plot = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup().get();
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 2);
+        PlotActivity plot = Part1Support.open(main, PlotActivity.class);
         assertEquals("默认组", ((TextView) plot.findViewById(R.id.tv_group_activity_plot)).getText().toString());
         plot.findViewById(R.id.tv_draw_plot_activity_plot).performClick();
         idle();
@@ -67,6 +74,14 @@ public class J28PlotTest {
         assertTrue("weather of the plot", waitFor(() -> temp.getText().length() > 0));
         ((EditText) plot.findViewById(R.id.edt_name_plot_activity_plot)).setText("南坡麦地");
         ((EditText) plot.findViewById(R.id.edt_crop_activity_plot)).setText("小麦");
+        // 分组: a new group made in the group dialog
+        plot.findViewById(R.id.tv_group_activity_plot).performClick();
+        idle();
+        Dialog groups = ShadowDialog.getLatestDialog();
+        groups.findViewById(R.id.cb_dialog_select_group).performClick();
+        ((EditText) groups.findViewById(R.id.edt_dialog_select_group)).setText("麦田组");
+        groups.findViewById(R.id.tv_confirm_dialog_select_group).performClick();
+        assertEquals("麦田组", text(plot, R.id.tv_group_activity_plot));
         plot.findViewById(R.id.tv_submit_activity_plot).performClick();
         idle();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -80,7 +95,7 @@ public class J28PlotTest {
         RecyclerView rv = list.findViewById(R.id.rv_activity_plot_list);
         layout(rv);
         assertEquals(2, rv.getAdapter().getItemCount());
-        assertEquals("默认组", text(rv.getChildAt(0), R.id.tv_name_item_rv_plot_group));
+        assertEquals("麦田组", text(rv.getChildAt(0), R.id.tv_name_item_rv_plot_group));
         assertEquals("南坡麦地", text(rv.getChildAt(1), R.id.tv_name_item_rv_plot));
         rv.getChildAt(1).performClick();
         idle();
@@ -96,13 +111,13 @@ public class J28PlotTest {
         assertEquals(PlotDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         PlotDetailActivity detail = Robolectric.buildActivity(PlotDetailActivity.class, toDetail).setup().get();
         assertEquals("南坡麦地", text(detail, R.id.tv_plot_name_activity_plot_detail));
-        assertEquals(String.format("%s亩 | 默认组", (float) Double.parseDouble(String.format("%.2f", mu))),
+        assertEquals(String.format("%s亩 | 麦田组", (float) Double.parseDouble(String.format("%.2f", mu))),
                 text(detail, R.id.tv_area_group_activity_plot_detail));
 
         // 长势 tab → 记录生长 for this plot
         androidx.viewpager.widget.ViewPager vp = detail.findViewById(R.id.vp_activity_plot_detail);
         vp.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         PlotGrowthFragment growth = null;
         for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof PlotGrowthFragment) {
@@ -136,39 +151,5 @@ public class J28PlotTest {
         idle();
         assertEquals("请输入地块名称", ShadowToast.getTextOfLatestToast());
         assertTrue(DBPlotUtils.getInstance().queryAllPlotData().isEmpty());
-    }
-
-    /** ButterKnife's click listeners take one click per main-looper turn. */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
     }
 }

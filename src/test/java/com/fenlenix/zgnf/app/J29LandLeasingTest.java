@@ -24,6 +24,8 @@ import com.fenlenix.zgnf.app.activity.LandLeasingReportActivity;
 import com.fenlenix.zgnf.app.fragment.HomeFarmerFragment;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -52,7 +55,11 @@ public class J29LandLeasingTest {
 
     /** 行政区划库本该由 DatabaseUtil 从 assets 解压；测试的资源包里还没有 assets，先放好 */
     @Before
-    public void installRegionDb() throws Exception {
+    public void setUp() throws Exception {
+        installRegionDb();
+    }
+
+    static void installRegionDb() throws Exception {
         File db = RuntimeEnvironment.getApplication().getDatabasePath("xzqh1.db");
         if (!db.exists()) {
             db.getParentFile().mkdirs();
@@ -61,15 +68,43 @@ public class J29LandLeasingTest {
     }
 
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        boolean done = false;
+        for (int i = 0; i < 100 && !done; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ignored) {
+            done = condition.getAsBoolean();
+            if (!done) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException ignored) {
+                }
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        assertTrue(done);
+    }
+
+    /**
+     * ButterKnife 的点击防抖用一个静态的主线程 Handler 重新放开点击；换了测试后那个 Looper 已不在，先放开再点
+     */
+    static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
+    /** 下一个打开 cls 的 Intent（跳过其间别的 Intent，比如定位、权限） */
+    static Intent started(Activity from, Class<?> cls) {
+        Intent next;
+        while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " was not started");
     }
 
     private static Intent openLandLeasingFromHomeGrid() {
@@ -88,7 +123,7 @@ public class J29LandLeasingTest {
     /** 列表从后台来之前点了不弹框；第一项已选中，直接确定 */
     private static void pickFirstInDialog(Activity activity, int openerId) {
         waitFor(() -> {
-            activity.findViewById(openerId).performClick();
+            click(activity.findViewById(openerId));
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_confirm_dialog_select_type) != null;
         });
@@ -115,7 +150,7 @@ public class J29LandLeasingTest {
         pickFirstInDialog(report, R.id.txt_purpose);
         pickFirstInDialog(report, R.id.txt_transfer_type);
         // 地点：省、市、县依次点第一项，再保存
-        report.findViewById(R.id.edit_addres).performClick();
+        click(report.findViewById(R.id.edit_addres));
         Dialog address = ShadowDialog.getLatestDialog();
         ListView areas = address.findViewById(R.id.listView);
         for (int level = 0; level < 3; level++) {
@@ -124,7 +159,7 @@ public class J29LandLeasingTest {
         address.findViewById(R.id.tv_save_city).performClick();
         assertTrue(((TextView) report.findViewById(R.id.edit_addres)).getText().length() > 0);
 
-        report.findViewById(R.id.txt_confirm).performClick();
+        click(report.findViewById(R.id.txt_confirm));
         waitFor(report::isFinishing);
 
         LandLeasingActivity again = Robolectric.buildActivity(LandLeasingActivity.class, openLandLeasingFromHomeGrid()).setup().get();
@@ -147,7 +182,7 @@ public class J29LandLeasingTest {
         SPUtil.putInt("userId", 30);
         LandLeasingReportActivity report = Robolectric.buildActivity(LandLeasingReportActivity.class).setup().get();
         ((EditText) report.findViewById(R.id.edit_name)).setText("无价格的地");
-        report.findViewById(R.id.txt_confirm).performClick();
+        click(report.findViewById(R.id.txt_confirm));
         assertEquals("请输入租赁价格", ShadowToast.getTextOfLatestToast());
         assertTrue(!report.isFinishing());
         assertNull(shadowOf(report).getNextStartedActivity());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -18,6 +17,7 @@ import com.fenlenix.zgnf.app.activity.ModifyPasswordActivity;
 import com.fenlenix.zgnf.app.activity.RegisterActivity;
 import com.fenlenix.zgnf.app.activity.SettingActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.fenlenix.zgnf.app.view.CustomDialog;
 import com.fenlenix.zgnf.app.view.TitleBar;
 
 import org.junit.Before;
@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,7 +48,11 @@ public class J2AccountTest {
     public void registerLogInChangePasswordAndLogOut() throws Exception {
         MainActivity main = Part1Support.home();
         main.findViewById(R.id.img_search_fragment_home).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof CustomDialog) {
+                ((CustomDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
         LoginActivity login = open(main, LoginActivity.class);
 
         login.findViewById(R.id.tv_register_activity_login).performClick();

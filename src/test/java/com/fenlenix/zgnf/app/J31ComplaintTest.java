@@ -37,6 +37,11 @@ public class J31ComplaintTest {
         TestBackend.start();
     }
 
+    @org.junit.Before
+    public void setUp() throws Exception {
+        J29LandLeasingTest.installRegionDb();
+    }
+
     private static View row(RecyclerView rv, int position) {
         RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(position));
         rv.getAdapter().bindViewHolder(holder, position);
@@ -61,9 +66,8 @@ public class J31ComplaintTest {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             main.get().findViewById(R.id.nav_item_me).performClick();
             waitFor(() -> main.get().findViewById(R.id.ll_complaint_fragment_mine) != null);
-            main.get().findViewById(R.id.ll_complaint_fragment_mine).performClick();
-            Intent listIntent = shadowOf(main.get()).getNextStartedActivity();
-            assertEquals(FarmerComplaintActivity.class.getName(), listIntent.getComponent().getClassName());
+            J29LandLeasingTest.click(main.get().findViewById(R.id.ll_complaint_fragment_mine));
+            Intent listIntent = J29LandLeasingTest.started(main.get(), FarmerComplaintActivity.class);
 
             ActivityController<FarmerComplaintActivity> list = Robolectric.buildActivity(FarmerComplaintActivity.class, listIntent).setup();
             RecyclerView rv = list.get().findViewById(R.id.recyclerview);

@@ -38,6 +38,11 @@ public class J32FollowAboutTest {
         TestBackend.start();
     }
 
+    @org.junit.Before
+    public void setUp() throws Exception {
+        J29LandLeasingTest.installRegionDb();
+    }
+
     private static void post(String path, String... keyValues) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -63,9 +68,8 @@ public class J32FollowAboutTest {
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             main.get().findViewById(R.id.nav_item_me).performClick();
             waitFor(() -> main.get().findViewById(R.id.ll_attention_fragment_mine) != null);
-            main.get().findViewById(R.id.ll_attention_fragment_mine).performClick();
-            Intent follows = shadowOf(main.get()).getNextStartedActivity();
-            assertEquals(FarmerMyAttentionActivity.class.getName(), follows.getComponent().getClassName());
+            J29LandLeasingTest.click(main.get().findViewById(R.id.ll_attention_fragment_mine));
+            Intent follows = J29LandLeasingTest.started(main.get(), FarmerMyAttentionActivity.class);
 
             FarmerMyAttentionActivity list = Robolectric.buildActivity(FarmerMyAttentionActivity.class, follows).setup().get();
             RecyclerView rv = list.findViewById(R.id.rv_activity_farmer_my_attention);
@@ -77,9 +81,8 @@ public class J32FollowAboutTest {
             follow.performClick();
             waitFor(() -> !((CheckBox) row(rv, 0).findViewById(R.id.cb_attention_item_rv_service_organization)).isChecked());
 
-            main.get().findViewById(R.id.tv_about_us_fragment_mine).performClick();
-            Intent about = shadowOf(main.get()).getNextStartedActivity();
-            assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+            J29LandLeasingTest.click(main.get().findViewById(R.id.tv_about_us_fragment_mine));
+            Intent about = J29LandLeasingTest.started(main.get(), AboutUsActivity.class);
             AboutUsActivity aboutUs = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
             assertEquals(BaseURL.HTTP_HOST + "/api/h5/aboutUs",
                     ((com.tencent.smtt.sdk.WebView) aboutUs.findViewById(R.id.wv_activity_about_us)).getUrl());

@@ -42,9 +42,9 @@ public class J34FarmProductsTest {
         assertEquals(FarmProductsSupplyDetailsActivity.class.getName(), detail.getComponent().getClassName());
         Robolectric.buildActivity(FarmProductsSupplyDetailsActivity.class, detail).setup();
 
-        list.findViewById(R.id.tv_demand_activity_supply_demand_list).performClick();
+        J29LandLeasingTest.click(list.findViewById(R.id.tv_demand_activity_supply_demand_list));
         waitFor(() -> list.findViewById(R.id.view_indicator_demand_activity_supply_demand_list).getVisibility() == View.VISIBLE);
-        list.findViewById(R.id.tv_commit_activity_supply_demand_list).performClick();
+        J29LandLeasingTest.click(list.findViewById(R.id.tv_commit_activity_supply_demand_list));
         Intent publish = shadowOf(list).getNextStartedActivity();
         assertEquals(PublishFarmProductsDemandActivity.class.getName(), publish.getComponent().getClassName());
         PublishFarmProductsDemandActivity form = Robolectric.buildActivity(PublishFarmProductsDemandActivity.class, publish).setup().get();

@@ -40,7 +40,7 @@ public class J35PersonalRecommendationTest {
         RecyclerView rv = picker.findViewById(R.id.rv_activity_personal_recommendation);
         waitFor(() -> rv.getAdapter().getItemCount() == 4);
         assertEquals("耕整地", name(rv, 0));
-        picker.findViewById(R.id.cb_graziery_activity_personal_recommendation).performClick();
+        J29LandLeasingTest.click(picker.findViewById(R.id.cb_graziery_activity_personal_recommendation));
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("饲料", name(rv, 0));
         assertTrue(((CheckBox) picker.findViewById(R.id.cb_graziery_activity_personal_recommendation)).isChecked());

@@ -44,7 +44,7 @@ public class J36ShopAndOthersTest {
         Intent commodity = shadowOf(mall).getNextStartedActivity();
         assertEquals(CommodityDetailActivity.class.getName(), commodity.getComponent().getClassName());
         CommodityDetailActivity detail = Robolectric.buildActivity(CommodityDetailActivity.class, commodity).setup().get();
-        detail.findViewById(R.id.txt_buy_now).performClick();
+        J29LandLeasingTest.click(detail.findViewById(R.id.txt_buy_now));
         Intent order = shadowOf(detail).getNextStartedActivity();
         assertEquals(ConfrimShopOrderActivity.class.getName(), order.getComponent().getClassName());
         Robolectric.buildActivity(ConfrimShopOrderActivity.class, order).setup();

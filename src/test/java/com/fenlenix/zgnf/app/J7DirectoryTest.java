@@ -4,15 +4,23 @@ import static com.fenlenix.zgnf.app.Part1Support.open;
 import static com.fenlenix.zgnf.app.Part1Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.DirectoriesLibraryActivity;
+import com.fenlenix.zgnf.app.activity.OveralEvaluationOfServiceOrganizationActivity;
 import com.fenlenix.zgnf.app.activity.ServiceOrganizationDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -44,7 +52,20 @@ public class J7DirectoryTest {
 
         assertTrue(waitFor(() -> result.findViewHolderForAdapterPosition(0) != null));
         result.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ServiceOrganizationDetailsActivity organisation = open(directory, ServiceOrganizationDetailsActivity.class);
-        assertTrue(organisation.getIntent().getIntExtra("id", 0) > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toOrganisation = shadowOf(directory).getNextStartedActivity();
+        assertTrue(toOrganisation.getIntExtra("id", 0) > 0);
+        // created and started, not resumed: its onResume reports to an analytics library that fails the JVM's
+        // bytecode check under Robolectric
+        ServiceOrganizationDetailsActivity organisation =
+                Robolectric.buildActivity(ServiceOrganizationDetailsActivity.class, toOrganisation).create().start().get();
+        View grade = organisation.findViewById(R.id.tv_grade_activity_service_organization_details);
+        assertTrue(waitFor(() -> {
+            grade.performClick();
+            return shadowOf(organisation).peekNextStartedActivity() != null;
+        }));
+        OveralEvaluationOfServiceOrganizationActivity ratings = open(organisation, OveralEvaluationOfServiceOrganizationActivity.class);
+        TextView firstType = ratings.findViewById(R.id.txt_one);
+        assertTrue(waitFor(() -> "服务态度".equals(firstType.getText().toString())));
     }
 }

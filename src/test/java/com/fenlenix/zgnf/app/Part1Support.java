@@ -43,6 +43,10 @@ final class Part1Support {
             java.lang.reflect.Field sp = SPUtil.class.getDeclaredField("mSp");
             sp.setAccessible(true);
             sp.set(null, null);
+            // ButterKnife lets one click through per frame; a test that ended right after a click leaves it shut
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -88,6 +92,7 @@ final class Part1Support {
 
     /** Builds the screen that this one started last, with the Intent it sent. */
     static <T extends Activity> T open(Activity from, Class<T> cls) {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();

@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Shared steps of the part 2 job tests (J8-J14): the session a login writes, waiting for replies
@@ -61,7 +62,13 @@ final class Part2Support {
                 throw new IllegalStateException(e);
             }
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
+    }
+
+    /** Clicks and lets the main looper run, as the next frame would (ButterKnife ignores a second click before it). */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the list out and returns the view of its row at position. */

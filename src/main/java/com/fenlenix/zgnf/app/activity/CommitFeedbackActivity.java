@@ -33,6 +33,7 @@ import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.adapter.ItemRvDialogSelectTypeAdapter;
 import com.fenlenix.zgnf.app.adapter.ItemRvImageAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.UpSuggestResult;
 import com.fenlenix.zgnf.app.bean.Voice;
 import com.fenlenix.zgnf.app.utils.BitmapUtils;
@@ -469,7 +470,7 @@ public class CommitFeedbackActivity extends BaseActivity {
      * 获取token
      */
     private void getNetToken() {
-        ApiHelper.getNetToken("https://aip.baidubce.com/oauth/2.0/token", "YOUR_API_KEY"
+        ApiHelper.getNetToken(BaseURL.HTTP_HOST + "/oauth/2.0/token", "YOUR_API_KEY"
                 , "YOUR_SECRET_KEY")
                 .as(RxLife.asOnMain(this))
                 .subscribe(response -> {
@@ -560,7 +561,7 @@ public class CommitFeedbackActivity extends BaseActivity {
      */
     private void getImgeShiBie(String base64) {
         // The response is only logged; nothing on screen changes.
-        ApiHelper.getImgShiBie("https://aip.baidubce.com/rest/2.0/image-classify/v1/plant", base64, access_token)
+        ApiHelper.getImgShiBie(BaseURL.HTTP_HOST + "/rest/2.0/image-classify/v1/plant", base64, access_token)
                 .as(RxLife.asOnMain(this))
                 .subscribe(response -> {
                     Log.e(TAG, "onResponse: " + response);

@@ -146,7 +146,8 @@ public class DiaryDetailActivity extends BaseActivity {
                             mImgEdit.setVisibility(View.INVISIBLE);
                             mImgShare.setVisibility(View.VISIBLE);
                             mCbLike.setVisibility(View.VISIBLE);
-                            mCbLike.setChecked(mDetailBean.isLike());
+                            mIsLike = mDetailBean.isLike();
+                            mCbLike.setChecked(mIsLike);
                         }
                     }
                     if (mTvTitle != null) {
@@ -224,10 +225,9 @@ public class DiaryDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cb_like_activity_diary_detail:
-                // mDetailBean is dereferenced without a null check, so a tap before a good reply
-                // arrives, or after a failed one, throws. The server's isLike decides the call,
-                // not the checkbox's new state.
-                if (mDetailBean.isLike()) {
+                // The like state as last confirmed by the server decides the call, not the
+                // checkbox's new state.
+                if (mIsLike) {
                     deleteLike();
                 } else {
                     addLike();
@@ -268,7 +268,7 @@ public class DiaryDetailActivity extends BaseActivity {
                     try {
                         int status = new JSONObject(json).getInt("status");
                         if (status == 200) {
-                            mIsLike = false;
+                            mIsLike = true;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -7,13 +7,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +37,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.bumptech.glide.Glide;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.adapter.ItemRvGroupAdapter;
 import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.GroupBean;
@@ -48,10 +49,12 @@ import com.fenlenix.zgnf.app.utils.DateUtil;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.PositionUtil;
 import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.fenlenix.zgnf.app.utils.ScreenUtils;
 import com.fenlenix.zgnf.app.utils.StatusBarUtil;
 import com.fenlenix.zgnf.app.utils.ToastUtil;
 import com.fenlenix.zgnf.app.utils.cemu.ItemRvLocationSearchAdapter;
 import com.fenlenix.zgnf.app.utils.cemu.LocationInfo;
+import com.fenlenix.zgnf.app.utils.cemu.common_dialog.CommonDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -143,6 +146,8 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
     private PlotBean mShowPlot;
     private final List<LocationInfo> mSearchResults = new ArrayList<>();
     private ItemRvLocationSearchAdapter mSearchAdapter;
+    private CommonDialog mDialogGroup;
+    private ItemRvGroupAdapter mGroupAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -425,15 +430,65 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         mTvGroup.setText(groupBean.getName());
     }
 
+    /**
+     * 选择分组：单选一个已有分组，或勾选新建分组并填写名称
+     */
     private void chooseGroup() {
-        List<GroupBean> groupBeans = DBPlotUtils.getInstance().queryAllGroupData();
-        String[] names = new String[groupBeans.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = groupBeans.get(i).getName();
+        if (mDialogGroup == null) {
+            mDialogGroup = new CommonDialog.Builder()
+                    .setContentView(R.layout.dialog_select_group)
+                    .setWidth((int) (ScreenUtils.getScreenWidth(this) * 0.8))
+                    .setChildView(view -> {
+                        CheckBox cbNew = view.findViewById(R.id.cb_dialog_select_group);
+                        EditText edtNew = view.findViewById(R.id.edt_dialog_select_group);
+                        RecyclerView rv = view.findViewById(R.id.rv_dialog_select_group);
+                        rv.setLayoutManager(new LinearLayoutManager(this));
+                        mGroupAdapter = new ItemRvGroupAdapter(this);
+                        rv.setAdapter(mGroupAdapter);
+                        mGroupAdapter.setOnItemClickListener(position -> {
+                            List<GroupBean> groupBeans = mGroupAdapter.getGroupBeans();
+                            for (int i = 0; i < groupBeans.size(); i++) {
+                                groupBeans.get(i).setChecked(i == position);
+                            }
+                            cbNew.setChecked(false);
+                            mGroupAdapter.notifyDataSetChanged();
+                        });
+                        cbNew.setOnClickListener(v -> {
+                            if (cbNew.isChecked()) {
+                                for (GroupBean groupBean : mGroupAdapter.getGroupBeans()) {
+                                    groupBean.setChecked(false);
+                                }
+                                mGroupAdapter.notifyDataSetChanged();
+                            }
+                        });
+                        view.findViewById(R.id.tv_confirm_dialog_select_group).setOnClickListener(v -> {
+                            if (cbNew.isChecked()) {
+                                String name = edtNew.getText().toString().trim();
+                                if (TextUtils.isEmpty(name)) {
+                                    ToastUtil.showShort(this, "请填写分组名称");
+                                    return;
+                                }
+                                mGroupId = DBPlotUtils.getInstance().insertGroupData(name, 0);
+                                mTvGroup.setText(name);
+                            } else {
+                                for (GroupBean groupBean : mGroupAdapter.getGroupBeans()) {
+                                    if (groupBean.isChecked()) {
+                                        setGroup(groupBean);
+                                    }
+                                }
+                            }
+                            mDialogGroup.dismiss();
+                        });
+                    })
+                    .build(this);
         }
-        new AlertDialog.Builder(this).setTitle("选择分组")
-                .setItems(names, (dialog, which) -> setGroup(groupBeans.get(which)))
-                .show();
+        List<GroupBean> groupBeans = DBPlotUtils.getInstance().queryAllGroupData();
+        for (GroupBean groupBean : groupBeans) {
+            groupBean.setChecked(groupBean.getId() == mGroupId);
+        }
+        mGroupAdapter.setGroupBeans(groupBeans);
+        mGroupAdapter.notifyDataSetChanged();
+        mDialogGroup.show();
     }
 
     /**

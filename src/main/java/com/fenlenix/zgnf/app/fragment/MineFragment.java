@@ -409,7 +409,7 @@ public class MineFragment extends BaseFragment {
             case R.id.tv_score_grade_fragment_mine:// 用户等级
                 startActivity(new Intent(context, WebViewActivity.class)
                         .putExtra("title", "用户等级")
-                        .putExtra("url", "http://www.farmservice.example/api/h5/paihang"));
+                        .putExtra("url", BaseURL.HTTP_HOST + "/api/h5/paihang"));
                 break;
             case R.id.tv_communicate_record_fragment_mine:// 沟通记录
                 startActivity(new Intent(context, FarmerCommunityRecordActivity.class));

@@ -404,7 +404,7 @@ public class ServiceMineFragment extends BaseFragment {
             case R.id.tv_score_grade_fragment_new_mine_service_layout:
                 startActivity(new Intent(context, WebViewActivity.class)
                         .putExtra("title", "用户等级")
-                        .putExtra("url", "http://www.agri-service.example/api/h5/paihang"));
+                        .putExtra("url", BaseURL.HTTP_HOST + "/api/h5/paihang"));
                 break;
             default:
                 break;

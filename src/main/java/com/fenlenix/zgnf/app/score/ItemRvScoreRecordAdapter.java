@@ -51,9 +51,9 @@ public class ItemRvScoreRecordAdapter extends RecyclerView.Adapter<ItemRvScoreRe
         ScoreRecordBean.ResultBean resultBean = mBeans.get(position);
         holder.mTvTitle.setText(resultBean.getRemarks());
         holder.mTvDate.setText(resultBean.getCreateTime());
-        // Positive scores get a "+" in front; zero and everything else go through the other
-        // branch.
-        holder.mTvScore.setText(resultBean.getScore() > 0 ? "+" + resultBean.getScore() : "-" + resultBean.getScore());
+        // Positive scores get a "+" in front; a spent score is negative and already carries its
+        // "-".
+        holder.mTvScore.setText(resultBean.getScore() > 0 ? "+" + resultBean.getScore() : String.valueOf(resultBean.getScore()));
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.activity.WebViewActivity;
 import com.fenlenix.zgnf.app.base.BaseActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.score.bean.ScoreRecordBean;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.SPUtil;
@@ -77,7 +78,7 @@ public class ScoreRecordActivity extends BaseActivity {
                 // that, so the URL carries the intent's type (0 if absent).
                 startActivity(new Intent(mContext, WebViewActivity.class)
                         .putExtra("title", "积分规则")
-                        .putExtra("url", "http://www.agri-service.example/api//h5/scoreRules?type=" + mType));
+                        .putExtra("url", BaseURL.HTTP_HOST + "/api//h5/scoreRules?type=" + mType));
             }
         });
         mRv.setLayoutManager(new LinearLayoutManager(mContext, OrientationHelper.VERTICAL, false));

@@ -131,7 +131,7 @@ public class ItemRvChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             String avatar = bean.getAvatar();
             if (!TextUtils.isEmpty(avatar) && !avatar.startsWith("http")) {
                 // Relative paths here get a different fixed prefix from the A rows.
-                avatar = "http://www.agri-portal.example/profile/" + avatar;
+                avatar = BaseURL.HTTP_HOST + "/profile/" + avatar;
             }
             mWith.load(avatar)
                     .apply(new RequestOptions().error(R.drawable.head_default))
@@ -151,7 +151,7 @@ public class ItemRvChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 String pic = bean.getPic();
                 if (!TextUtils.isEmpty(pic) && !pic.startsWith("http")) {
-                    pic = "http://www.agri-portal.example/profile/" + pic;
+                    pic = BaseURL.HTTP_HOST + "/profile/" + pic;
                 }
                 mWith.load(pic).apply(new RequestOptions().error(R.drawable.zhanweitu_nongyezixun))
                         .into(holderQ.mIvPic);

@@ -40,6 +40,12 @@ public class AddressDialog extends Dialog {
         mEngine.setOnSaveItemClickListenerAll(listener);
     }
 
+    @Override
+    public void show() {
+        mEngine.load();
+        super.show();
+    }
+
     /**
      * 页面还在时弹出
      */

@@ -45,6 +45,7 @@ public class AddressDialogEngine {
     private final List<List<CityInfoBean>> mLevels = new ArrayList<>();
     private int mLevel;
     private final AreaAdapter mAdapter = new AreaAdapter();
+    private final List<CityInfoBean> mProvinces;
     private OnSaveItemClickListenerFull mOnSaveItemClickListenerFull;
     private OnSaveItemClickListenerAll mOnSaveItemClickListenerAll;
 
@@ -60,7 +61,7 @@ public class AddressDialogEngine {
             final int level = i;
             mTabs[i].setOnClickListener(v -> showLevel(level));
         }
-        mLevels.set(0, provinces == null || provinces.isEmpty() ? mAddressDao.getProvince() : provinces);
+        mProvinces = provinces;
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.listView.setAdapter(mAdapter);
         mBinding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -70,7 +71,16 @@ public class AddressDialogEngine {
             }
         });
         mBinding.tvSaveCity.setOnClickListener(v -> save());
-        showLevel(0);
+    }
+
+    /**
+     * 首次显示时读省列表
+     */
+    public void load() {
+        if (mLevels.get(0).isEmpty()) {
+            mLevels.set(0, mProvinces == null || mProvinces.isEmpty() ? mAddressDao.getProvince() : mProvinces);
+            showLevel(0);
+        }
     }
 
     public View getView() {

@@ -3259,7 +3259,7 @@ public class ApiHelper {
     public static Observable<String> saveDiary(int id, String title, String content, int userId, int isPublished,
                                                int emotionId, int weatherId, Map<String, File> urls, String address) {
 
-        RxHttpFormParam rxHttp = RxHttp.postForm("api/diary/delete.shtml");
+        RxHttpFormParam rxHttp = RxHttp.postForm("api/diary/save.shtml");
         rxHttp.add("title", title);
         rxHttp.add("content", content);
         rxHttp.add("userId", userId);
@@ -3319,7 +3319,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> deleteDiaryLike(int diaryId, int userId) {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/diary/addLike.shtml");
+        RxHttpNoBodyParam rxHttp = RxHttp.get("api/diary/deleteLike.shtml");
         rxHttp.add("accountid", userId);//id
         rxHttp.add("sourceid", diaryId);//id
         return rxHttp.asString();

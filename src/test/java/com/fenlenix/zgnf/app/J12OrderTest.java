@@ -1,0 +1,133 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.click;
+import static com.fenlenix.zgnf.app.Part2Support.json;
+import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenlenix.zgnf.app.activity.ChooseDateActivity;
+import com.fenlenix.zgnf.app.activity.ConfirmOrderActivity;
+import com.fenlenix.zgnf.app.activity.EditReceiveAddressActivity;
+import com.fenlenix.zgnf.app.activity.OrderDetailsActivity;
+import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
+import com.fenlenix.zgnf.app.base.MyContant;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+import com.fenlenix.zgnf.app.utils.pdf.ui.DocumentActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J12: a farmer adds a receiving address, orders a service from its page, signs the contract PDF,
+ * confirms the order and pays it (the order's state only; no payment service is called).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J12OrderTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void farmerOrdersSignsContractAndPays() throws Exception {
+        int productId = J8ServicesTest.publishService("玉米植保J12", 121);
+        login(1201, 3, 0);
+
+        // 新增收货地址
+        EditReceiveAddressActivity address = Robolectric.buildActivity(EditReceiveAddressActivity.class).setup().get();
+        ((EditText) address.findViewById(R.id.edt_consignee_activity_edit_receive_address)).setText("孙七");
+        ((EditText) address.findViewById(R.id.edt_phone_num_activity_edit_receive_address)).setText("13612345678");
+        ((EditText) address.findViewById(R.id.edt_details_address_activity_edit_receive_address)).setText("东街8号");
+        click(address.findViewById(R.id.tv_select_address_activity_edit_receive_address));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < 3; level++) {
+            ((ListView) picker.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+        click(address.findViewById(R.id.tv_save_activity_edit_receive_address));
+        waitFor("the address saved", address::isFinishing);
+
+        // 服务详情 --> 下单
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
+                new Intent().putExtra("id", productId)).setup().get();
+        TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
+        waitFor("the details", () -> "玉米植保J12".equals(title.getText().toString()));
+        click(details.findViewById(R.id.tv_place_order_activity_service_details));
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        ShadowActivity shadowConfirm = shadowOf(confirm);
+        TextView phone = confirm.findViewById(R.id.tv_phone_num_activity_confirm_order);
+        waitFor("the default address", () -> "13612345678".equals(phone.getText().toString()));
+
+        click(confirm.findViewById(R.id.tv_select_delivery_time_activity_confirm_order));
+        Intent chooseDate = shadowConfirm.getNextStartedActivityForResult().intent;
+        assertEquals(ChooseDateActivity.class.getName(), chooseDate.getComponent().getClassName());
+        shadowConfirm.receiveResult(chooseDate, ChooseDateActivity.CHOOSE_DATE,
+                new Intent().putExtra("start", "2030-07-01").putExtra("end", "2030-07-03"));
+        click(confirm.findViewById(R.id.img_choose_xieyi));
+
+        // 签订电子合同：合同 PDF 下载后在 DocumentActivity 里签名
+        click(confirm.findViewById(R.id.txt_qianding));
+        ShadowActivity.IntentForResult[] sign = new ShadowActivity.IntentForResult[1];
+        waitFor("the contract downloaded", () -> (sign[0] = shadowConfirm.getNextStartedActivityForResult()) != null);
+        assertEquals(DocumentActivity.class.getName(), sign[0].intent.getComponent().getClassName());
+        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, sign[0].intent).setup().get();
+        click(document.findViewById(R.id.txt_autograph));
+        View pad = document.findViewById(R.id.qianming);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 120, 30, 0));
+        click(document.findViewById(R.id.tv_confirm_sign_document_activity));
+        assertTrue(document.isFinishing());
+        File signed = new File(MyContant.PDF_CONTRACT_AUTOGRAPH + "shouxiePDF.pdf");
+        // 原合同一页，签名追加为第二页
+        assertTrue(new String(Files.readAllBytes(signed.toPath()), StandardCharsets.ISO_8859_1).contains("/Count 2"));
+        shadowConfirm.receiveResult(sign[0].intent, Activity.RESULT_OK, null);
+        assertEquals("查看合同", ((TextView) confirm.findViewById(R.id.txt_qiandinghetong)).getText().toString());
+
+        // 确认下单：订单保存、签过名的合同上传，然后打开订单详情
+        click(confirm.findViewById(R.id.tv_confirm_activity_confirm_order));
+        Intent[] opened = new Intent[1];
+        waitFor("the order details opened", () -> (opened[0] = shadowConfirm.getNextStartedActivity()) != null);
+        assertEquals(OrderDetailsActivity.class.getName(), opened[0].getComponent().getClassName());
+        int orderId = opened[0].getIntExtra("id", 0);
+        JSONObject order = json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result");
+        assertEquals(1, order.optInt("orderState"));
+        assertEquals(productId, order.optInt("productId"));
+        assertTrue(order.optString("file").endsWith(".pdf"));
+
+        // 支付：只能选货到付款，订单改为待确认（2）
+        OrderDetailsActivity orderDetails = Robolectric.buildActivity(OrderDetailsActivity.class, opened[0]).setup().get();
+        View pay = orderDetails.findViewById(R.id.tv_pay_activity_order_detail);
+        waitFor("the unpaid order", () -> pay.getVisibility() == View.VISIBLE);
+        click(pay);
+        Dialog payMethods = ShadowDialog.getLatestDialog();
+        click(payMethods.findViewById(R.id.cb_pay_on_delivery_dialog_select_pay_method));
+        click(payMethods.findViewById(R.id.tv_confirm_dialog_select_pay_method));
+        waitFor("the order paid", orderDetails::isFinishing);
+        assertEquals(2, json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result").optInt("orderState"));
+    }
+}

@@ -1,0 +1,65 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
+import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J19: a farmer who collected one service and browsed another finds the first under Me → 我的收藏 and the second
+ * under Me → 最近浏览, where editing and deleting it empties the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class J19CollectionsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void farmerSeesCollectedServiceAndDeletesBrowsedOne() {
+        int kept = J8ServicesTest.publishService("植保飞防J19", 191);
+        int seen = J8ServicesTest.publishService("秸秆还田J19", 191);
+        ApiHelper.collectionData("ny_product", 1, 1901, kept).blockingFirst();
+        ApiHelper.collectionData("ny_product", 3, 1901, seen).blockingFirst();
+        login(1901, 3, 0);
+
+        FarmerMyCollectionActivity collection = Robolectric.buildActivity(FarmerMyCollectionActivity.class,
+                fromMeTab(R.id.ll_colect_fragment_mine)).setup().get();
+        waitFor("the collection tab", () -> collection.findViewById(R.id.rv_fragment_collection_service) != null);
+        RecyclerView rv = collection.findViewById(R.id.rv_fragment_collection_service);
+        waitFor("the collected service", () -> rv.getAdapter().getItemCount() == 1);
+        assertEquals("植保飞防J19", ((TextView) row(rv, 0).findViewById(R.id.tv_title_item_rv_service_list)).getText().toString());
+
+        FarmerRecentBrowseActivity browse = Robolectric.buildActivity(FarmerRecentBrowseActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.rv_activity_farmer_recent_browse);
+        waitFor("the browsed service", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("秸秆还田J19", ((TextView) row(list, 0).findViewById(R.id.tv_title_item_rv_farmer_recent_browse_data)).getText().toString());
+        browse.findViewById(R.id.tv_edit_activity_farmer_recent_browse).performClick();
+        ((CheckBox) row(list, 0).findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).performClick();
+        waitFor("the browsing record deleted", () -> list.getAdapter().getItemCount() == 0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+
+/**
+ * What the part 3 job tests (J15-J22) add to Part2Support: opening a row of the Me tab.
+ */
+final class Part3Support {
+
+    private Part3Support() {
+    }
+
+    /** Starts MainActivity, selects the Me tab and taps the view; returns the Intent that tap starts. */
+    static Intent fromMeTab(int viewId) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_item_me).performClick();
+        waitFor("the Me tab", () -> main.findViewById(viewId) != null);
+        main.findViewById(viewId).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+}
