@@ -303,7 +303,7 @@ final class Routes {
                 String k = tok.substring(0, eq);
                 if (!empty(row.get(k))) continue;
                 Object v = eval(tok.substring(eq + 1), row, depth);
-                if (!empty(v)) row.put(k, v);
+                if (!empty(v) || v instanceof List) row.put(k, v);
             }
             return row;
         }
@@ -311,7 +311,8 @@ final class Routes {
         Object eval(String expr, Map<String, Object> row, int depth) {
             for (String alt : splitTop(expr, '|')) {
                 Object v = term(alt, row, depth);
-                if (!empty(v)) return v;
+                // a comma list is a list even when empty
+                if (!empty(v) || alt.startsWith("/")) return v;
             }
             return null;
         }

@@ -1,5 +1,6 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
@@ -15,15 +16,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.CommunityDetailActivity;
+import com.fenlenix.zgnf.app.activity.MyCommunityListActivity;
 import com.fenlenix.zgnf.app.activity.NewCameraActivity;
 import com.fenlenix.zgnf.app.activity.SXCommunityPublishActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J16: a farmer takes a photo on the community's camera screen, publishes it (SXCommunityPublishActivity), finds the
@@ -68,5 +74,21 @@ public class J16CommunityTest {
         detail.findViewById(R.id.lin_like).performClick();
         waitFor("the like", () -> "1".equals(likes.getText().toString()));
         assertTrue(detail.findViewById(R.id.img_like).isSelected());
+    }
+
+    @Test
+    public void ownerDeletesPostFromMyCommunityAfterConfirming() {
+        ApiHelper.publishCommunityData("旧农机转让J16", 1603, 2, "示例村", "九成新", new HashMap<>(), null, null).blockingFirst();
+        login(1603, 3, 0);
+        MyCommunityListActivity mine = Robolectric.buildActivity(MyCommunityListActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv_fragment_collection_land);
+        waitFor("my post", () -> rv.getAdapter().getItemCount() == 1);
+        row(rv, 0).findViewById(R.id.img_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        assertEquals(1, rv.getAdapter().getItemCount());
+        row(rv, 0).findViewById(R.id.img_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        waitFor("the post deleted", () -> rv.getAdapter().getItemCount() == 0);
+        assertEquals(0, json(ApiHelper.getMyCommunitytListData(1).blockingFirst()).optJSONArray("result").length());
     }
 }

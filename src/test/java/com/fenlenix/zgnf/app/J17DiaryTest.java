@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J17: a farmer writes a diary from Me → 日志; another farmer opens it from the everyone list, likes it and takes
@@ -62,8 +63,20 @@ public class J17DiaryTest {
 
         detail.findViewById(R.id.cb_like_activity_diary_detail).performClick();
         waitFor("the like stored", () -> json(ApiHelper.getDiaryDetail(id, 1702).blockingFirst()).optBoolean("like"));
+        long replied = System.currentTimeMillis() + 300;
+        waitFor("the reply on the screen", () -> System.currentTimeMillis() > replied);
         detail.findViewById(R.id.cb_like_activity_diary_detail).performClick();
         waitFor("the like taken back", () -> !json(ApiHelper.getDiaryDetail(id, 1702).blockingFirst()).optBoolean("like"));
         assertEquals(0, json(ApiHelper.getDiaryDetail(id, 1702).blockingFirst()).optInt("likeCount"));
+    }
+
+    @Test
+    public void diaryWithoutTitleIsNotSaved() {
+        login(1703, 3, 0);
+        DiarizeActivity write = Robolectric.buildActivity(DiarizeActivity.class).setup().get();
+        ((EditText) write.findViewById(R.id.edt_content_activity_diarize)).setText("只有内容");
+        write.findViewById(R.id.title_activity_diarize).findViewById(R.id.tv_title_commit).performClick();
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, json(ApiHelper.getDiaryList(1, 1703, 1703).blockingFirst()).optJSONArray("result").length());
     }
 }

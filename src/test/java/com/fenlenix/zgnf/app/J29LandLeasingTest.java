@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.LandLeasingActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingDetailActivity;
@@ -26,20 +25,15 @@ import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -51,20 +45,6 @@ public class J29LandLeasingTest {
     @BeforeClass
     public static void startBackend() {
         TestBackend.start();
-    }
-
-    /** 行政区划库本该由 DatabaseUtil 从 assets 解压；测试的资源包里还没有 assets，先放好 */
-    @Before
-    public void setUp() throws Exception {
-        installRegionDb();
-    }
-
-    static void installRegionDb() throws Exception {
-        File db = RuntimeEnvironment.getApplication().getDatabasePath("xzqh1.db");
-        if (!db.exists()) {
-            db.getParentFile().mkdirs();
-            Files.copy(Paths.get("src/main/assets/xzqh1.db"), db.toPath());
-        }
     }
 
     static void waitFor(BooleanSupplier condition) {

@@ -37,11 +37,6 @@ public class J31ComplaintTest {
         TestBackend.start();
     }
 
-    @org.junit.Before
-    public void setUp() throws Exception {
-        J29LandLeasingTest.installRegionDb();
-    }
-
     private static View row(RecyclerView rv, int position) {
         RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(position));
         rv.getAdapter().bindViewHolder(holder, position);

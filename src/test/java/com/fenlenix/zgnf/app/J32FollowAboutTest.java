@@ -2,7 +2,6 @@ package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.J29LandLeasingTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,11 +35,6 @@ public class J32FollowAboutTest {
     @BeforeClass
     public static void startBackend() {
         TestBackend.start();
-    }
-
-    @org.junit.Before
-    public void setUp() throws Exception {
-        J29LandLeasingTest.installRegionDb();
     }
 
     private static void post(String path, String... keyValues) throws Exception {

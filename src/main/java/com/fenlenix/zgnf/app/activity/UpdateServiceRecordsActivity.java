@@ -109,6 +109,7 @@ public class UpdateServiceRecordsActivity extends BaseBindingActivity {
             public void onItemShowClick(View view, int position) {
             }
         });
+        mItemRvImageAdapter.setImgPath(mImgPaths);
         mBinding.recyclerview.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
         mBinding.recyclerview.setAdapter(mItemRvImageAdapter);
         mBinding.imgAddimg.setOnClickListener(v -> pickImages());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.view.CustomRoundAngleImageView;
 import com.fenlenix.zgnf.app.view.PileAvertView;
 
@@ -76,13 +77,13 @@ public class ItemLvHomeFarmerNearRecommended extends BaseAdapter {
             }
             {
                 List<String> imgs = new ArrayList<>();
-                imgs.add("http://farm-service.example//mobile//resources/uploads/expert/pic/201710/25/20171025113151_358.jpeg");
-                imgs.add("http://farm-service.example//mobile//resources/uploads/expert/pic/201801/16/20180116161111_616.jpg");
-                imgs.add("http://farm-service.example//mobile//resources/uploads/expert/pic/201801/09/20180109140128_564.jpg");
+                imgs.add(BaseURL.HTTP_HOST + "//mobile//resources/uploads/expert/pic/201710/25/20171025113151_358.jpeg");
+                imgs.add(BaseURL.HTTP_HOST + "//mobile//resources/uploads/expert/pic/201801/16/20180116161111_616.jpg");
+                imgs.add(BaseURL.HTTP_HOST + "//mobile//resources/uploads/expert/pic/201801/09/20180109140128_564.jpg");
                 // Three avatar URLs with a limit of 3, so all of them are drawn.
                 holderTec.mPavHeads.setAvertImages(imgs, 3);
                 if (mContext != null)
-                    Glide.with(mContext).load("http://farm-service.example//resources/uploads/serviceRecord/pic/201906/05/small/20190605101502_600.jpg").into(holderTec.mImg);
+                    Glide.with(mContext).load(BaseURL.HTTP_HOST + "//resources/uploads/serviceRecord/pic/201906/05/small/20190605101502_600.jpg").into(holderTec.mImg);
                 {
                     // The last row hides its divider so no line is drawn below the list; other
                     // rows must set it visible again, since a recycled view may have hidden it.
@@ -103,7 +104,7 @@ public class ItemLvHomeFarmerNearRecommended extends BaseAdapter {
             }
             {// 给出数据
                 if (mContext != null)
-                    Glide.with(mContext).load("http://farm-service.example//resources/uploads/serviceRecord/pic/201906/05/small/20190605101502_600.jpg").into(holderCollocation.mImg);
+                    Glide.with(mContext).load(BaseURL.HTTP_HOST + "//resources/uploads/serviceRecord/pic/201906/05/small/20190605101502_600.jpg").into(holderCollocation.mImg);
                 {
                     // Same divider rule as the first layout; with five rows, position 4 is the
                     // last and uses the first layout, so this branch always shows its divider.

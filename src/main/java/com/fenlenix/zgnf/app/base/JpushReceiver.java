@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.fenlenix.zgnf.app.activity.OrderStatusReminderActivity;
 import com.fenlenix.zgnf.app.chat.ChatActivity;
 
 import org.json.JSONObject;
@@ -70,7 +71,7 @@ public class JpushReceiver extends BroadcastReceiver {
                     }).start();
                 }
             } else if (json.optInt("orderId") > 0) {
-                Intent order = new Intent().setClassName(context, "com.fenlenix.zgnf.app.activity.OrderStatusReminderActivity")
+                Intent order = new Intent(context, OrderStatusReminderActivity.class)
                         .putExtra("orderId", json.optInt("orderId"))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(order);

@@ -12,6 +12,8 @@ import android.os.Environment;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import java.io.File;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 用系统下载管理器下载新版本 apk，下载完成后打开安装
@@ -19,7 +21,7 @@ import java.io.File;
 public class DownloadApk {
     private static final String KEY_DOWNLOAD_ID = "downloadApkId";
     private static final String APK_NAME = "zgnf.apk";
-    private static BroadcastReceiver mReceiver;
+    private static final Map<Context, BroadcastReceiver> RECEIVERS = new WeakHashMap<>();
 
     public static void downloadApk(Context context, String url, String title, String appName) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -34,10 +36,10 @@ public class DownloadApk {
     }
 
     public static void registerBroadcast(Context context) {
-        if (mReceiver != null) {
+        if (RECEIVERS.containsKey(context)) {
             return;
         }
-        mReceiver = new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
@@ -48,16 +50,17 @@ public class DownloadApk {
         };
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(mReceiver, filter, Context.RECEIVER_EXPORTED);
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
-            context.registerReceiver(mReceiver, filter);
+            context.registerReceiver(receiver, filter);
         }
+        RECEIVERS.put(context, receiver);
     }
 
     public static void unregisterBroadcast(Context context) {
-        if (mReceiver != null) {
-            context.unregisterReceiver(mReceiver);
-            mReceiver = null;
+        BroadcastReceiver receiver = RECEIVERS.remove(context);
+        if (receiver != null) {
+            context.unregisterReceiver(receiver);
         }
     }
 
