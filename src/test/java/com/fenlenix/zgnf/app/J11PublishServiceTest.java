@@ -3,6 +3,7 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
 import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import javax.imageio.ImageIO;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPickerActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -78,8 +80,7 @@ public class J11PublishServiceTest {
         click(price.findViewById(R.id.tv_confirm_dialog_price));
 
         click(form.findViewById(R.id.tv_service_time_activity_publish_service_content));
-        Intent chooseDate = shadowForm.getNextStartedActivityForResult().intent;
-        assertEquals(ChooseDateActivity.class.getName(), chooseDate.getComponent().getClassName());
+        Intent chooseDate = startedForResult(shadowForm, ChooseDateActivity.class).intent;
         shadowForm.receiveResult(chooseDate, ChooseDateActivity.CHOOSE_DATE,
                 new Intent().putExtra("start", "2030-09-20").putExtra("end", "2030-10-10"));
 
@@ -94,7 +95,7 @@ public class J11PublishServiceTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "harvest.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", photo);
         click(form.findViewById(R.id.img_update_img_activity_publish_service_content));
-        Intent picker = shadowForm.getNextStartedActivityForResult().intent;
+        Intent picker = startedForResult(shadowForm, PhotoPickerActivity.class).intent;
         ArrayList<String> picked = new ArrayList<>();
         picked.add(photo.getPath());
         shadowForm.receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, picked));

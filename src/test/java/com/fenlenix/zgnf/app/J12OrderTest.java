@@ -3,6 +3,8 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.started;
+import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,24 +79,21 @@ public class J12OrderTest {
         waitFor("the details", () -> "玉米植保J12".equals(title.getText().toString()));
         click(details.findViewById(R.id.tv_place_order_activity_service_details));
         ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup().get();
+                started(shadowOf(details), ConfirmOrderActivity.class)).setup().get();
         ShadowActivity shadowConfirm = shadowOf(confirm);
         TextView phone = confirm.findViewById(R.id.tv_phone_num_activity_confirm_order);
         waitFor("the default address", () -> "13612345678".equals(phone.getText().toString()));
 
         click(confirm.findViewById(R.id.tv_select_delivery_time_activity_confirm_order));
-        Intent chooseDate = shadowConfirm.getNextStartedActivityForResult().intent;
-        assertEquals(ChooseDateActivity.class.getName(), chooseDate.getComponent().getClassName());
+        Intent chooseDate = startedForResult(shadowConfirm, ChooseDateActivity.class).intent;
         shadowConfirm.receiveResult(chooseDate, ChooseDateActivity.CHOOSE_DATE,
                 new Intent().putExtra("start", "2030-07-01").putExtra("end", "2030-07-03"));
         click(confirm.findViewById(R.id.img_choose_xieyi));
 
         // 签订电子合同：合同 PDF 下载后在 DocumentActivity 里签名
         click(confirm.findViewById(R.id.txt_qianding));
-        ShadowActivity.IntentForResult[] sign = new ShadowActivity.IntentForResult[1];
-        waitFor("the contract downloaded", () -> (sign[0] = shadowConfirm.getNextStartedActivityForResult()) != null);
-        assertEquals(DocumentActivity.class.getName(), sign[0].intent.getComponent().getClassName());
-        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, sign[0].intent).setup().get();
+        Intent sign = startedForResult(shadowConfirm, DocumentActivity.class).intent;
+        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, sign).setup().get();
         click(document.findViewById(R.id.txt_autograph));
         View pad = document.findViewById(R.id.qianming);
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -105,22 +104,20 @@ public class J12OrderTest {
         File signed = new File(MyContant.PDF_CONTRACT_AUTOGRAPH + "shouxiePDF.pdf");
         // 原合同一页，签名追加为第二页
         assertTrue(new String(Files.readAllBytes(signed.toPath()), StandardCharsets.ISO_8859_1).contains("/Count 2"));
-        shadowConfirm.receiveResult(sign[0].intent, Activity.RESULT_OK, null);
+        shadowConfirm.receiveResult(sign, Activity.RESULT_OK, null);
         assertEquals("查看合同", ((TextView) confirm.findViewById(R.id.txt_qiandinghetong)).getText().toString());
 
         // 确认下单：订单保存、签过名的合同上传，然后打开订单详情
         click(confirm.findViewById(R.id.tv_confirm_activity_confirm_order));
-        Intent[] opened = new Intent[1];
-        waitFor("the order details opened", () -> (opened[0] = shadowConfirm.getNextStartedActivity()) != null);
-        assertEquals(OrderDetailsActivity.class.getName(), opened[0].getComponent().getClassName());
-        int orderId = opened[0].getIntExtra("id", 0);
+        Intent opened = started(shadowConfirm, OrderDetailsActivity.class);
+        int orderId = opened.getIntExtra("id", 0);
         JSONObject order = json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result");
         assertEquals(1, order.optInt("orderState"));
         assertEquals(productId, order.optInt("productId"));
         assertTrue(order.optString("file").endsWith(".pdf"));
 
         // 支付：只能选货到付款，订单改为待确认（2）
-        OrderDetailsActivity orderDetails = Robolectric.buildActivity(OrderDetailsActivity.class, opened[0]).setup().get();
+        OrderDetailsActivity orderDetails = Robolectric.buildActivity(OrderDetailsActivity.class, opened).setup().get();
         View pay = orderDetails.findViewById(R.id.tv_pay_activity_order_detail);
         waitFor("the unpaid order", () -> pay.getVisibility() == View.VISIBLE);
         click(pay);

@@ -4,6 +4,8 @@ import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.started;
+import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,8 +82,7 @@ public class J13ReceivedOrdersTest {
         RecyclerView inService = page(orders, pager);
         waitFor("the order in service", () -> inService.getAdapter() != null && inService.getAdapter().getItemCount() == 1);
         click(row(inService, 0).findViewById(R.id.txt_update));
-        Intent update = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(UpdateServiceRecordsActivity.class.getName(), update.getComponent().getClassName());
+        Intent update = startedForResult(shadowOf(main), UpdateServiceRecordsActivity.class).intent;
         UpdateServiceRecordsActivity report = Robolectric.buildActivity(UpdateServiceRecordsActivity.class, update).setup().get();
         click(report.findViewById(R.id.txt_date));
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -98,8 +99,7 @@ public class J13ReceivedOrdersTest {
         waitFor("the record saved", report::isFinishing);
 
         click(row(inService, 0).findViewById(R.id.rel_fuwujilu));
-        Intent recordsIntent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ServiceRecordsActivity.class.getName(), recordsIntent.getComponent().getClassName());
+        Intent recordsIntent = started(shadowOf(main), ServiceRecordsActivity.class);
         ServiceRecordsActivity records = Robolectric.buildActivity(ServiceRecordsActivity.class, recordsIntent).setup().get();
         ListView list = records.findViewById(R.id.listview);
         waitFor("the service record", () -> list.getAdapter().getCount() == 1);

@@ -4,6 +4,7 @@ import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.started;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,8 +70,7 @@ public class J14EvaluationsTest {
         waitFor("all orders", () -> allRv.getAdapter().getItemCount() == 1);
         assertEquals("待评价", ((TextView) row(allRv, 0).findViewById(R.id.tv_order_state_item_rv_farmer_order)).getText().toString());
         click(row(allRv, 0).findViewById(R.id.tv_evaluate_item_rv_farmer_order));
-        Intent rate = shadowOf(all).getNextStartedActivity();
-        assertEquals(OrderServiceEvaluationActivity.class.getName(), rate.getComponent().getClassName());
+        Intent rate = started(shadowOf(all), OrderServiceEvaluationActivity.class);
         OrderServiceEvaluationActivity evaluation = Robolectric.buildActivity(OrderServiceEvaluationActivity.class, rate).setup().get();
         ((RatingBar) evaluation.findViewById(R.id.rab_one)).setRating(5);
         ((RatingBar) evaluation.findViewById(R.id.rab_two)).setRating(4);

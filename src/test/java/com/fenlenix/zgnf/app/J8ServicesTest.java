@@ -3,6 +3,7 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.started;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,8 +57,7 @@ public class J8ServicesTest {
         waitFor("the search result", () -> rv.getAdapter().getItemCount() == 1);
 
         row(rv, 0).performClick();
-        Intent opened = shadowOf(search).getNextStartedActivity();
-        assertEquals(ServiceDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = started(shadowOf(search), ServiceDetailsActivity.class);
         assertEquals(id, opened.getIntExtra("id", 0));
 
         ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class, opened).setup().get();

@@ -3,6 +3,7 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.started;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,8 +56,7 @@ public class J9DemandsTest {
         waitFor("the search result", () -> rv.getAdapter().getItemCount() == 1);
 
         row(rv, 0).performClick();
-        Intent opened = shadowOf(search).getNextStartedActivity();
-        assertEquals(DemandDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        Intent opened = started(shadowOf(search), DemandDetailsActivity.class);
         DemandDetailsActivity details = Robolectric.buildActivity(DemandDetailsActivity.class, opened).setup().get();
         TextView title = details.findViewById(R.id.tv_title_activity_demand_details);
         waitFor("the demand", () -> "玉米深松J9".equals(title.getText().toString()));

@@ -102,7 +102,6 @@ public class Part2RulesTest {
         // 排序：交易数
         click(search.findViewById(R.id.tv_select_synthesize_activity_farmer_search));
         RecyclerView sorts = search.findViewById(R.id.rv_filter_activity_farmer_search);
-        System.out.println("DEBUG count=" + sorts.getAdapter().getItemCount() + " vis=" + search.findViewById(R.id.cl_filter_activity_farmer_search).getVisibility() + " lm=" + sorts.getLayoutManager() + " rvvis=" + sorts.getVisibility() + " attached=" + sorts.isAttachedToWindow() + " parent=" + sorts.getParent());
         click(row(sorts, 1));
         TextView sort = search.findViewById(R.id.tv_select_synthesize_activity_farmer_search);
         assertEquals("交易数", sort.getText().toString());

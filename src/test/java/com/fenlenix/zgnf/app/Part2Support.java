@@ -3,6 +3,7 @@ package com.fenlenix.zgnf.app;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,14 +73,47 @@ final class Part2Support {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the activity to start the given screen, passing over what else it started. */
+    static Intent started(ShadowActivity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        waitFor(screen.getSimpleName() + " to start", () -> {
+            Intent next;
+            while ((next = activity.getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Waits for the activity to start the given screen for a result, passing over what else it started. */
+    static ShadowActivity.IntentForResult startedForResult(ShadowActivity activity, Class<?> screen) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(screen.getSimpleName() + " to start", () -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = activity.getNextStartedActivityForResult()) != null) {
+                if (screen.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** Lays the list out and returns the view of its row at position. */
     static View row(RecyclerView rv, int position) {
+        rv.requestLayout();
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         if (holder == null) {
-            fail("no row " + position);
+            fail("no row " + position + " of " + rv.getChildCount() + " laid out, size " + rv.getWidth() + "x" + rv.getHeight());
         }
         return holder.itemView;
     }
