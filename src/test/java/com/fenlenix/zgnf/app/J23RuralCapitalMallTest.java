@@ -23,7 +23,7 @@ import com.fenlenix.zgnf.app.activity.RuralCapitalMallFilterActivity;
 import com.fenlenix.zgnf.app.activity.RuralCapitalMallHomeActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class J23RuralCapitalMallTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.start();
+    @Before
+    public void startBackend() {
+        Part1Support.start();
     }
 
     @Test

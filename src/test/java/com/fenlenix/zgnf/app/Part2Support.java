@@ -11,14 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,21 +26,8 @@ final class Part2Support {
     private Part2Support() {
     }
 
-    /**
-     * The prefs a login stores: userId, userRole, and SERVICE_ID for a service organisation. The
-     * region database the app unpacks from its assets is put in place first, as on an installed
-     * app (the test resources carry no assets).
-     */
+    /** The prefs a login stores: userId, userRole, and SERVICE_ID for a service organisation. */
     static void login(int userId, int role, int serviceId) {
-        File db = RuntimeEnvironment.getApplication().getDatabasePath("xzqh1.db");
-        if (!db.exists()) {
-            try {
-                db.getParentFile().mkdirs();
-                Files.copy(Paths.get("src/main/assets/xzqh1.db"), db.toPath());
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         SPUtil.putInt("userId", userId);
         SPUtil.putInt("userRole", role);
         SPUtil.putInt("SERVICE_ID", serviceId);
