@@ -589,8 +589,8 @@ public class FenlenixApi {
         param.put("accountid", accountid);
         param.put("content", content);
         param.put("address", address);
-        // This uses an absolute host instead of the base path.
-        OkHttpClient.postWithParamsAndFile("http://203.0.113.21/atemanage/mobile/knowledge/insertQuestionAndroid.shtml",
+        // This uses the /atemanage path on the host instead of the base path.
+        OkHttpClient.postWithParamsAndFile(BaseURL.HTTP_HOST + "/atemanage/mobile/knowledge/insertQuestionAndroid.shtml",
                 param, "file", imgList, callback);
     }
 
@@ -610,8 +610,8 @@ public class FenlenixApi {
         param.put("servicemanagerid", servicemanagerid);
         param.put("accountid", accountid);
         param.put("Status", Status);
-        // This uses the absolute host too, split across two string pieces.
-        OkHttpClient.postWithParamsAndFile("http://203.0.113.21/atemanage/" +
+        // This uses the /atemanage path too, split across two string pieces.
+        OkHttpClient.postWithParamsAndFile(BaseURL.HTTP_HOST + "/atemanage/" +
                 "mobile/serviceRecord/upload.shtml", param, "file", imgList, callback);
     }
 
@@ -1359,7 +1359,7 @@ public class FenlenixApi {
         params.put("parentid", parentid);
         params.put("expertype", expertype);
         // This absolute URL skips the app's usual base path.
-        OkHttpClient.getWithParams("http://api.example/mobile/knowledge/getTags.shtml", params, callback);
+        OkHttpClient.getWithParams(BaseURL.HTTP_HOST + "/mobile/knowledge/getTags.shtml", params, callback);
     }
 
     @Deprecated

@@ -23,7 +23,7 @@ public class OkHttpClient {
     /**
      * Template for image URLs; the %s is replaced by the relative path given to getPicUrl.
      */
-    private static String BASE_PIC_PATH = "http://203.0.113.1/atemanage/%s";
+    private static String BASE_PIC_PATH = BaseURL.HTTP_HOST + "/atemanage/%s";
     private static OkHttpUtils httpUtils = OkHttpUtils.getInstance();
 
 
