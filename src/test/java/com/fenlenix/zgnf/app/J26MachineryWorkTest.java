@@ -3,7 +3,7 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part4Support.idle;
 import static com.fenlenix.zgnf.app.Part4Support.row;
 import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part4Support.waitFor;
+import static com.fenlenix.zgnf.app.Part1Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -58,7 +58,7 @@ public class J27CeMuTest {
         SPUtil.putInt("userRole", 4);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_item_me).performClick();
-        assertTrue(Part4Support.waitFor(() -> main.findViewById(R.id.ll_cemu) != null));
+        assertTrue(Part1Support.waitFor(() -> main.findViewById(R.id.ll_cemu) != null));
         Part4Support.idle();
         main.findViewById(R.id.ll_cemu).performClick();
         CeMuActivity activity = Part1Support.open(main, CeMuActivity.class);

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /**
  * What the tests of jobs J23-J28 share: waiting for replies that come back on the main looper, laying out a list so
@@ -22,22 +21,6 @@ import java.util.function.BooleanSupplier;
 final class Part4Support {
 
     private Part4Support() {
-    }
-
-    /** Runs the main looper until the condition holds, for at most 5 s. */
-    static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
     }
 
     /** One turn of the main looper (ButterKnife's click listeners take one click per turn). */
