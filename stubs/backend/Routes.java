@@ -4,6 +4,7 @@
 package backend;
 
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.*;
 
 final class Routes {
@@ -179,7 +180,7 @@ final class Routes {
         "api/public/findFlowType list flow_type",
         "api/public/findLandType list land_type",
         "api/land/selectLandByList list land_lease f=xzqhcode,flowType,typeId,type q=landName:landName",
-        "api/land/saveLandLease save land_lease",
+        "api/land/saveLandLease save land_lease as=landType:typeId",
         // J30, J31
         "api/finance/saveClickLoanCal save loan_click env=ruoyi w=- msg=createStamp",
         "api/complaints/list list complaint f=userId",
@@ -208,7 +209,8 @@ final class Routes {
     // table -> "field=expression ..." computed when a row is shown (only where the row lacks the field); "-field"
     // hides one. Expressions: a|b (first non-empty), 'text', @ (the viewer), T[k=expr,...].g (looked-up row's field),
     // #T[..] count, +T[..].g sum, ~T[..].g average, ?T[..] exists, !T[..] 0 if found, else 1, *T[..] all rows, /f comma list,
-    // ^path{f} address on this server, %f MD5 of the served file f names.
+    // ^path{f} address on this server, %f MD5 of the served file f names, $pattern today's date so formatted.
+    // In T[..] a condition k^=expr matches values beginning with expr.
     static final Map<String, String> VIEWS = new HashMap<>();
 
     static {
@@ -231,10 +233,10 @@ final class Routes {
                 + "consulting=#im_info[productId=id] h5=^/api/h5/ny_product?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_product", "ny_product"));
         VIEWS.put("ny_farm_machinery", "picUrl=file phone=user[id=userId].userName desc=serviceDescribe state='1' "
                 + "h5=^/api/h5/ny_farm_machinery?id={id} click=" + String.format(seen + "isCollection=" + kept, "ny_farm_machinery", "ny_farm_machinery"));
-        VIEWS.put("land_lease", "picUrl=file desc=landIntroduce phone=user[id=userId].userName browseNum="
+        VIEWS.put("land_lease", "picUrl=file landType=serviceType[id=typeId].name desc=landIntroduce phone=user[id=userId].userName browseNum="
                 + String.format(seen + "collection=" + kept, "land_lease", "land_lease"));
         VIEWS.put("nz_goods", "h5=^/api/h5/nz_goods?id={id} browseNum=" + String.format(seen + "collection=" + kept, "nz_goods", "nz_goods"));
-        VIEWS.put("ny_message", "href=^/api/h5/ny_message?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_message", "ny_message"));
+        VIEWS.put("ny_message", "href=^/api/h5/ny_message?id={id} share=^/api/h5/ny_message?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_message", "ny_message"));
         VIEWS.put("ny_order", "orderId=id orderSerial=createStamp addTime=createTime orderState='1' state=orderState serviceId=subjectId "
                 + "productPic=pictureUrl|ny_product[id=productId].file recipient=userName consignee=address[id=addressId].consignee|userName "
                 + "mobile=phone desc=leaveMessage rating=~estimate[orderId=id].ratingOne");
@@ -257,8 +259,9 @@ final class Routes {
         VIEWS.put("service", "logo=file picUrl=logo|pictureUrl phone=phoneNumber isAuth=state state='0' year=createTime "
                 + "typeName=org_type[id=type].name serviceTypeName=serviceType[id=serviceTypeId].name "
                 + "commentCount=#estimate[subjectId=id] evalRating=~estimate[subjectId=id].ratingOne orderCount=#ny_order[subjectId=id] "
+                + "monthCount=#ny_order[subjectId=id,createTime^=$yyyy-MM] "
                 + "isfocus=?user_focus[focusUserId=userId,userId=@]");
-        VIEWS.put("complaint", "picList=/file toPeople=service[id=userId].name|user[id=userId].userName");
+        VIEWS.put("complaint", "picList=/file serviceName=ny_order[id=orderId].productName|service[id=userId].serviceTypeName toPeople=service[id=userId].name|user[id=userId].userName");
         VIEWS.put("production", "photo=file phone=phonenumber|phoneNumber state='0'");
         VIEWS.put("machinery_user", "pictureUrl=file vehicleno=gpsNum");
         VIEWS.put("work", "startTime=createTime name=workName");
@@ -320,6 +323,7 @@ final class Routes {
         Object term(String t, Map<String, Object> row, int depth) {
             if (t.startsWith("'")) return t.substring(1, t.length() - 1);
             if (t.equals("@")) return r.viewer();
+            if (t.startsWith("$")) return new SimpleDateFormat(t.substring(1)).format(new Date());
             char c = t.charAt(0);
             if (c == '/') {
                 Object v = get(row, t.substring(1));
@@ -381,9 +385,10 @@ final class Routes {
                 Map<String, Object> viewed = null;
                 boolean ok = true;
                 for (String[] c : cs) {
-                    Object v = get(cand, c[0]);
-                    if (v == null && depth < 2) v = get(viewed = viewed != null ? viewed : row(table, cand, depth + 2), c[0]);
-                    if (!sameValue(v, c[1])) {
+                    String k = c[0].replace("^", "");
+                    Object v = get(cand, k);
+                    if (v == null && depth < 2) v = get(viewed = viewed != null ? viewed : row(table, cand, depth + 2), k);
+                    if (c[0].endsWith("^") ? !str(v).startsWith(c[1]) : !sameValue(v, c[1])) {
                         ok = false;
                         break;
                     }

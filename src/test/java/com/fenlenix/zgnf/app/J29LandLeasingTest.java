@@ -15,17 +15,18 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenlenix.zgnf.app.activity.LandLeasingActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingDetailActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingReportActivity;
-import com.fenlenix.zgnf.app.fragment.HomeFarmerFragment;
+import com.fenlenix.zgnf.app.activity.LandSupplyActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +36,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
- * J29 land leasing: farmer home grid 土地租赁 → list → publish → list again → detail.
+ * J29 land leasing: home tab service grid 土地租赁 → list → publish → list again → detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J29LandLeasingTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.start();
+    @Before
+    public void startBackend() {
+        Part1Support.start();
     }
 
     static void waitFor(BooleanSupplier condition) {
@@ -87,19 +89,6 @@ public class J29LandLeasingTest {
         throw new AssertionError(cls.getSimpleName() + " was not started");
     }
 
-    private static Intent openLandLeasingFromHomeGrid() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFarmerFragment home = new HomeFarmerFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        GridView grid = home.getView().findViewById(R.id.gv_fragment_home_farmer);
-        View cell = grid.getAdapter().getView(5, null, grid);
-        assertEquals("土地租赁", ((TextView) cell.findViewById(R.id.item_people)).getText().toString());
-        cell.performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(LandLeasingActivity.class.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** 列表从后台来之前点了不弹框；第一项已选中，直接确定 */
     private static void pickFirstInDialog(Activity activity, int openerId) {
         waitFor(() -> {
@@ -114,8 +103,9 @@ public class J29LandLeasingTest {
     public void farmerPublishesLandFromTheHomeGridAndOpensItsDetail() {
         SPUtil.putInt("userId", 29);
         SPUtil.putInt("userRole", 3);
-        Intent listIntent = openLandLeasingFromHomeGrid();
-        LandLeasingActivity list = Robolectric.buildActivity(LandLeasingActivity.class, listIntent).setup().get();
+        MainActivity main = Part1Support.home();
+        Part1Support.tapService(main, "土地租赁");
+        LandLeasingActivity list = Part1Support.open(main, LandLeasingActivity.class);
         list.findViewById(R.id.tv_title_commit).performClick();
         Intent reportIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(LandLeasingReportActivity.class.getName(), reportIntent.getComponent().getClassName());
@@ -128,6 +118,7 @@ public class J29LandLeasingTest {
         ((EditText) report.findViewById(R.id.edit_content)).setText("水浇地，靠近公路");
         pickFirstInDialog(report, R.id.txt_unit);
         pickFirstInDialog(report, R.id.txt_purpose);
+        String purpose = ((TextView) report.findViewById(R.id.txt_purpose)).getText().toString();
         pickFirstInDialog(report, R.id.txt_transfer_type);
         // 地点：省、市、县依次点第一项，再保存
         click(report.findViewById(R.id.edit_addres));
@@ -142,9 +133,20 @@ public class J29LandLeasingTest {
         click(report.findViewById(R.id.txt_confirm));
         waitFor(report::isFinishing);
 
-        LandLeasingActivity again = Robolectric.buildActivity(LandLeasingActivity.class, openLandLeasingFromHomeGrid()).setup().get();
+        Part1Support.tapService(main, "土地租赁");
+        LandLeasingActivity again = Part1Support.open(main, LandLeasingActivity.class);
         GridView grid = again.findViewById(R.id.gridview);
         waitFor(() -> grid.getAdapter().getCount() == 1);
+        // 用途方块：发布时选的用途列出这块地，别的用途没有地
+        RecyclerView lands = openTile(again, purpose::equals).findViewById(R.id.recyclerview);
+        waitFor(() -> lands.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder land = lands.getAdapter().createViewHolder(lands, 0);
+        lands.getAdapter().bindViewHolder(land, 0);
+        assertEquals("东村耕地二十亩", ((TextView) land.itemView.findViewById(R.id.txt_title)).getText().toString());
+        LandSupplyActivity none = openTile(again, name -> !name.equals(purpose));
+        waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RecyclerView) none.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, none.findViewById(R.id.rel_nodata).getVisibility());
         View row = grid.getAdapter().getView(0, null, grid);
         assertEquals("东村耕地二十亩", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
         assertEquals("20.0亩", ((TextView) row.findViewById(R.id.txt_area)).getText().toString());
@@ -155,6 +157,22 @@ public class J29LandLeasingTest {
         waitFor(() -> price.getText().length() > 0);
         assertEquals("600.0", price.getText().toString());
         assertEquals("5.0年", ((TextView) detail.findViewById(R.id.txt_year)).getText().toString());
+        assertEquals(purpose, ((TextView) detail.findViewById(R.id.txt_purpose)).getText().toString());
+    }
+
+    /** 点 LandLeasingActivity 第一页里名字合 pick 的用途方块，打开它开的 LandSupplyActivity */
+    private static LandSupplyActivity openTile(LandLeasingActivity list, Predicate<String> pick) {
+        ViewPager pager = list.findViewById(R.id.myviewpager);
+        waitFor(() -> pager.getChildCount() > 0);
+        GridView tiles = pager.getChildAt(0).findViewById(R.id.gv);
+        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
+            View tile = tiles.getAdapter().getView(i, null, tiles);
+            if (pick.test(((TextView) tile.findViewById(R.id.item_people)).getText().toString())) {
+                tile.performClick();
+                return Part1Support.open(list, LandSupplyActivity.class);
+            }
+        }
+        throw new AssertionError("no such purpose tile");
     }
 
     @Test

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.activity.ComplainActivity;
 import com.fenlenix.zgnf.app.activity.ComplaintReplyActivity;
 import com.fenlenix.zgnf.app.activity.FarmerComplaintActivity;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * J31 complaints: a farmer reports a service organisation (service detail → 举报); the organisation
@@ -44,11 +51,17 @@ public class J31ComplaintTest {
     }
 
     @Test
-    public void farmerComplainsAndTheOrganisationReplies() {
+    public void farmerComplainsAndTheOrganisationReplies() throws Exception {
+        // 被投诉的服务组织（账号 312），认证时选了服务类型“植保”(13)
+        int orgId;
+        try (Response saved = new OkHttpClient().newCall(new Request.Builder().url(BaseURL.HTTP_HOST + "/api/service/serviceSave")
+                .post(new FormBody.Builder().add("userId", "312").add("name", "示例农机合作社").add("serviceTypeId", "13").build()).build()).execute()) {
+            orgId = new JSONObject(saved.body().string()).getInt("id");
+        }
         SPUtil.putInt("userId", 310);
         SPUtil.putInt("userRole", 3);
         // 服务详情页“举报”送来的 Intent
-        Intent complain = new Intent().putExtra("complainTargetName", "示例农机合作社").putExtra("complainTargetId", 311);
+        Intent complain = new Intent().putExtra("complainTargetName", "示例农机合作社").putExtra("complainTargetId", orgId);
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, complain).setup().get();
         assertEquals("示例农机合作社", ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());
         ((EditText) form.findViewById(R.id.edt_content_activity_complain)).setText("约好的时间没有来作业");
@@ -57,7 +70,7 @@ public class J31ComplaintTest {
 
         SPUtil.putInt("userId", 312);
         SPUtil.putInt("userRole", 4);
-        SPUtil.putInt("SERVICE_ID", 311);
+        SPUtil.putInt("SERVICE_ID", orgId);
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             main.get().findViewById(R.id.nav_item_me).performClick();
             waitFor(() -> main.get().findViewById(R.id.ll_complaint_fragment_mine) != null);
@@ -69,6 +82,7 @@ public class J31ComplaintTest {
             waitFor(() -> rv.getAdapter().getItemCount() == 1);
             View item = row(rv, 0);
             assertEquals("约好的时间没有来作业", ((TextView) item.findViewById(R.id.contents)).getText().toString());
+            assertEquals("植保", ((TextView) item.findViewById(R.id.txt_service_content)).getText().toString());
             assertEquals(View.VISIBLE, item.findViewById(R.id.txt_weihuifu).getVisibility());
             item.findViewById(R.id.txt_weihuifu).performClick();
             Intent replyIntent = shadowOf(list.get()).getNextStartedActivity();

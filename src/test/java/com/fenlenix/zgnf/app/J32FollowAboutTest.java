@@ -15,6 +15,7 @@ import com.fenlenix.zgnf.app.activity.FarmerMyAttentionActivity;
 import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * J32 my follows and about us, from the farmer's Me tab.
@@ -37,13 +39,15 @@ public class J32FollowAboutTest {
         TestBackend.start();
     }
 
-    private static void post(String path, String... keyValues) throws Exception {
+    /** Posts a form and returns the id of the row it saved. */
+    private static String post(String path, String... keyValues) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < keyValues.length; i += 2) {
             form.add(keyValues[i], keyValues[i + 1]);
         }
-        new OkHttpClient().newCall(new Request.Builder().url(BaseURL.HTTP_HOST + "/" + path).post(form.build()).build())
-                .execute().close();
+        try (Response reply = new OkHttpClient().newCall(new Request.Builder().url(BaseURL.HTTP_HOST + "/" + path).post(form.build()).build()).execute()) {
+            return new JSONObject(reply.body().string()).optString("id");
+        }
     }
 
     private static View row(RecyclerView rv, int position) {
@@ -55,7 +59,10 @@ public class J32FollowAboutTest {
     @Test
     public void farmerSeesAndUnfollowsAFollowedOrganisationAndOpensAboutUs() throws Exception {
         // 一个服务组织（账号 321），农户 320 关注了它
-        post("api/service/saveServiceSubject", "userId", "321", "name", "示例农机合作社", "phoneNumber", "0351-0000321");
+        String org = post("api/service/saveServiceSubject", "userId", "321", "name", "示例农机合作社", "phoneNumber", "0351-0000321");
+        // 它签过两单：一单在本月，一单在 2020 年
+        post("api/order/saveOrder", "subjectId", org, "userId", "322", "productName", "植保");
+        post("api/order/saveOrder", "subjectId", org, "userId", "322", "productName", "植保", "createTime", "2020-01-05 08:00:00");
         post("api/service/saveUserFocus", "userId", "320", "focusUserId", "321");
         SPUtil.putInt("userId", 320);
         SPUtil.putInt("userRole", 3);
@@ -70,6 +77,7 @@ public class J32FollowAboutTest {
             waitFor(() -> rv.getAdapter().getItemCount() == 1);
             View item = row(rv, 0);
             assertEquals("示例农机合作社", ((TextView) item.findViewById(R.id.tv_service_organization_item_rv_service_organization)).getText().toString());
+            assertEquals("本月签单 1单", ((TextView) item.findViewById(R.id.tv_month_sign_bill_item_rv_service_organization)).getText().toString());
             CheckBox follow = item.findViewById(R.id.cb_attention_item_rv_service_organization);
             assertEquals(true, follow.isChecked());
             follow.performClick();

@@ -2,51 +2,48 @@ package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.J29LandLeasingTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fenlenix.zgnf.app.activity.AnimalHusbandryActivity;
+import com.fenlenix.zgnf.app.activity.FisheriesActivity;
+import com.fenlenix.zgnf.app.activity.PlantingActivity;
+import com.fenlenix.zgnf.app.activity.RecommendActivity;
 import com.fenlenix.zgnf.app.activity.TechnicalServiceActivity;
 import com.fenlenix.zgnf.app.activity.WebViewActivity;
+import com.fenlenix.zgnf.app.adapter.PlantIngListAdapter;
 import com.fenlenix.zgnf.app.base.BaseURL;
-import com.fenlenix.zgnf.app.fragment.HomeFarmerFragment;
 import com.fenlenix.zgnf.app.fragment.TechnicalServiceFragment;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33 technical service: farmer home grid 技术服务 → tabs of types → articles → article page.
+ * J33 technical service: home tab service grid 技术服务 → tabs of types → articles → article page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J33TechnicalServiceTest {
 
-    @BeforeClass
-    public static void startBackend() {
-        TestBackend.start();
+    @Before
+    public void startBackend() {
+        Part1Support.start();
     }
 
     @Test
     public void technicalServiceShowsTypeTabsAndOpensAnArticle() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFarmerFragment home = new HomeFarmerFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        GridView grid = home.getView().findViewById(R.id.gv_fragment_home_farmer);
-        grid.getAdapter().getView(1, null, grid).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(TechnicalServiceActivity.class.getName(), next.getComponent().getClassName());
-
-        TechnicalServiceActivity tech = Robolectric.buildActivity(TechnicalServiceActivity.class, next).setup().get();
+        MainActivity main = Part1Support.home();
+        Part1Support.tapService(main, "技术服务");
+        TechnicalServiceActivity tech = Part1Support.open(main, TechnicalServiceActivity.class);
         ViewPager pager = tech.findViewById(R.id.viewpager);
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount());
@@ -62,5 +59,28 @@ public class J33TechnicalServiceTest {
         Intent article = shadowOf(tech).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), article.getComponent().getClassName());
         assertEquals(BaseURL.HTTP_HOST + "/api/h5/ny_message?id=1", article.getStringExtra("url"));
+    }
+
+    @Test
+    public void olderIndustryPagesOpenAndFillTheirLists() throws Exception {
+        // a service of 种植业 (type 2), the type the planting page asks for first
+        String name = "深松整地J33";
+        Part1Support.http("POST", "/api/product/saveProduct", "typeId=2&serviceSubjectId=331&userId=3301&productName=" + java.net.URLEncoder.encode(name, "UTF-8"));
+        ListView planting = Robolectric.buildActivity(PlantingActivity.class).setup().get().findViewById(R.id.listview);
+        waitFor(() -> planting.getAdapter().getCount() > 0);
+        for (Class<? extends android.app.Activity> page : java.util.Arrays.asList(AnimalHusbandryActivity.class, FisheriesActivity.class)) {
+            ListView list = Robolectric.buildActivity(page).setup().get().findViewById(R.id.listview);
+            assertTrue(page.getSimpleName(), list.getAdapter() instanceof PlantIngListAdapter);
+        }
+        ListView nearby = Robolectric.buildActivity(RecommendActivity.class).setup().get().findViewById(R.id.listview);
+        waitFor(() -> {
+            for (int i = 0; i < nearby.getAdapter().getCount(); i++) {
+                View row = nearby.getAdapter().getView(i, null, nearby);
+                if (name.equals(((TextView) row.findViewById(R.id.txt_name)).getText().toString())) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }

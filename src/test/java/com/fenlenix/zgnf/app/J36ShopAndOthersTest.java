@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlenix.zgnf.app.activity.MyRobberyActivity;
 import com.fenlenix.zgnf.app.activity.ServiceStandardDetailsActivity;
 import com.fenlenix.zgnf.app.activity.ServiceStandardListActivity;
 import com.fenlenix.zgnf.app.fragment.ClassificationFragment;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J36 the old shop (grid → commodity → order), the service standards list → detail, and the A–Z
- * classification page.
+ * classification page, and the robbery page (抢单).
  */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopAndOthersTest {
@@ -72,5 +73,15 @@ public class J36ShopAndOthersTest {
         int last = groups.getAdapter().getCount() - 1;
         assertEquals("A", ((TextView) groups.getAdapter().getView(0, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
         assertEquals("#", ((TextView) groups.getAdapter().getView(last, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
+    }
+
+    @Test
+    public void robberyPageShowsItsTabAndList() {
+        MyRobberyActivity robbery = Robolectric.buildActivity(MyRobberyActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.google.android.material.tabs.TabLayout tabs = robbery.findViewById(R.id.tablayout);
+        assertEquals("抢单", tabs.getTabAt(0).getText().toString());
+        ListView list = robbery.findViewById(R.id.listview);
+        assertEquals(10, list.getAdapter().getCount());
     }
 }

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,6 +93,31 @@ final class Part1Support {
         grid.scrollToPosition(position);
         Assert.assertTrue(waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null));
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps the cell with this name in the shown page of the home service grid. */
+    static void tapService(MainActivity main, String name) {
+        ViewPager pager = main.findViewById(R.id.vp1_fragment_home);
+        GridView[] shown = new GridView[1];
+        Assert.assertTrue(waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (page.getLeft() - pager.getPaddingLeft() == pager.getScrollX() && ((GridView) page).getChildCount() > 0) {
+                    shown[0] = (GridView) page;
+                }
+            }
+            return shown[0] != null;
+        }));
+        GridView grid = shown[0];
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (name.equals(((TextView) cell.findViewById(R.id.item_people)).getText().toString())) {
+                int position = grid.getFirstVisiblePosition() + i;
+                grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        Assert.fail(name + " is not in the shown page of the service grid");
     }
 
     /** Builds the screen that this one started last, with the Intent it sent. */
