@@ -82,10 +82,12 @@ public class J23RuralCapitalMallTest {
         assertEquals(RuralCapitalMallFilterActivity.class.getName(), toFilter.getComponent().getClassName());
         RuralCapitalMallFilterActivity filter = Robolectric.buildActivity(RuralCapitalMallFilterActivity.class,
                 toFilter).setup().get();
+        RecyclerView results = filter.findViewById(R.id.rv_activity_rural_capital_mall_filter);
+        // the whole list comes first; a search sent before it lands would be overwritten by it
+        assertTrue(waitFor(() -> results.getAdapter() != null && results.getAdapter().getItemCount() >= 2));
         EditText search = filter.findViewById(R.id.edt_search_activity_rural_capital_mall_filter);
         search.setText("玉米");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        RecyclerView results = filter.findViewById(R.id.rv_activity_rural_capital_mall_filter);
         assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1));
         layout(results);
         assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
