@@ -91,6 +91,10 @@ public class J23RuralCapitalMallTest {
         assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1));
         layout(results);
         assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
+        // the sort tab opens its list over the results
+        filter.findViewById(R.id.cl_filter_sort_activity_rural_capital_mall_filter).performClick();
+        assertEquals(View.VISIBLE, filter.findViewById(R.id.cl_filter_activity_rural_capital_mall_filter).getVisibility());
+        assertTrue(((RecyclerView) filter.findViewById(R.id.rv_filter_activity_rural_capital_mall_filter)).getAdapter().getItemCount() > 0);
 
         idle();
         home.findViewById(R.id.tv_seed_activity_rural_capital_mall_home).performClick();
