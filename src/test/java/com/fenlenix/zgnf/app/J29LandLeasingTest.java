@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -50,18 +49,7 @@ public class J29LandLeasingTest {
     }
 
     static void waitFor(BooleanSupplier condition) {
-        boolean done = false;
-        for (int i = 0; i < 100 && !done; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            done = condition.getAsBoolean();
-            if (!done) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ignored) {
-                }
-            }
-        }
-        assertTrue(done);
+        assertTrue(Part1Support.waitFor(condition));
     }
 
     /**

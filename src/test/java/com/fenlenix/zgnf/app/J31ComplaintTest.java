@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.activity.ComplainActivity;
 import com.fenlenix.zgnf.app.activity.ComplaintReplyActivity;
 import com.fenlenix.zgnf.app.activity.FarmerComplaintActivity;
-import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import org.json.JSONObject;
@@ -27,10 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.net.URLEncoder;
 
 /**
  * J31 complaints: a farmer reports a service organisation (service detail → 举报); the organisation
@@ -53,11 +49,8 @@ public class J31ComplaintTest {
     @Test
     public void farmerComplainsAndTheOrganisationReplies() throws Exception {
         // 被投诉的服务组织（账号 312），认证时选了服务类型“植保”(13)
-        int orgId;
-        try (Response saved = new OkHttpClient().newCall(new Request.Builder().url(BaseURL.HTTP_HOST + "/api/service/serviceSave")
-                .post(new FormBody.Builder().add("userId", "312").add("name", "示例农机合作社").add("serviceTypeId", "13").build()).build()).execute()) {
-            orgId = new JSONObject(saved.body().string()).getInt("id");
-        }
+        int orgId = new JSONObject(Part1Support.http("POST", "/api/service/serviceSave", "userId=312&name="
+                + URLEncoder.encode("示例农机合作社", "UTF-8") + "&serviceTypeId=13")).getInt("id");
         SPUtil.putInt("userId", 310);
         SPUtil.putInt("userRole", 3);
         // 服务详情页“举报”送来的 Intent
