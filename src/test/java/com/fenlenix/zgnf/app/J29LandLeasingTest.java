@@ -97,6 +97,15 @@ public class J29LandLeasingTest {
         list.findViewById(R.id.tv_title_commit).performClick();
         Intent reportIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(LandLeasingReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        // 标题栏：入口的名字、返回箭头和上报都看得见，点返回关闭本页
+        TextView titleName = list.findViewById(R.id.tv_title_name);
+        assertEquals(View.VISIBLE, titleName.getVisibility());
+        assertEquals("土地租赁", titleName.getText().toString());
+        assertEquals("上报", ((TextView) list.findViewById(R.id.tv_title_commit)).getText().toString());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tv_title_commit).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_title_back).getVisibility());
+        list.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(list.isFinishing());
 
         LandLeasingReportActivity report = Robolectric.buildActivity(LandLeasingReportActivity.class, reportIntent).setup().get();
         ((EditText) report.findViewById(R.id.edit_name)).setText("东村耕地二十亩");
