@@ -13,10 +13,12 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.PlayVideoActivity;
 import com.fenlenix.zgnf.app.trainEdu.AusleseClassFragment;
+import com.fenlenix.zgnf.app.trainEdu.LiveClassFragment;
 import com.fenlenix.zgnf.app.trainEdu.TrainEduActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.view.CustomReplyDialog;
@@ -89,5 +91,23 @@ public class J24TrainingTest {
         File mp4 = new File(video.getExternalFilesDir(null) + "/Download/小麦春季管理.mp4");
         assertTrue(waitFor(() -> ShadowToast.showedToast("下载成功")));
         assertEquals(24, mp4.length());
+    }
+
+    @Test
+    public void liveTabListsTheLiveClass() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 4);
+        TrainEduActivity edu = Part1Support.open(main, TrainEduActivity.class);
+        ((ViewPager) edu.findViewById(R.id.vp)).setCurrentItem(1);
+        idle();
+        LiveClassFragment live = null;
+        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveClassFragment) {
+                live = (LiveClassFragment) f;
+            }
+        }
+        RecyclerView rv = live.getView().findViewById(R.id.rv);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
+        assertEquals("玉米高产种植直播", text(row(rv, 0), R.id.tv_title_item_rv_broadcast_room));
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -77,13 +78,16 @@ public class J25MachineryLeasingTest {
                 new Intent()).setup().get();
         GridView grid = again.findViewById(R.id.gridview);
         assertTrue(waitFor(() -> grid.getAdapter().getCount() == 1));
-        grid.getAdapter().getView(0, null, grid).performClick();
+        View cell = grid.getAdapter().getView(0, null, grid);
+        assertEquals("300.0", text(cell, R.id.txt_price));
+        cell.performClick();
         Intent toDetail = shadowOf(again).getNextStartedActivity();
         assertEquals(AgriculturalMachineryLeasingDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         AgriculturalMachineryLeasingDetailActivity detail = Robolectric.buildActivity(
                 AgriculturalMachineryLeasingDetailActivity.class, toDetail).setup().get();
         assertTrue(waitFor(() -> "东方红拖拉机 LX1000".equals(text(detail, R.id.txt_title))));
         assertEquals("太原市", text(detail, R.id.txt_location));
+        assertEquals("300.0", text(detail, R.id.txt_price) + text(detail, R.id.txt_unit));
 
         // 搜索 with the date range → the result list → the same detail
         shadowOf(again).receiveResult(new Intent(again, ChooseDateActivity.class), ChooseDateActivity.CHOOSE_DATE,
@@ -97,6 +101,7 @@ public class J25MachineryLeasingTest {
                 toSearch).setup().get();
         RecyclerView results = search.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1));
+        assertEquals("300.0", text(row(results, 0), R.id.txt_price));
         row(results, 0).performClick();
         assertEquals(AgriculturalMachineryLeasingDetailActivity.class.getName(),
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());

@@ -65,9 +65,21 @@ public class J33TechnicalServiceTest {
     public void olderIndustryPagesOpenAndFillTheirLists() throws Exception {
         // a service of 种植业 (type 2), the type the planting page asks for first
         String name = "深松整地J33";
-        Part1Support.http("POST", "/api/product/saveProduct", "typeId=2&serviceSubjectId=331&userId=3301&productName=" + java.net.URLEncoder.encode(name, "UTF-8"));
+        Part1Support.http("POST", "/api/product/saveProduct", "typeId=2&serviceSubjectId=331&userId=3301&price=80&unit=%E5%85%83%2F%E4%BA%A9&productName=" + java.net.URLEncoder.encode(name, "UTF-8"));
         ListView planting = Robolectric.buildActivity(PlantingActivity.class).setup().get().findViewById(R.id.listview);
-        waitFor(() -> planting.getAdapter().getCount() > 0);
+        View[] planted = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < planting.getAdapter().getCount(); i++) {
+                View row = planting.getAdapter().getView(i, null, planting);
+                if (name.equals(((TextView) row.findViewById(R.id.txt_title)).getText().toString())) {
+                    planted[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertEquals("80元/亩", ((TextView) planted[0].findViewById(R.id.tv_price_item_zhongzhiye_list_layout)).getText().toString()
+                + ((TextView) planted[0].findViewById(R.id.tv_unit_item_zhongzhiye_list_layout)).getText());
         for (Class<? extends android.app.Activity> page : java.util.Arrays.asList(AnimalHusbandryActivity.class, FisheriesActivity.class)) {
             ListView list = Robolectric.buildActivity(page).setup().get().findViewById(R.id.listview);
             assertTrue(page.getSimpleName(), list.getAdapter() instanceof PlantIngListAdapter);

@@ -184,7 +184,7 @@ public class AgriculturalMachineryLeasingDetailActivity extends BaseActivity {
             txtTitle.setText(bean.getName());
             txtLooknum.setText(String.valueOf(bean.getClick()));
             txtPrice.setText(String.valueOf(bean.getPrice()));
-            txtUnit.setText(String.valueOf(bean.getUnit()));
+            txtUnit.setText(bean.getUnit());
             txtLocation.setText(String.valueOf(bean.getScope()));
             txtYajin.setText(String.valueOf(bean.getCashPledge()));
             // The unit is appended before String.valueOf, so this is plain string concatenation.

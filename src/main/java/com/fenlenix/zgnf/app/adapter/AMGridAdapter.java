@@ -61,7 +61,7 @@ public class AMGridAdapter extends BaseAdapter {
         }
         AgriculturalMachineryLeasingListBean.ResultBean bean = getItem(position);
         binding.txtTitle.setText(bean.getName());
-        binding.txtPrice.setText(bean.getPrice() + bean.getUnit());
+        binding.txtPrice.setText(bean.getPrice());
         binding.txtLocation.setText(bean.getScope());
         binding.txtTime.setText(bean.getStartTime() + "-" + bean.getEndTime());
         Glide.with(mContext).load(mBasePic + bean.getPicUrl())

@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.fenlenix.zgnf.app.R;
+import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.IndustryNearbyServiceBean;
 import com.fenlenix.zgnf.app.databinding.ItemZhongzhiyeListLayoutBinding;
 
@@ -44,9 +48,22 @@ public class PlantIngListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        ItemZhongzhiyeListLayoutBinding binding;
         if (convertView == null) {
-            convertView = ItemZhongzhiyeListLayoutBinding.inflate(mLayoutInflater, parent, false).getRoot();
+            binding = ItemZhongzhiyeListLayoutBinding.inflate(mLayoutInflater, parent, false);
+            convertView = binding.getRoot();
+            convertView.setTag(binding);
+        } else {
+            binding = (ItemZhongzhiyeListLayoutBinding) convertView.getTag();
         }
+        IndustryNearbyServiceBean.ProductTypeIdBean bean = getItem(position);
+        binding.txtTitle.setText(bean.getProductName());
+        binding.tvProviderItemZhongzhiyeListLayout.setText(bean.getServiceSubjectName());
+        binding.tvPriceItemZhongzhiyeListLayout.setText(bean.getPrice());
+        binding.tvUnitItemZhongzhiyeListLayout.setText(bean.getUnit());
+        binding.tvTimeItemZhongzhiyeListLayout.setText(bean.getAddTime());
+        Glide.with(convertView).load(BaseURL.PIC_HOST + bean.getPicUrl())
+                .apply(new RequestOptions().error(R.drawable.error)).into(binding.imgItemZhongzhiyeListLayout);
         return convertView;
     }
 }

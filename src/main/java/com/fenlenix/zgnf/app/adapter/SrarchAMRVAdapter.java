@@ -46,7 +46,7 @@ public class SrarchAMRVAdapter extends RecyclerView.Adapter<SrarchAMRVAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AgriculturalMachineryLeasingListBean.ResultBean bean = mBeanList.get(position);
         holder.mBinding.txtTitle.setText(bean.getName());
-        holder.mBinding.txtPrice.setText(bean.getPrice() + bean.getUnit());
+        holder.mBinding.txtPrice.setText(bean.getPrice());
         holder.mBinding.txtLocation.setText(bean.getScope());
         holder.mBinding.txtTime.setText(bean.getStartTime() + "-" + bean.getEndTime());
         Glide.with(mContext).load(mBasePic + bean.getPicUrl())

@@ -3648,7 +3648,6 @@ public class ApiHelper {
 
         rxHttp.add("pageNum", pageNum);
         rxHttp.add("pageSize", pageSize);
-        rxHttp.add("status", pageSize);
 
         if (!TextUtils.isEmpty(title)) {
             rxHttp.add("Title", title);
