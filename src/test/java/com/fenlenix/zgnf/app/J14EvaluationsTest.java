@@ -75,6 +75,12 @@ public class J14EvaluationsTest {
         ((RatingBar) evaluation.findViewById(R.id.rab_one)).setRating(5);
         ((RatingBar) evaluation.findViewById(R.id.rab_two)).setRating(4);
         ((RatingBar) evaluation.findViewById(R.id.rab_three)).setRating(4);
+        // each bar is as wide as its five stars, so 4 of 5 reads as one
+        Part4Support.layout(evaluation.getWindow().getDecorView());
+        for (int bar : new int[]{R.id.rab_one, R.id.rab_two, R.id.rab_three}) {
+            RatingBar stars = evaluation.findViewById(bar);
+            assertEquals(5 * stars.getProgressDrawable().getIntrinsicWidth(), stars.getWidth());
+        }
         ((EditText) evaluation.findViewById(R.id.edit_content)).setText("打药及时，效果好");
         click(evaluation.findViewById(R.id.tv_post_evalute_activity_evaluate_service));
         waitFor("the rating sent", evaluation::isFinishing);
@@ -85,6 +91,8 @@ public class J14EvaluationsTest {
         waitFor("my ratings", () -> ratings.getAdapter().getItemCount() == 1);
         assertEquals("打药及时，效果好", ((TextView) row(ratings, 0).findViewById(R.id.tv_content_item_rv_evaluate)).getText().toString());
         assertEquals("已好评", ((TextView) row(ratings, 0).findViewById(R.id.tv_evaluate_state_item_rv_evaluate)).getText().toString());
+        RatingBar given = row(ratings, 0).findViewById(R.id.rab_item_rv_evaluate);
+        assertEquals(5 * given.getProgressDrawable().getIntrinsicWidth(), given.getWidth());
 
         // 服务组织评价小农户（订单行“评价”带的参数）
         login(1401, 4, 141);

@@ -90,6 +90,8 @@ public class J26MachineryWorkTest {
         View machine = row(rv, 0);
         assertEquals("约翰迪尔 1204", text(machine, R.id.tv_license_plate_item_rv_cal_area));
 
+        assertEquals("开始作业", text(machine, R.id.bt_start_item_rv_cal_area));
+        assertEquals("作业记录", text(machine, R.id.bt_record_item_rv_cal_area));
         // 开始作业: the work is created on the work-tracking service and the live page gets its id
         machine.findViewById(R.id.bt_start_item_rv_cal_area).performClick();
         Dialog start = ShadowDialog.getLatestDialog();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,12 +45,15 @@ public class J30FinanceTest {
         FinanceActivity finance = Robolectric.buildActivity(FinanceActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(finance);
 
+        assertEquals("更多资讯", ((TextView) finance.findViewById(R.id.tv_more_news)).getText().toString());
+        assertEquals("更多动态", ((TextView) finance.findViewById(R.id.tv_more_dyn)).getText().toString());
         finance.findViewById(R.id.tv_more_news).performClick();
         Intent news = shadow.getNextStartedActivity();
         assertEquals(FinanceNewsActivity.class.getName(), news.getComponent().getClassName());
         FinanceNewsActivity newsActivity = Robolectric.buildActivity(FinanceNewsActivity.class, news).setup().get();
         assertEquals(10, ((RecyclerView) newsActivity.findViewById(R.id.rv)).getAdapter().getItemCount());
 
+        assertEquals("贷款申请", ((TextView) ((ViewGroup) finance.findViewById(R.id.cl_loans)).getChildAt(0)).getText().toString());
         finance.findViewById(R.id.cl_loans).performClick();
         Intent[] web = new Intent[1];
         waitFor(() -> (web[0] = shadow.getNextStartedActivity()) != null);

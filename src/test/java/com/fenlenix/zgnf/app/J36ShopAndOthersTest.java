@@ -1,9 +1,11 @@
 package com.fenlenix.zgnf.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J36 the old shop (grid → commodity → order), the service standards list → detail, and the A–Z
@@ -45,6 +48,13 @@ public class J36ShopAndOthersTest {
         Intent commodity = shadowOf(mall).getNextStartedActivity();
         assertEquals(CommodityDetailActivity.class.getName(), commodity.getComponent().getClassName());
         CommodityDetailActivity detail = Robolectric.buildActivity(CommodityDetailActivity.class, commodity).setup().get();
+        // 选择型号和数量: "+" counts up from 1 and the quantity comes back on 确定
+        J29LandLeasingTest.click(detail.findViewById(R.id.lin_choose_model_and_num));
+        View pop = shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView();
+        pop.findViewById(R.id.img_jia).performClick();
+        assertEquals("2", ((TextView) pop.findViewById(R.id.txt_num)).getText().toString());
+        pop.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/ 2"));
         J29LandLeasingTest.click(detail.findViewById(R.id.txt_buy_now));
         Intent order = shadowOf(detail).getNextStartedActivity();
         assertEquals(ConfrimShopOrderActivity.class.getName(), order.getComponent().getClassName());
