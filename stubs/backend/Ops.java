@@ -39,7 +39,7 @@ final class Ops {
                 }
                 case "get": {
                     Map<String, Object> row = find();
-                    return row == null ? fail("记录不存在") : reply(v.row(table, row, 0));
+                    return row == null ? fail("记录不存在") : reply(stamps(v.row(table, row, 0)));
                 }
                 case "save": return saved(save());
                 case "del": return delete();
@@ -143,6 +143,14 @@ final class Ops {
     private boolean keep(Map<String, Object> row) {
         for (String spec : o.getOrDefault("f", "").split(",")) {
             if (spec.isEmpty()) continue;
+            int at = spec.indexOf('@');
+            if (at > 0) {
+                String[] when = spec.substring(at + 1).split("=", 2);
+                if (!when[1].equals(r.p(when[0]))) continue;
+                spec = spec.substring(0, at);
+            }
+            boolean zeroAll = spec.endsWith("?");
+            spec = spec.replace("?", "");
             if (spec.matches("\\w+=.*")) {
                 String[] kv = spec.split("=", 2);
                 if (!Routes.sameValue(Routes.get(row, kv[0]), kv[1])) return false;
@@ -154,7 +162,7 @@ final class Ops {
             field = field.replace("^", "");
             String want = r.p(param);
             Object have = Routes.get(row, field);
-            if (want == null || have == null) continue;
+            if (want == null || have == null || (zeroAll && want.equals("0"))) continue;
             double d = BackendServer.num(have).doubleValue(), w = BackendServer.num(want).doubleValue();
             boolean ok = spec.contains(">") ? d >= w : spec.contains("<") ? d <= w
                     : prefix ? Routes.str(have).startsWith(want)
@@ -169,6 +177,16 @@ final class Ops {
             return false;
         }
         return true;
+    }
+
+    /** The route's ms= fields, date strings as the app's detail screens read them: epoch milliseconds. */
+    private Map<String, Object> stamps(Map<String, Object> row) throws java.text.ParseException {
+        for (String f : o.getOrDefault("ms", "").split(",")) {
+            String date = Routes.str(row.get(f));
+            if (date.matches("\\d{4}-\\d{2}-\\d{2}.*"))
+                row.put(f, new SimpleDateFormat(date.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(date).getTime());
+        }
+        return row;
     }
 
     private List<Map<String, Object>> page(List<Map<String, Object>> all) {

@@ -10,7 +10,8 @@ import java.util.*;
 final class Routes {
 
     // path | operation | table | options.  Options: f= filters (param, param:field, param:field^ prefix, param>field
-    // minimum, param<field maximum, field=value fixed), q=param:field|field (contains), in=/mark= (id sets),
+    // minimum, param<field maximum, field=value fixed; a trailing ? lets 0 mean all, @p=v applies it only when parameter p
+    // is v), q=param:field|field (contains), in=/mark= (id sets), ms= date fields given as epoch milliseconds,
     // key=param[:field] (the row an operation is about), m= fields that identify a row (put/drop/set/toggle),
     // env=main|ruoyi|raw|bare (reply shape), w= keys the result goes under ("." merges it), code= status value,
     // sort=[-]field, set=field:value (stored on save), as=param:field (a parameter stored under another field),
@@ -52,7 +53,7 @@ final class Routes {
         "api/product/selectProductByList list ny_product f=typeId,typebaseid,serviceSubjectId,typePid,xzqhcode q=productName:productName|crops w=result,productTypeId",
         "api/product/details get ny_product key=productId",
         "api/service/selectBySubjectList list service in=userId:*user_focus[userId=userId].focusUserId",
-        "api/service/selectServiceBySubjectList list service f=serviceTypeId",
+        "api/service/selectServiceBySubjectList list service f=serviceTypeId?",
         "api/service/saveUserFocus put user_focus m=userId,focusUserId",
         "api/service/deleteUserFocus drop user_focus m=userId,focusUserId",
         // J9, J10 demands
@@ -75,7 +76,7 @@ final class Routes {
         "api/order/pay save ny_order key=orderId set=payTime:now",
         "api/order/saveOrderPdf save ny_order key=orderId",
         "api/order/saveOrderPic save ny_order key=orderId",
-        "api/order/orderDetails get ny_order key=orderId",
+        "api/order/orderDetails get ny_order key=orderId ms=startTime,endTime,payTime",
         "api/order/myListOrder list ny_order f=userId,orderState",
         "api/order/myServiceListOrder list ny_order f=subjectId,orderState",
         "api/order/deleteByPrimaryKey del ny_order key=ids env=ruoyi code=0",
@@ -183,7 +184,7 @@ final class Routes {
         "api/land/saveLandLease save land_lease as=landType:typeId",
         // J30, J31
         "api/finance/saveClickLoanCal save loan_click env=ruoyi w=- msg=createStamp",
-        "api/complaints/list list complaint f=userId",
+        "api/complaints/list list complaint f=userId:accountId@qx=1,userId@qx=2",
         "api/complaints/replySave save complaint key=id as=contentText:reply",
         "api/complaints/addSave save complaint",
         // J35 and shared lists
@@ -218,7 +219,7 @@ final class Routes {
         String seen = "#share[" + share + ",typeid='3'] ", kept = "?share[" + share + ",typeid='1',userId=@] ";
         VIEWS.put("user", "-password phone=userName name=userName role=role|userType roleKey=role[id=role].roleKey "
                 + "avatar=production[userId=id].file|service[userId=id].logo headPic=avatar score=+score_record[userId=id].score "
-                + "isAuth=production[userId=id].state|service[userId=id].state");
+                + "isAuth=production[userId=id].state|service[userId=id].state scoreShow=role[id=role].scoreShow");
         VIEWS.put("config", "checkcode=%file filepath=^{file}");
         VIEWS.put("version", "versionApk=^{apk}");
         VIEWS.put("banner", "url=^{page} shareUrl=^{page}");
@@ -239,7 +240,7 @@ final class Routes {
         VIEWS.put("ny_message", "href=^/api/h5/ny_message?id={id} share=^/api/h5/ny_message?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_message", "ny_message"));
         VIEWS.put("ny_order", "orderId=id orderSerial=createStamp addTime=createTime orderState='1' state=orderState serviceId=subjectId "
                 + "productPic=pictureUrl|ny_product[id=productId].file recipient=userName consignee=address[id=addressId].consignee|userName "
-                + "mobile=phone desc=leaveMessage rating=~estimate[orderId=id].ratingOne");
+                + "mobile=phone desc=leaveMessage rating=~estimate[orderId=id].ratingOne rows=#service_record[OrderId=id]");
         VIEWS.put("address", "isdefault=isDefault");
         VIEWS.put("estimate", "subjectId=ny_order[id=orderId].subjectId productName=ny_product[id=productId].productName "
                 + "orderSerial=ny_order[id=orderId].createStamp userName=user[id=userId].userName photo=user[id=userId].avatar "

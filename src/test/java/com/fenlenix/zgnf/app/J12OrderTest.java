@@ -3,9 +3,11 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.started;
 import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,9 +21,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenlenix.zgnf.app.activity.ChooseDateActivity;
 import com.fenlenix.zgnf.app.activity.ConfirmOrderActivity;
 import com.fenlenix.zgnf.app.activity.EditReceiveAddressActivity;
+import com.fenlenix.zgnf.app.activity.FarmerOrderActivity;
 import com.fenlenix.zgnf.app.activity.OrderDetailsActivity;
 import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
 import com.fenlenix.zgnf.app.base.MyContant;
@@ -43,7 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J12: a farmer adds a receiving address, orders a service from its page, signs the contract PDF,
- * confirms the order and pays it (the order's state only; no payment service is called).
+ * confirms the order and pays it (the order's state only; no payment service is called), then finds it paid under
+ * Me → 待接单.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J12OrderTest {
@@ -126,5 +132,18 @@ public class J12OrderTest {
         click(payMethods.findViewById(R.id.tv_confirm_dialog_select_pay_method));
         waitFor("the order paid", orderDetails::isFinishing);
         assertEquals(2, json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result").optInt("orderState"));
+
+        // 我的 → 待接单 → 这一单：详情里是服务、价钱和地址，已付款的订单不再显示支付
+        FarmerOrderActivity orders = Robolectric.buildActivity(FarmerOrderActivity.class,
+                fromMeTab(R.id.tv_confirm_fragment_mine)).setup().get();
+        RecyclerView rv = orders.findViewById(R.id.rv_fragment_order_list);
+        waitFor("the paid order", () -> rv.getAdapter().getItemCount() == 1);
+        row(rv, 0).performClick();
+        OrderDetailsActivity paid = Robolectric.buildActivity(OrderDetailsActivity.class,
+                startedForResult(shadowOf(orders), OrderDetailsActivity.class).intent).setup().get();
+        TextView serviceTitle = paid.findViewById(R.id.tv_service_title_activity_order_detail);
+        waitFor("the order's details", () -> "玉米植保J12".equals(serviceTitle.getText().toString()));
+        assertEquals("东街8号", ((TextView) paid.findViewById(R.id.tv_address_activity_order_detail)).getText().toString());
+        assertEquals(View.INVISIBLE, paid.findViewById(R.id.tv_pay_activity_order_detail).getVisibility());
     }
 }

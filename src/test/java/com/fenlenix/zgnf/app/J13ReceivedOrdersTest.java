@@ -10,6 +10,7 @@ import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J13: a service organisation confirms a paid order on its orders tab, then reports a service
- * record for it, which shows in the order's 服务记录.
+ * record for it, which the row counts and shows in the order's 服务记录.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J13ReceivedOrdersTest {
@@ -74,6 +75,7 @@ public class J13ReceivedOrdersTest {
         RecyclerView toConfirm = page(orders, pager);
         waitFor("the order to confirm", () -> toConfirm.getAdapter() != null && toConfirm.getAdapter().getItemCount() == 1);
         assertEquals("待确认", ((TextView) row(toConfirm, 0).findViewById(R.id.txt_order_type)).getText().toString());
+        assertEquals("0", ((TextView) row(toConfirm, 0).findViewById(R.id.txt_service_records_num)).getText().toString());
         click(row(toConfirm, 0).findViewById(R.id.txt_order_confirm));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.submit));
         waitFor("the 服务中 tab", () -> pager.getCurrentItem() == 2);
@@ -97,6 +99,9 @@ public class J13ReceivedOrdersTest {
         ((EditText) report.findViewById(R.id.edit_content)).setText("插秧三十亩完成一半");
         click(report.findViewById(R.id.txt_update));
         waitFor("the record saved", report::isFinishing);
+        shadowOf(main).receiveResult(update, Activity.RESULT_OK, null);
+        waitFor("the row's record count", () -> "1".equals(((TextView) row(inService, 0)
+                .findViewById(R.id.txt_service_records_num)).getText().toString()));
 
         click(row(inService, 0).findViewById(R.id.rel_fuwujilu));
         Intent recordsIntent = started(shadowOf(main), ServiceRecordsActivity.class);

@@ -6,11 +6,15 @@ import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlenix.zgnf.app.activity.LoginActivity;
 import com.fenlenix.zgnf.app.score.ScoreRankActivity;
 import com.fenlenix.zgnf.app.score.ScoreRecordActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
@@ -27,9 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: a farmer taking part in the points (scoreShow 1, as the login writes it) who earned points by sharing and
- * spent them on a video sees both records under Me → 积分 and a rank under 排行榜; without scoreShow the Me tab
- * shows no points.
+ * J21: a farmer logged in on the login screen (the back end's reply sets scoreShow 1) who earned points by sharing
+ * and spent them on a video sees 积分 and 排行榜 on the Me tab, both records under 积分 and a rank under 排行榜; without
+ * scoreShow the Me tab shows no points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J21PointsTest {
@@ -39,12 +43,27 @@ public class J21PointsTest {
         TestBackend.start();
     }
 
+    /** Logs in on the login screen, which stores what the back end's reply says (scoreShow among it). */
+    static int logInOnScreen(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        ((EditText) login.findViewById(R.id.edt_phone_activity_login)).setText(phone);
+        ((EditText) login.findViewById(R.id.edt_password_activity_login)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cb_activity_login)).setChecked(true);
+        login.findViewById(R.id.bt_canle_psd_login).performClick();
+        waitFor("the login", () -> SPUtil.getInt("userId", 0) != 0);
+        return SPUtil.getInt("userId", 0);
+    }
+
     @Test
     public void farmerSeesEarnedAndSpentPointsAndRank() throws Exception {
         Part1Support.start();
         Part1Support.register("13900002101", "pw2101", 3);
-        int userId = Part1Support.login("13900002101", "pw2101");
-        SPUtil.putInt("scoreShow", 1);
+        int userId = logInOnScreen("13900002101", "pw2101");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_item_me).performClick();
+        waitFor("the Me tab", () -> main.findViewById(R.id.tv_score_fragment_mine) != null);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_score_fragment_mine).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_score_rank_fragment_mine).getVisibility());
         for (int i = 0; i < 4; i++) {
             ApiHelper.saveScore(4, userId, 21).blockingFirst();
         }

@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J23 农资商城 (首页 grid → 农资商城): the goods the back end
- * lists, a search, a category, a detail page and collecting the goods.
+ * lists, a search, the categories (the filter's type tab and the home page's buttons), a detail page and collecting
+ * the goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J23RuralCapitalMallTest {
@@ -74,9 +75,10 @@ public class J23RuralCapitalMallTest {
     }
 
     @Test
-    public void searchFindsByNameAndAnEmptyCategoryShowsNoData() {
-        RuralCapitalMallHomeActivity home = Robolectric.buildActivity(RuralCapitalMallHomeActivity.class, new Intent())
-                .setup().get();
+    public void searchFindsByNameAndTheCategoriesListTheirGoods() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 3);
+        RuralCapitalMallHomeActivity home = Part1Support.open(main, RuralCapitalMallHomeActivity.class);
         home.findViewById(R.id.tv_search_activity_rural_capital_mall_home).performClick();
         Intent toFilter = shadowOf(home).getNextStartedActivity();
         assertEquals(RuralCapitalMallFilterActivity.class.getName(), toFilter.getComponent().getClassName());
@@ -94,15 +96,29 @@ public class J23RuralCapitalMallTest {
         // the sort tab opens its list over the results
         filter.findViewById(R.id.cl_filter_sort_activity_rural_capital_mall_filter).performClick();
         assertEquals(View.VISIBLE, filter.findViewById(R.id.cl_filter_activity_rural_capital_mall_filter).getVisibility());
-        assertTrue(((RecyclerView) filter.findViewById(R.id.rv_filter_activity_rural_capital_mall_filter)).getAdapter().getItemCount() > 0);
+        RecyclerView panel = filter.findViewById(R.id.rv_filter_activity_rural_capital_mall_filter);
+        assertTrue(panel.getAdapter().getItemCount() > 0);
 
+        // the type tab offers 全部 and the mall's five categories; 化肥 lists the fertiliser
+        search.setText("");
+        idle();
+        filter.findViewById(R.id.cl_filter_type_activity_rural_capital_mall_filter).performClick();
+        assertEquals(6, panel.getAdapter().getItemCount());
+        Part4Support.row(panel, 3).performClick();
+        assertEquals("化肥", text(filter, R.id.tv_filter_type_activity_rural_capital_mall_filter));
+        assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1
+                && "复合肥 40kg".equals(text(Part4Support.row(results, 0), R.id.tv_title_item_rural_capital_mall_filter))));
+
+        // the home page's 种子 button lists the seeds
         idle();
         home.findViewById(R.id.tv_seed_activity_rural_capital_mall_home).performClick();
         Intent toList = shadowOf(home).getNextStartedActivity();
         assertEquals(RuralCapitalListActivity.class.getName(), toList.getComponent().getClassName());
         assertEquals("386", toList.getStringExtra("typeId"));
         RuralCapitalListActivity list = Robolectric.buildActivity(RuralCapitalListActivity.class, toList).setup().get();
-        View noData = list.findViewById(R.id.tv_no_data_activity_rural_capital_list);
-        assertTrue(waitFor(() -> noData.getVisibility() == View.VISIBLE));
+        RecyclerView seeds = list.findViewById(R.id.rv_activity_rural_capital_list);
+        assertTrue(waitFor(() -> seeds.getAdapter().getItemCount() == 1));
+        assertEquals("玉米种子 5kg", text(Part4Support.row(seeds, 0), R.id.tv_title_item_rural_capital_mall_filter));
+        assertEquals(View.GONE, list.findViewById(R.id.tv_no_data_activity_rural_capital_list).getVisibility());
     }
 }

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URLEncoder;
 
 /**
- * J31 complaints: a farmer reports a service organisation (service detail → 举报); the organisation
- * finds it under Me → 我的投诉 and replies.
+ * J31 complaints: a farmer reports two service organisations (service detail → 举报) and finds both under Me →
+ * 投诉申述; an organisation finds the one against it there and replies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J31ComplaintTest {
@@ -46,20 +46,46 @@ public class J31ComplaintTest {
         return holder.itemView;
     }
 
-    @Test
-    public void farmerComplainsAndTheOrganisationReplies() throws Exception {
-        // 被投诉的服务组织（账号 312），认证时选了服务类型“植保”(13)
-        int orgId = new JSONObject(Part1Support.http("POST", "/api/service/serviceSave", "userId=312&name="
-                + URLEncoder.encode("示例农机合作社", "UTF-8") + "&serviceTypeId=13")).getInt("id");
-        SPUtil.putInt("userId", 310);
-        SPUtil.putInt("userRole", 3);
-        // 服务详情页“举报”送来的 Intent
-        Intent complain = new Intent().putExtra("complainTargetName", "示例农机合作社").putExtra("complainTargetId", orgId);
+    /** A service organisation certified with the service type 植保 (13); returns its id. */
+    private static int organisation(int userId, String name) throws Exception {
+        return new JSONObject(Part1Support.http("POST", "/api/service/serviceSave", "userId=" + userId + "&name="
+                + URLEncoder.encode(name, "UTF-8") + "&serviceTypeId=13")).getInt("id");
+    }
+
+    /** Files a complaint on the form the service details' 举报 opens, with the Intent it sends. */
+    private static void complain(int orgId, String orgName, String content) {
+        Intent complain = new Intent().putExtra("complainTargetName", orgName).putExtra("complainTargetId", orgId);
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, complain).setup().get();
-        assertEquals("示例农机合作社", ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());
-        ((EditText) form.findViewById(R.id.edt_content_activity_complain)).setText("约好的时间没有来作业");
+        assertEquals(orgName, ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());
+        ((EditText) form.findViewById(R.id.edt_content_activity_complain)).setText(content);
         form.findViewById(R.id.tv_commit_activity_complain).performClick();
         waitFor(form::isFinishing);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void farmerComplainsAndTheOrganisationReplies() throws Exception {
+        // 被投诉的服务组织（账号 312、313）
+        int orgId = organisation(312, "示例农机合作社");
+        int otherId = organisation(313, "示例植保队");
+        SPUtil.putInt("userId", 310);
+        SPUtil.putInt("userRole", 3);
+        complain(orgId, "示例农机合作社", "约好的时间没有来作业");
+        complain(otherId, "示例植保队", "打药漏了两垄");
+
+        // 农户：我的 → 投诉申述，自己投诉的两条，新的在前
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            main.get().findViewById(R.id.nav_item_me).performClick();
+            waitFor(() -> main.get().findViewById(R.id.ll_complaint_fragment_mine) != null);
+            J29LandLeasingTest.click(main.get().findViewById(R.id.ll_complaint_fragment_mine));
+            Intent listIntent = J29LandLeasingTest.started(main.get(), FarmerComplaintActivity.class);
+            FarmerComplaintActivity mine = Robolectric.buildActivity(FarmerComplaintActivity.class, listIntent).setup().get();
+            RecyclerView rv = mine.findViewById(R.id.recyclerview);
+            waitFor(() -> rv.getAdapter().getItemCount() == 2);
+            assertEquals("打药漏了两垄", ((TextView) row(rv, 0).findViewById(R.id.contents)).getText().toString());
+            assertEquals("示例植保队", ((TextView) row(rv, 0).findViewById(R.id.txt_topeople)).getText().toString());
+            assertEquals("约好的时间没有来作业", ((TextView) row(rv, 1).findViewById(R.id.contents)).getText().toString());
+        }
 
         SPUtil.putInt("userId", 312);
         SPUtil.putInt("userRole", 4);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.AboutUsActivity;
 import com.fenlenix.zgnf.app.activity.FarmerMyAttentionActivity;
+import com.fenlenix.zgnf.app.activity.ServiceOrganizationListActivity;
 import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
@@ -29,7 +30,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * J32 my follows and about us, from the farmer's Me tab.
+ * J32 my follows and about us, from the farmer's Me tab; the list of all service organisations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J32FollowAboutTest {
@@ -58,8 +59,9 @@ public class J32FollowAboutTest {
 
     @Test
     public void farmerSeesAndUnfollowsAFollowedOrganisationAndOpensAboutUs() throws Exception {
-        // 一个服务组织（账号 321），农户 320 关注了它
-        String org = post("api/service/saveServiceSubject", "userId", "321", "name", "示例农机合作社", "phoneNumber", "0351-0000321");
+        // 一个服务组织（账号 321，服务类型“植保”13），农户 320 关注了它
+        String org = post("api/service/saveServiceSubject", "userId", "321", "name", "示例农机合作社", "phoneNumber", "0351-0000321",
+                "serviceTypeId", "13");
         // 它签过两单：一单在本月，一单在 2020 年
         post("api/order/saveOrder", "subjectId", org, "userId", "322", "productName", "植保");
         post("api/order/saveOrder", "subjectId", org, "userId", "322", "productName", "植保", "createTime", "2020-01-05 08:00:00");
@@ -89,5 +91,13 @@ public class J32FollowAboutTest {
             assertEquals(BaseURL.HTTP_HOST + "/api/h5/aboutUs",
                     ((com.tencent.smtt.sdk.WebView) aboutUs.findViewById(R.id.wv_activity_about_us)).getUrl());
         }
+
+        // 服务组织列表，如它唯一的入口（ServiceOrganizationFragment 的搜索，没有服务类型）打开它时：全部组织，新的在前
+        ServiceOrganizationListActivity all = Robolectric.buildActivity(ServiceOrganizationListActivity.class, new Intent()).setup().get();
+        RecyclerView orgs = all.findViewById(R.id.rv_activity_service_organization);
+        waitFor(() -> orgs.getAdapter().getItemCount() > 0);
+        View first = row(orgs, 0);
+        assertEquals("示例农机合作社", ((TextView) first.findViewById(R.id.tv_service_organization_item_rv_service_organization)).getText().toString());
+        assertEquals("本月签单 1单", ((TextView) first.findViewById(R.id.tv_month_sign_bill_item_rv_service_organization)).getText().toString());
     }
 }

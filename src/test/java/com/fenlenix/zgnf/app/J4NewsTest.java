@@ -11,16 +11,17 @@ import android.widget.ListView;
 
 import com.fenlenix.zgnf.app.activity.PolicyGuidanceActivity;
 import com.fenlenix.zgnf.app.activity.WebViewActivity;
-import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.ScoreRecordUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: home → 农业资讯 → the first tab's list → an article; reading it once is recorded for the reading reward.
+ * J4: home → 农业资讯 → the first tab's list → an article; reading it once, logged in on the login screen, earns the
+ * reading reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J4NewsTest {
@@ -33,8 +34,7 @@ public class J4NewsTest {
     @Test
     public void readingAnArticleFromTheNewsList() throws Exception {
         Part1Support.register("13900000041", "abc123", 3);
-        int userId = Part1Support.login("13900000041", "abc123");
-        SPUtil.putInt("scoreShow", 1);
+        int userId = J21PointsTest.logInOnScreen("13900000041", "abc123");
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 0);
         PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
@@ -49,5 +49,6 @@ public class J4NewsTest {
         WebView web = article.findViewById(R.id.webview);
         shadowOf(web).getWebViewClient().onPageFinished(web, article.getIntent().getStringExtra("url"));
         assertTrue(ScoreRecordUtils.getInstance().queryRecordExist("农业资讯", userId, 5));
+        assertTrue(waitFor(() -> "阅读文章奖励 +1积分".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

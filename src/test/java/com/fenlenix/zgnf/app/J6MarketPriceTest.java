@@ -5,21 +5,25 @@ import static com.fenlenix.zgnf.app.Part1Support.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fenlenix.zgnf.app.activity.MarketPriceActivity;
 import com.fenlenix.zgnf.app.activity.MarketPriceDetailActivity;
+import com.fenlenix.zgnf.app.utils.address.CityInfoBean;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J6: home → 市场价格: today's prices, a product search, and one price's details.
+ * J6: home → 市场价格: today's prices, a product search, a province from the 位置 dialog, and one price's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J6MarketPriceTest {
@@ -47,6 +51,29 @@ public class J6MarketPriceTest {
         MarketPriceDetailActivity detail = open(prices, MarketPriceDetailActivity.class);
         assertEquals("小麦", ((TextView) detail.findViewById(R.id.name)).getText().toString());
         assertEquals("1.32", ((TextView) detail.findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void pickingAProvinceInThePlaceDialogListsItsPrices() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 5);
+        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        ListView list = prices.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+
+        prices.findViewById(R.id.lin_weizhi).performClick();
+        Dialog place = ShadowDialog.getLatestDialog();
+        ListView provinces = place.findViewById(R.id.listView);
+        for (int i = 0; i < provinces.getCount(); i++) {
+            if ("山西省".equals(((CityInfoBean) provinces.getItemAtPosition(i)).getName())) {
+                provinces.performItemClick(null, i, 0);
+                break;
+            }
+        }
+        place.findViewById(R.id.tv_save_city).performClick();
+        assertEquals("山西省", ((TextView) prices.findViewById(R.id.txt_weizhi)).getText().toString());
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 2));
+        assertEquals(View.GONE, prices.findViewById(R.id.txt_zanwu).getVisibility());
     }
 
     @Test

@@ -12,12 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.FarmerSearchActivity;
 import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
+import com.fenlenix.zgnf.app.activity.ServiceListActivity;
+import com.fenlenix.zgnf.app.bean.ClassificationListBean;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J8: a farmer searches the services from the home search (FarmerSearchActivity), opens one and
- * collects it.
+ * collects it; and finds services by type on the 分类 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J8ServicesTest {
@@ -70,5 +73,29 @@ public class J8ServicesTest {
         waitFor("the collection stored", () -> json(ApiHelper.getServiceDetails(id, 801).blockingFirst())
                 .optJSONObject("result").optBoolean("collection"));
         assertTrue(details.findViewById(R.id.img_collect_activity_service_details).isSelected());
+    }
+
+    @Test
+    public void farmerFindsServicesThroughTheCategoryTab() {
+        // a service of 耕整地's sub-type 深松 (111)
+        json(ApiHelper.publishServiceContent("140105", "示例县", "深松J8分类", 2, 11, 111, "100", "元/亩",
+                "2030-01-01", "2030-12-31", 82, "示例合作社", "深松三十厘米", "37.8", "112.5",
+                null, null, 1, null, "张三", "13812345678").blockingFirst());
+        login(802, 3, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.nav_item_tweet).performClick();
+        // 种植业's first sub-type, 耕整地, starts chosen: the grid shows its sub-types
+        waitFor("the 分类 grid", () -> main.findViewById(R.id.gridview) != null
+                && ((GridView) main.findViewById(R.id.gridview)).getAdapter().getCount() == 2);
+        GridView grid = main.findViewById(R.id.gridview);
+        assertEquals("深松", ((ClassificationListBean.ResultBean) grid.getAdapter().getItem(0)).getName());
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        Intent opened = started(shadowOf(main), ServiceListActivity.class);
+        assertEquals(111, opened.getIntExtra("typeId", 0));
+
+        ServiceListActivity list = Robolectric.buildActivity(ServiceListActivity.class, opened).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_activity_service_list);
+        waitFor("the services of 深松", () -> rv.getAdapter().getItemCount() == 1);
+        assertEquals("深松J8分类", ((TextView) row(rv, 0).findViewById(R.id.tv_title_item_rv_service_list)).getText().toString());
     }
 }

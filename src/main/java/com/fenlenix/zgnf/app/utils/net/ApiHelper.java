@@ -2568,6 +2568,7 @@ public class ApiHelper {
     public static Observable<String> commitComplaints(int people_phone_360, int orderNum, String content, Map<String, File> urls) {
         RxHttpFormParam rxHttp = RxHttp.postForm("api/complaints/addSave");
         rxHttp.add("userId", people_phone_360);
+        rxHttp.add("accountId", SPUtil.getInt("userId", 0));//投诉人
         rxHttp.add("orderId", orderNum);
         rxHttp.add("contentText", content);
         if (urls != null && urls.size() > 0) {
