@@ -238,7 +238,7 @@ final class Routes {
                 + String.format(seen + "collection=" + kept, "land_lease", "land_lease"));
         VIEWS.put("nz_goods", "h5=^/api/h5/nz_goods?id={id} browseNum=" + String.format(seen + "collection=" + kept, "nz_goods", "nz_goods"));
         VIEWS.put("ny_message", "href=^/api/h5/ny_message?id={id} share=^/api/h5/ny_message?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_message", "ny_message"));
-        VIEWS.put("ny_order", "orderId=id orderSerial=createStamp addTime=createTime orderState='1' state=orderState serviceId=subjectId "
+        VIEWS.put("ny_order", "orderId=id orderSerial=createStamp addTime=createTime orderState='1' state=order_state[id=orderState].name serviceId=subjectId "
                 + "productPic=pictureUrl|ny_product[id=productId].file recipient=userName consignee=address[id=addressId].consignee|userName "
                 + "mobile=phone desc=leaveMessage rating=~estimate[orderId=id].ratingOne rows=#service_record[OrderId=id]");
         VIEWS.put("address", "isdefault=isDefault");

@@ -133,7 +133,7 @@ public class J12OrderTest {
         waitFor("the order paid", orderDetails::isFinishing);
         assertEquals(2, json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result").optInt("orderState"));
 
-        // 我的 → 待接单 → 这一单：详情里是服务、价钱和地址，已付款的订单不再显示支付
+        // 我的 → 待接单 → 这一单：详情里是状态、服务和地址，已付款的订单不再显示支付
         FarmerOrderActivity orders = Robolectric.buildActivity(FarmerOrderActivity.class,
                 fromMeTab(R.id.tv_confirm_fragment_mine)).setup().get();
         RecyclerView rv = orders.findViewById(R.id.rv_fragment_order_list);
@@ -144,6 +144,7 @@ public class J12OrderTest {
         TextView serviceTitle = paid.findViewById(R.id.tv_service_title_activity_order_detail);
         waitFor("the order's details", () -> "玉米植保J12".equals(serviceTitle.getText().toString()));
         assertEquals("东街8号", ((TextView) paid.findViewById(R.id.tv_address_activity_order_detail)).getText().toString());
+        assertEquals("待确认", ((TextView) paid.findViewById(R.id.tv_order_status_activity_order_detail)).getText().toString());
         assertEquals(View.INVISIBLE, paid.findViewById(R.id.tv_pay_activity_order_detail).getVisibility());
     }
 }
