@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,5 +93,39 @@ public class J24TrainingTest {
         File mp4 = new File(video.getExternalFilesDir(null) + "/Download/小麦春季管理.mp4");
         assertTrue(waitFor(() -> ShadowToast.showedToast("下载成功")));
         assertEquals(24, mp4.length());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void pullingTheCourseListUpAsksForTheNextPage() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 4);
+        TrainEduActivity edu = Part1Support.open(main, TrainEduActivity.class);
+        AusleseClassFragment courses = null;
+        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AusleseClassFragment) {
+                courses = (AusleseClassFragment) f;
+            }
+        }
+        RecyclerView rv = courses.getView().findViewById(R.id.rv);
+        assertTrue(waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2));
+        // the list lies in its SmartRefreshLayout with a real height; scrolled to its end, a drag up on it reaches
+        // the layout
+        assertEquals(R.id.refresh, ((View) rv.getParent()).getId());
+        assertTrue(rv.getHeight() > 0);
+        rv.scrollToPosition(1);
+        assertTrue(waitFor(() -> rv.getChildCount() > 0 && !rv.canScrollVertically(1)));
+        int[] at = new int[2];
+        rv.getLocationInWindow(at);
+        float x = at[0] + rv.getWidth() / 2f;
+        float y = at[1] + rv.getHeight() - 5;
+        View window = edu.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 300, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 300, 0));
+        // the back end holds two courses, so page 2 is empty
+        assertTrue(waitFor(() -> ShadowToast.showedToast("没有更多数据了")));
     }
 }
