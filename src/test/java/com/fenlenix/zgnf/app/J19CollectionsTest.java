@@ -5,8 +5,11 @@ import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -56,6 +59,15 @@ public class J19CollectionsTest {
         RecyclerView list = browse.findViewById(R.id.rv_activity_farmer_recent_browse);
         waitFor("the browsed service", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("秸秆还田J19", ((TextView) row(list, 0).findViewById(R.id.tv_title_item_rv_farmer_recent_browse_data)).getText().toString());
+        // the row has a height; its content fills it, the picture beside the title, and 删除 waits to its right
+        ViewGroup slide = (ViewGroup) row(list, 0);
+        View content = slide.getChildAt(0);
+        View picture = slide.findViewById(R.id.img_item_rv_farmer_recent_browse_data);
+        View title = slide.findViewById(R.id.tv_title_item_rv_farmer_recent_browse_data);
+        assertTrue(slide.getHeight() > 0 && content.getWidth() == slide.getWidth() && content.getHeight() == slide.getHeight());
+        assertTrue(picture.getHeight() > 0 && picture.getRight() <= title.getLeft() && title.getBottom() <= slide.getHeight());
+        assertEquals(slide.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data), slide.getChildAt(1));
+        assertTrue(slide.getChildAt(1).getLeft() >= slide.getWidth());
         browse.findViewById(R.id.tv_edit_activity_farmer_recent_browse).performClick();
         ((CheckBox) row(list, 0).findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +52,13 @@ public class J23RuralCapitalMallTest {
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 2));
         layout(rv);
         assertEquals("复合肥 40kg", text(rv.getChildAt(0), R.id.tv_name_item_rural_capital_mall_home));
+        // a cell's card holds one layout: the picture, then the name, then the specification
+        ViewGroup cell = (ViewGroup) rv.getChildAt(0);
+        assertEquals(1, cell.getChildCount());
+        View picture = cell.findViewById(R.id.img_item_rural_capital_mall_home);
+        View name = cell.findViewById(R.id.tv_name_item_rural_capital_mall_home);
+        assertTrue(picture.getHeight() > 0 && picture.getBottom() <= name.getTop()
+                && name.getBottom() <= cell.findViewById(R.id.tv_specification_item_rural_capital_mall_home).getTop());
 
         rv.getChildAt(1).performClick();
         Intent toDetail = shadowOf(home).getNextStartedActivity();

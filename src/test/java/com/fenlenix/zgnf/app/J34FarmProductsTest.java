@@ -2,10 +2,12 @@ package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.J29LandLeasingTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,6 +46,11 @@ public class J34FarmProductsTest {
 
         J29LandLeasingTest.click(list.findViewById(R.id.tv_demand_activity_supply_demand_list));
         waitFor(() -> list.findViewById(R.id.view_indicator_demand_activity_supply_demand_list).getVisibility() == View.VISIBLE);
+        // a demand row's card holds one layout, its lines one under another
+        ViewGroup card = (ViewGroup) Part4Support.row(list.findViewById(R.id.rv_fragment_farm_products_demand), 0);
+        assertEquals(1, card.getChildCount());
+        assertTrue(card.findViewById(R.id.tv_farm_products_item_rv_farm_products_demand).getBottom()
+                <= card.findViewById(R.id.tv_source_supply_item_rv_farm_products_demand).getTop());
         J29LandLeasingTest.click(list.findViewById(R.id.tv_commit_activity_supply_demand_list));
         Intent publish = shadowOf(list).getNextStartedActivity();
         assertEquals(PublishFarmProductsDemandActivity.class.getName(), publish.getComponent().getClassName());

@@ -12,9 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.MyRobberyActivity;
+import com.fenlenix.zgnf.app.activity.PostServiceActivity;
 import com.fenlenix.zgnf.app.activity.ServiceStandardDetailsActivity;
 import com.fenlenix.zgnf.app.activity.ServiceStandardListActivity;
 import com.fenlenix.zgnf.app.fragment.ClassificationFragment;
+import com.fenlenix.zgnf.app.fragment.TestFragment;
 import com.fenlenix.zgnf.app.shopping.activity.CommodityDetailActivity;
 import com.fenlenix.zgnf.app.shopping.activity.ConfrimShopOrderActivity;
 import com.fenlenix.zgnf.app.shopping.activity.ShoppingMallActivity;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J36 the old shop (grid → commodity → order), the service standards list → detail, and the A–Z
- * classification page, and the robbery page (抢单).
+ * classification page, the robbery page (抢单), and the test page's entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J36ShopAndOthersTest {
@@ -73,6 +75,15 @@ public class J36ShopAndOthersTest {
         int last = groups.getAdapter().getCount() - 1;
         assertEquals("A", ((TextView) groups.getAdapter().getView(0, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
         assertEquals("#", ((TextView) groups.getAdapter().getView(last, null, groups).findViewById(R.id.tv_contact_index_letter)).getText().toString());
+    }
+
+    @Test
+    public void testPageOpensItsEntries() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TestFragment page = new TestFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        J29LandLeasingTest.click(page.getView().findViewById(R.id.lin3));
+        assertEquals(PostServiceActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

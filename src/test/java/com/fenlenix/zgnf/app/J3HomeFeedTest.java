@@ -8,8 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.AttentionActivity;
 import com.fenlenix.zgnf.app.activity.ChoosePlatformActivity;
@@ -26,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3: the home tab's category tabs, following one more category, and choosing the local platform whose news the
- * home "本地动态" opens.
+ * J3: the home tab's category tabs, following one more category, a service organisation reading the demands of
+ * its first category tab, and choosing the local platform whose news the home "本地动态" opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J3HomeFeedTest {
@@ -60,6 +66,32 @@ public class J3HomeFeedTest {
 
         shadowOf(main).receiveResult(toAttention, 1415, null);
         assertTrue(waitFor(() -> tabs.getTabCount() == 3 && name.equals(String.valueOf(tabs.getTabAt(0).getText()))));
+    }
+
+    @Test
+    public void serviceOrganisationReadsTheDemandsOfItsCategoryTab() throws Exception {
+        J9DemandsTest.postDemand("玉米深松J3", 3302);
+        Part1Support.register("13900000032", "abc123", 4);
+        Part1Support.login("13900000032", "abc123");
+        MainActivity main = Part1Support.home();
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(waitFor(() -> (list[0] = main.findViewById(R.id.rv_fragment_demand_list)) != null
+                && list[0].getAdapter().getItemCount() > 0 && list[0].getChildCount() > 0));
+        // the card holds one layout, its lines one under another beside the picture
+        View card = list[0].getChildAt(0);
+        assertEquals(1, ((ViewGroup) card).getChildCount());
+        assertFalse(((TextView) card.findViewById(R.id.tv_title_item_rv_demand_list)).getText().toString().isEmpty());
+        Rect picture = onScreen(card.findViewById(R.id.img));
+        Rect title = onScreen(card.findViewById(R.id.tv_title_item_rv_demand_list));
+        Rect time = onScreen(card.findViewById(R.id.tv_time_item_rv_demand_list));
+        Rect address = onScreen(card.findViewById(R.id.txt_address));
+        assertTrue(picture.right <= title.left && title.bottom <= time.top && time.bottom <= address.top);
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
