@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J4: home → 农业资讯 → the first tab's list → an article; reading it once is recorded for the reading reward.
@@ -49,5 +53,29 @@ public class J4NewsTest {
         WebView web = article.findViewById(R.id.webview);
         shadowOf(web).getWebViewClient().onPageFinished(web, article.getIntent().getStringExtra("url"));
         assertTrue(ScoreRecordUtils.getInstance().queryRecordExist("农业资讯", userId, 5));
+    }
+
+    @Test
+    public void theNewsPageShowsItsRowsAndAPullUpAsksForTheNextPage() throws Exception {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 0);
+        PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
+        ListView list = news.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).getHeight() > 0));
+
+        // a drag up from the list's middle reaches the SmartRefreshLayout around it: the next page is empty
+        View decor = news.getWindow().getDecorView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + list.getHeight() / 2f;
+        float step = 100 * news.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - step, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 2 * step, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 2 * step, 0));
+        assertTrue(waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, list.getAdapter().getCount());
     }
 }
