@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J23 农资商城 (首页 grid → 农资商城): the goods the back end
@@ -91,6 +92,10 @@ public class J23RuralCapitalMallTest {
         assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1));
         layout(results);
         assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
+        // a drag up on the results reaches their SmartRefreshLayout, which asks for the (empty) next page
+        idle();
+        Part1Support.pullUp(filter, filter.findViewById(R.id.refresh_activity_rural_capital_mall_filter));
+        assertTrue(waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast())));
         // the sort tab opens its list over the results
         filter.findViewById(R.id.cl_filter_sort_activity_rural_capital_mall_filter).performClick();
         assertEquals(View.VISIBLE, filter.findViewById(R.id.cl_filter_activity_rural_capital_mall_filter).getVisibility());
