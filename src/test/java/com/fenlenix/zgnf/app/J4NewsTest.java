@@ -51,4 +51,18 @@ public class J4NewsTest {
         assertTrue(ScoreRecordUtils.getInstance().queryRecordExist("农业资讯", userId, 5));
         assertTrue(waitFor(() -> "阅读文章奖励 +1积分".equals(ShadowToast.getTextOfLatestToast())));
     }
+
+    @Test
+    public void theNewsPageShowsItsRowsAndAPullUpAsksForTheNextPage() throws Exception {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 0);
+        PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
+        ListView list = news.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).getHeight() > 0));
+
+        // a drag up on the list reaches the SmartRefreshLayout around it: the next page is empty
+        Part1Support.pullUp(news, list);
+        assertTrue(waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, list.getAdapter().getCount());
+    }
 }
