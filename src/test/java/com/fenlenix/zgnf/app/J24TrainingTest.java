@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -108,6 +110,14 @@ public class J24TrainingTest {
         }
         RecyclerView rv = live.getView().findViewById(R.id.rv);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
+        // the row's picture is row-sized: its title is on the screen without scrolling
+        ImageView picture = live.getView().findViewById(R.id.img_item_rv_broadcast_room);
+        assertTrue(waitFor(() -> picture.getDrawable() != null && !picture.isLayoutRequested()));
+        View title = live.getView().findViewById(R.id.tv_title_item_rv_broadcast_room);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        assertTrue(at[1] + title.getHeight() + " > " + edu.getWindow().getDecorView().getHeight(),
+                at[1] + title.getHeight() <= edu.getWindow().getDecorView().getHeight());
         assertEquals("玉米高产种植直播", text(row(rv, 0), R.id.tv_title_item_rv_broadcast_room));
     }
 }

@@ -82,6 +82,12 @@ public class J31ComplaintTest {
             FarmerComplaintActivity mine = Robolectric.buildActivity(FarmerComplaintActivity.class, listIntent).setup().get();
             RecyclerView rv = mine.findViewById(R.id.recyclerview);
             waitFor(() -> rv.getAdapter().getItemCount() == 2);
+            // 两条都在列表里，各自的投诉内容有它整行的高度（不只是“展开”）
+            waitFor(() -> rv.getChildCount() == 2);
+            for (int i = 0; i < 2; i++) {
+                TextView shown = rv.getChildAt(i).findViewById(R.id.contents);
+                waitFor(() -> shown.getHeight() > 0 && shown.getHeight() >= shown.getLayout().getHeight());
+            }
             assertEquals("打药漏了两垄", ((TextView) row(rv, 0).findViewById(R.id.contents)).getText().toString());
             assertEquals("示例植保队", ((TextView) row(rv, 0).findViewById(R.id.txt_topeople)).getText().toString());
             assertEquals("约好的时间没有来作业", ((TextView) row(rv, 1).findViewById(R.id.contents)).getText().toString());
