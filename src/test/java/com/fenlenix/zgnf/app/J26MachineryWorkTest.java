@@ -18,6 +18,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.MainActivity;
+import com.fenlenix.zgnf.app.activity.DeviceManagementActivity;
 import com.fenlenix.zgnf.app.activity.MachineryDynamicActivity;
 import com.fenlenix.zgnf.app.activity.MyMachineryActivity;
 import com.fenlenix.zgnf.app.calArea.activity.AddMachineryActivity;
@@ -68,6 +69,7 @@ public class J26MachineryWorkTest {
         Intent toAdd = shadowOf(calArea).getNextStartedActivity();
         assertEquals(AddMachineryActivity.class.getName(), toAdd.getComponent().getClassName());
         AddMachineryActivity add = Robolectric.buildActivity(AddMachineryActivity.class, toAdd).setup().get();
+        assertEquals("确认添加", text(add, R.id.bt_add_activity_add_machinery));
         ((EditText) add.findViewById(R.id.edt_agr_mac_activity_add_machinery)).setText("约翰迪尔 1204");
         ((EditText) add.findViewById(R.id.edt_agr_model_activity_add_machinery)).setText("JD1204");
         ((EditText) add.findViewById(R.id.edt_gps_activity_add_machinery)).setText("GPS-2601");
@@ -95,6 +97,7 @@ public class J26MachineryWorkTest {
         // 开始作业: the work is created on the work-tracking service and the live page gets its id
         machine.findViewById(R.id.bt_start_item_rv_cal_area).performClick();
         Dialog start = ShadowDialog.getLatestDialog();
+        assertEquals("确定", text(start.getWindow().getDecorView(), R.id.tv_confirm_dialog_start_work));
         ((EditText) start.findViewById(R.id.edt_work_name_dialog_start_work)).setText("小麦深松");
         ((EditText) start.findViewById(R.id.edt_plot_name_dialog_start_work)).setText("东坡地");
         ((EditText) start.findViewById(R.id.edt_work_width_dialog_start_work)).setText("2.5");
@@ -112,6 +115,7 @@ public class J26MachineryWorkTest {
         assertTrue(waitFor(() -> recordList.getAdapter().getItemCount() == 1));
         View record = row(recordList, 0);
         assertEquals("小麦深松", text(record, R.id.tv_work_name_item_rv_work_record));
+        assertEquals("查看轨迹", text(record, R.id.bt_track_item_rv_work_record));
         record.findViewById(R.id.bt_track_item_rv_work_record).performClick();
         Intent toTrack = shadowOf(records).getNextStartedActivity();
         assertEquals(WorkTrackActivity.class.getName(), toTrack.getComponent().getClassName());
@@ -129,11 +133,22 @@ public class J26MachineryWorkTest {
         RecyclerView rv = mine.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
         idle();
+        assertEquals("开始作业", text(row(rv, 0), R.id.tv_start_work_item_mt_machinery_layout));
         row(rv, 0).performClick();
         assertTrue(waitFor(() -> shadowOf(mine).peekNextStartedActivity() != null));
         Intent toDynamic = shadowOf(mine).getNextStartedActivity();
         assertEquals(MachineryDynamicActivity.class.getName(), toDynamic.getComponent().getClassName());
         assertEquals("晋B/X7260", toDynamic.getStringExtra("vehicleno"));
         assertEquals(1, toDynamic.getIntExtra("jobtype", 0));
+    }
+
+    @Test
+    public void theDeviceRowsButtonsSayWhatTheyDo() {
+        SPUtil.putInt("userRole", 4);
+        Intent toDevices = Part3Support.fromMeTab(R.id.ll_device_manager);
+        DeviceManagementActivity devices = Robolectric.buildActivity(DeviceManagementActivity.class, toDevices).setup().get();
+        View device = row(devices.findViewById(R.id.recyclerview), 0);
+        assertEquals("激活", text(device, R.id.btn_activation));
+        assertEquals("取消激活", text(device, R.id.btn_canle_activation));
     }
 }
