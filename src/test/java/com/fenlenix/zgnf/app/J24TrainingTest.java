@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,7 +115,6 @@ public class J24TrainingTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void pullingTheCourseListUpAsksForTheNextPage() {
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 4);

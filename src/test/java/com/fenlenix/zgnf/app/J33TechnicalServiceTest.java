@@ -53,6 +53,8 @@ public class J33TechnicalServiceTest {
         TechnicalServiceFragment first = (TechnicalServiceFragment) tech.getSupportFragmentManager().getFragments().get(0);
         ListView list = first.getView().findViewById(R.id.listview);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        // the tab's list takes the page under the title and tabs, not a strip of it
+        assertTrue(list.getHeight() > tech.getWindow().getDecorView().getHeight() / 2);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("春耕农机作业补贴说明", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
         row.performClick();
