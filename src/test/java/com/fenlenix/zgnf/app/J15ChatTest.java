@@ -54,6 +54,9 @@ public class J15ChatTest {
                 .putExtra("type", 1).putExtra("accountId", 1502).putExtra("productId", 15).putExtra("imId", 0);
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, fromService).setup().get();
         RecyclerView records = chat.findViewById(R.id.rv_record_activity_chat);
+        // the input row lies under the message list, the add icon beside the edit box
+        assertTrue(chat.findViewById(R.id.cl_send_activity_chat).getTop() >= chat.findViewById(R.id.refresh_activity_chat).getBottom()
+                && chat.findViewById(R.id.edt_content_activity_chat).getRight() <= chat.findViewById(R.id.iv_add_activity_chat).getLeft());
         ((EditText) chat.findViewById(R.id.edt_content_activity_chat)).setText("请问明天能来吗");
         chat.findViewById(R.id.bt_send_activity_chat).performClick();
         waitFor("the sent message", () -> records.getAdapter().getItemCount() == 1);

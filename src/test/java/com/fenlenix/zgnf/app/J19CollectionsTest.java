@@ -71,6 +71,9 @@ public class J19CollectionsTest {
         browse.findViewById(R.id.tv_edit_activity_farmer_recent_browse).performClick();
         ((CheckBox) row(list, 0).findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
+        // 编辑 sits in the header row; the delete bar it shows lies under the list
+        assertTrue(browse.findViewById(R.id.tv_edit_activity_farmer_recent_browse).getBottom() <= browse.findViewById(R.id.refresh_activity_farmer_recent_browse).getTop()
+                && browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).getTop() >= browse.findViewById(R.id.refresh_activity_farmer_recent_browse).getBottom());
         browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).performClick();
         waitFor("the browsing record deleted", () -> list.getAdapter().getItemCount() == 0);
     }

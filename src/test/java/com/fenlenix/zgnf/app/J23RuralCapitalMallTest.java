@@ -111,6 +111,12 @@ public class J23RuralCapitalMallTest {
         assertEquals(View.VISIBLE, filter.findViewById(R.id.cl_filter_activity_rural_capital_mall_filter).getVisibility());
         RecyclerView panel = filter.findViewById(R.id.rv_filter_activity_rural_capital_mall_filter);
         assertTrue(panel.getAdapter().getItemCount() > 0);
+        // its indicator moves under the 排序 tab, and the header stays under the title
+        idle();
+        View sortTab = filter.findViewById(R.id.cl_filter_sort_activity_rural_capital_mall_filter);
+        assertTrue(search.getTop() >= filter.findViewById(R.id.title_view_activity_rural_capital_mall_filter).getBottom()
+                && sortTab.getTop() >= search.getBottom()
+                && filter.findViewById(R.id.view_line_filter_activity_rural_capital_mall_filter).getTop() == sortTab.getBottom());
 
         // the type tab offers 全部 and the mall's five categories; 化肥 lists the fertiliser
         search.setText("");

@@ -1,6 +1,7 @@
 package com.fenlenix.zgnf.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,11 @@ public class J29LandLeasingTest {
         waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, none.findViewById(R.id.rel_nodata).getVisibility());
+        // the tabs name what they pick; the filter list waits in its panel until a tab opens it
+        assertEquals("流转类型", ((TextView) none.findViewById(R.id.txt_type)).getText().toString());
+        assertFalse(none.findViewById(R.id.rv_filter_activity_farmer_search).isShown());
+        click(none.findViewById(R.id.lin_type));
+        assertTrue(none.findViewById(R.id.rv_filter_activity_farmer_search).isShown());
         View row = grid.getAdapter().getView(0, null, grid);
         assertEquals("东村耕地二十亩", ((TextView) row.findViewById(R.id.txt_title)).getText().toString());
         assertEquals("20.0亩", ((TextView) row.findViewById(R.id.txt_area)).getText().toString());

@@ -1,11 +1,13 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.started;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +55,11 @@ public class J8ServicesTest {
         int id = publishService("深松整地J8", 81);
         login(801, 3, 0);
         FarmerSearchActivity search = Robolectric.buildActivity(FarmerSearchActivity.class).setup().get();
+        // the filter list shows only in its panel, which a filter tab opens and a tap on it closes
+        assertFalse(search.findViewById(R.id.rv_filter_activity_farmer_search).isShown());
+        click(search.findViewById(R.id.tv_select_synthesize_activity_farmer_search));
+        assertTrue(search.findViewById(R.id.rv_filter_activity_farmer_search).isShown());
+        click(search.findViewById(R.id.cl_filter_activity_farmer_search));
         EditText edt = search.findViewById(R.id.edt_activity_farmer_search);
         edt.setText("深松整地J8");
         edt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
