@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
 import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
+import com.fenlenix.zgnf.app.activity.RecentBrowsingActivity;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
@@ -29,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J19: a farmer who collected one service and browsed another finds the first under Me → 我的收藏 and the second
- * under Me → 最近浏览, where editing and deleting it empties the list.
+ * under Me → 最近浏览, where editing and deleting it empties the list; a service organisation finds a demand it
+ * browsed under its own Me → 最近浏览.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J19CollectionsTest {
@@ -73,5 +75,28 @@ public class J19CollectionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).performClick();
         waitFor("the browsing record deleted", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void serviceOrganisationSeesBrowsedDemand() {
+        int demand = J9DemandsTest.postDemand("玉米深松J19", 1903);
+        ApiHelper.collectionData("ny_demand", 3, 1902, demand).blockingFirst();
+        login(1902, 4, 192);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demand", () -> list.getAdapter().getItemCount() == 1);
+        // the row has a height; its content fills it, the picture left of the title, and 删除 waits to its right
+        ViewGroup slide = (ViewGroup) row(list, 0);
+        View title = slide.findViewById(R.id.tv_title_item_rv_demand_list);
+        assertEquals("玉米地深松", ((TextView) title).getText().toString());
+        assertTrue(slide.getHeight() > 0 && slide.getChildAt(0).getWidth() == slide.getWidth() && slide.getChildAt(0).getHeight() == slide.getHeight());
+        int[] picture = new int[2], name = new int[2];
+        slide.findViewById(R.id.img).getLocationInWindow(picture);
+        title.getLocationInWindow(name);
+        assertTrue(picture[0] + slide.findViewById(R.id.img).getWidth() <= name[0] && title.getHeight() > 0);
+        assertEquals(slide.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data), slide.getChildAt(1));
+        assertTrue(slide.getChildAt(1).getLeft() >= slide.getWidth());
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +64,7 @@ public class J26MachineryWorkTest {
         Part1Support.tapFunction(main, 7);
         CalAreaActivity calArea = Part1Support.open(main, CalAreaActivity.class);
         assertTrue(waitFor(() -> calArea.findViewById(R.id.tv_no_data_activity_cal_area).getVisibility() == View.VISIBLE));
+        assertEquals("暂无数据", ((TextView) calArea.findViewById(R.id.tv_no_data_activity_cal_area)).getText().toString());
 
         calArea.findViewById(R.id.tv_title_commit).performClick();
         Intent toAdd = shadowOf(calArea).getNextStartedActivity();

@@ -37,6 +37,10 @@ public class J34FarmProductsTest {
         Fragment supply = list.getSupportFragmentManager().getFragments().get(0);
         assertEquals(FarmProductsSupplyFragment.class, supply.getClass());
         RecyclerView rv = supply.getView().findViewById(R.id.rv_fragment_farm_products_supply);
+        // a supply row is one plain row: its picture has a size and the title stands beside it
+        View row = Part4Support.row(rv, 0);
+        View picture = row.findViewById(R.id.img_item_rv_farm_products_supply);
+        assertTrue(picture.getHeight() > 0 && picture.getRight() <= row.findViewById(R.id.tv_title_item_rv_farm_products_supply).getLeft());
         RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
         rv.getAdapter().bindViewHolder(holder, 0);
         holder.itemView.performClick();
