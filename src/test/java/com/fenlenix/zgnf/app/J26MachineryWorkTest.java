@@ -5,6 +5,7 @@ import static com.fenlenix.zgnf.app.Part4Support.row;
 import static com.fenlenix.zgnf.app.Part4Support.text;
 import static com.fenlenix.zgnf.app.Part1Support.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,17 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.DeviceManagementActivity;
 import com.fenlenix.zgnf.app.activity.MachineryDynamicActivity;
+import com.fenlenix.zgnf.app.activity.MachineryWorkActivity;
 import com.fenlenix.zgnf.app.activity.MyMachineryActivity;
+import com.fenlenix.zgnf.app.activity.SXDeviceLocationActivity;
+import com.fenlenix.zgnf.app.activity.SXDeviceWorkActivity;
 import com.fenlenix.zgnf.app.calArea.activity.AddMachineryActivity;
 import com.fenlenix.zgnf.app.calArea.activity.CalAreaActivity;
 import com.fenlenix.zgnf.app.calArea.activity.WorkRecordActivity;
@@ -64,12 +69,15 @@ public class J26MachineryWorkTest {
         Part1Support.tapFunction(main, 7);
         CalAreaActivity calArea = Part1Support.open(main, CalAreaActivity.class);
         assertTrue(waitFor(() -> calArea.findViewById(R.id.tv_no_data_activity_cal_area).getVisibility() == View.VISIBLE));
+        assertEquals("暂无数据", text(calArea, R.id.tv_no_data_activity_cal_area));
 
         calArea.findViewById(R.id.tv_title_commit).performClick();
         Intent toAdd = shadowOf(calArea).getNextStartedActivity();
         assertEquals(AddMachineryActivity.class.getName(), toAdd.getComponent().getClassName());
         AddMachineryActivity add = Robolectric.buildActivity(AddMachineryActivity.class, toAdd).setup().get();
         assertEquals("确认添加", text(add, R.id.bt_add_activity_add_machinery));
+        assertEquals("添加机械", text(add, R.id.tv_title_name));
+        assertNotNull(((ImageView) add.findViewById(R.id.iv_pic_activity_add_machinery)).getDrawable());
         ((EditText) add.findViewById(R.id.edt_agr_mac_activity_add_machinery)).setText("约翰迪尔 1204");
         ((EditText) add.findViewById(R.id.edt_agr_model_activity_add_machinery)).setText("JD1204");
         ((EditText) add.findViewById(R.id.edt_gps_activity_add_machinery)).setText("GPS-2601");
@@ -98,6 +106,8 @@ public class J26MachineryWorkTest {
         machine.findViewById(R.id.bt_start_item_rv_cal_area).performClick();
         Dialog start = ShadowDialog.getLatestDialog();
         assertEquals("确定", text(start.getWindow().getDecorView(), R.id.tv_confirm_dialog_start_work));
+        assertNotNull(((ImageView) start.findViewById(R.id.iv_sel_work_dialog_start_work)).getDrawable());
+        assertEquals("作业名称", text(start.getWindow().getDecorView(), R.id.tv_title_work_name_dialog_start_work));
         ((EditText) start.findViewById(R.id.edt_work_name_dialog_start_work)).setText("小麦深松");
         ((EditText) start.findViewById(R.id.edt_plot_name_dialog_start_work)).setText("东坡地");
         ((EditText) start.findViewById(R.id.edt_work_width_dialog_start_work)).setText("2.5");
@@ -140,6 +150,10 @@ public class J26MachineryWorkTest {
         assertEquals(MachineryDynamicActivity.class.getName(), toDynamic.getComponent().getClassName());
         assertEquals("晋B/X7260", toDynamic.getStringExtra("vehicleno"));
         assertEquals(1, toDynamic.getIntExtra("jobtype", 0));
+        // 农机动态's info window opens 农机作业 with no extras; its 列表 / 报表 choice has words
+        MachineryWorkActivity work = Robolectric.buildActivity(MachineryWorkActivity.class, new Intent()).setup().get();
+        assertEquals("列表", text(work, R.id.rb1_activity_machinery_work));
+        assertEquals("报表", text(work, R.id.rb2_activity_machinery_work));
     }
 
     @Test
@@ -150,5 +164,17 @@ public class J26MachineryWorkTest {
         View device = row(devices.findViewById(R.id.recyclerview), 0);
         assertEquals("激活", text(device, R.id.btn_activation));
         assertEquals("取消激活", text(device, R.id.btn_canle_activation));
+    }
+
+    @Test
+    public void theWorkStatisticsChartHasItsHeight() {
+        SPUtil.putInt("userRole", 4);
+        Intent toLocation = Part3Support.fromMeTab(R.id.ll_njgl_service_work);
+        SXDeviceLocationActivity location = Robolectric.buildActivity(SXDeviceLocationActivity.class, toLocation).setup().get();
+        location.findViewById(R.id.rel_area).performClick();
+        SXDeviceWorkActivity work = Robolectric.buildActivity(SXDeviceWorkActivity.class,
+                shadowOf(location).getNextStartedActivity()).setup().get();
+        Part4Support.layout(work.getWindow().getDecorView());
+        assertTrue(work.findViewById(R.id.chart1).getHeight() > 0);
     }
 }
