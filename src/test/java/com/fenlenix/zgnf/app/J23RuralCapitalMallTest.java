@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -84,6 +85,7 @@ public class J23RuralCapitalMallTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void searchFindsByNameAndTheCategoriesListTheirGoods() {
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 3);
@@ -96,6 +98,8 @@ public class J23RuralCapitalMallTest {
         RecyclerView results = filter.findViewById(R.id.rv_activity_rural_capital_mall_filter);
         // the whole list comes first; a search sent before it lands would be overwritten by it
         assertTrue(waitFor(() -> results.getAdapter() != null && results.getAdapter().getItemCount() >= 2));
+        // both goods are on the screen at once: the second row lies below the first within the list's height
+        assertTrue(waitFor(() -> results.getChildCount() >= 2 && results.getChildAt(1).getTop() < results.getHeight()));
         EditText search = filter.findViewById(R.id.edt_search_activity_rural_capital_mall_filter);
         search.setText("玉米");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));

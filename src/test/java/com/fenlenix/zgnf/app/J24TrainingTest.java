@@ -125,7 +125,7 @@ public class J24TrainingTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void pullingTheCourseListUpAsksForTheNextPage() {
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 4);
@@ -142,6 +142,8 @@ public class J24TrainingTest {
         // the layout
         assertEquals(R.id.refresh, ((View) rv.getParent()).getId());
         assertTrue(rv.getHeight() > 0);
+        // both courses are on the screen at once: the second row lies below the first within the list's height
+        assertTrue(waitFor(() -> rv.getChildCount() == 2 && rv.getChildAt(1).getTop() < rv.getHeight()));
         rv.scrollToPosition(1);
         assertTrue(waitFor(() -> rv.getChildCount() > 0 && !rv.canScrollVertically(1)));
         int[] at = new int[2];
