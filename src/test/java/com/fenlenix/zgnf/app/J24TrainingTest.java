@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -32,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +123,7 @@ public class J24TrainingTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void pullingTheCourseListUpAsksForTheNextPage() {
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 4);
@@ -140,18 +140,11 @@ public class J24TrainingTest {
         // the layout
         assertEquals(R.id.refresh, ((View) rv.getParent()).getId());
         assertTrue(rv.getHeight() > 0);
+        // both courses are on the screen at once: the second row lies below the first within the list's height
+        assertTrue(waitFor(() -> rv.getChildCount() == 2 && rv.getChildAt(1).getTop() < rv.getHeight()));
         rv.scrollToPosition(1);
         assertTrue(waitFor(() -> rv.getChildCount() > 0 && !rv.canScrollVertically(1)));
-        int[] at = new int[2];
-        rv.getLocationInWindow(at);
-        float x = at[0] + rv.getWidth() / 2f;
-        float y = at[1] + rv.getHeight() - 5;
-        View window = edu.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 100, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 300, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y - 300, 0));
+        Part1Support.pullUp(edu, rv);
         // the back end holds two courses, so page 2 is empty
         assertTrue(waitFor(() -> ShadowToast.showedToast("没有更多数据了")));
     }
