@@ -154,6 +154,12 @@ public class J26MachineryWorkTest {
         MachineryWorkActivity work = Robolectric.buildActivity(MachineryWorkActivity.class, new Intent()).setup().get();
         assertEquals("列表", text(work, R.id.rb1_activity_machinery_work));
         assertEquals("报表", text(work, R.id.rb2_activity_machinery_work));
+        // the two choices stand in their group: 报表 shows the report panel, 列表 puts the list back in its place
+        work.findViewById(R.id.rb2_activity_machinery_work).performClick();
+        assertEquals(View.VISIBLE, work.findViewById(R.id.cl_report_forms_activity_machinery_work).getVisibility());
+        work.findViewById(R.id.rb1_activity_machinery_work).performClick();
+        assertEquals(View.GONE, work.findViewById(R.id.cl_report_forms_activity_machinery_work).getVisibility());
+        assertEquals(View.VISIBLE, work.findViewById(R.id.rv_activity_machinery_work).getVisibility());
     }
 
     @Test
