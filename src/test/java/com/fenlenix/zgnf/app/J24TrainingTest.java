@@ -52,16 +52,8 @@ public class J24TrainingTest {
     @Test
     public void opensACourseCommentsOnItAndExchangesPointsForTheVideo() throws Exception {
         SPUtil.putInt("userId", 2401);
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 4);
-        TrainEduActivity edu = Part1Support.open(main, TrainEduActivity.class);
-        AusleseClassFragment courses = null;
-        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AusleseClassFragment) {
-                courses = (AusleseClassFragment) f;
-            }
-        }
-        RecyclerView rv = courses.getView().findViewById(R.id.rv);
+        TrainEduActivity edu = openTraining();
+        RecyclerView rv = page(edu, AusleseClassFragment.class).getView().findViewById(R.id.rv);
         assertTrue(waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2));
         row(rv, 0).performClick();
         Intent toVideo = shadowOf(edu).getNextStartedActivity();
@@ -98,17 +90,10 @@ public class J24TrainingTest {
 
     @Test
     public void liveTabListsTheLiveClass() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 4);
-        TrainEduActivity edu = Part1Support.open(main, TrainEduActivity.class);
+        TrainEduActivity edu = openTraining();
         ((ViewPager) edu.findViewById(R.id.vp)).setCurrentItem(1);
         idle();
-        LiveClassFragment live = null;
-        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LiveClassFragment) {
-                live = (LiveClassFragment) f;
-            }
-        }
+        Fragment live = page(edu, LiveClassFragment.class);
         RecyclerView rv = live.getView().findViewById(R.id.rv);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
         // the row's picture is row-sized: its title is on the screen without scrolling
@@ -125,16 +110,8 @@ public class J24TrainingTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void pullingTheCourseListUpAsksForTheNextPage() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 4);
-        TrainEduActivity edu = Part1Support.open(main, TrainEduActivity.class);
-        AusleseClassFragment courses = null;
-        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AusleseClassFragment) {
-                courses = (AusleseClassFragment) f;
-            }
-        }
-        RecyclerView rv = courses.getView().findViewById(R.id.rv);
+        TrainEduActivity edu = openTraining();
+        RecyclerView rv = page(edu, AusleseClassFragment.class).getView().findViewById(R.id.rv);
         assertTrue(waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2));
         // the list lies in its SmartRefreshLayout with a real height; scrolled to its end, a drag up on it reaches
         // the layout
@@ -147,5 +124,21 @@ public class J24TrainingTest {
         Part1Support.pullUp(edu, rv);
         // the back end holds two courses, so page 2 is empty
         assertTrue(waitFor(() -> ShadowToast.showedToast("没有更多数据了")));
+    }
+
+    /** 首页 grid → 培训教育. */
+    private static TrainEduActivity openTraining() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 4);
+        return Part1Support.open(main, TrainEduActivity.class);
+    }
+
+    private static Fragment page(TrainEduActivity edu, Class<? extends Fragment> cls) {
+        for (Fragment f : edu.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " is not shown");
     }
 }
