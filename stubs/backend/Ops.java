@@ -146,7 +146,7 @@ final class Ops {
             int at = spec.indexOf('@');
             if (at > 0) {
                 String[] when = spec.substring(at + 1).split("=", 2);
-                if (!when[1].equals(r.p(when[0]))) continue;
+                if (!when[1].equals(Routes.str(r.p(when[0])))) continue;
                 spec = spec.substring(0, at);
             }
             boolean zeroAll = spec.endsWith("?");

@@ -11,7 +11,7 @@ final class Routes {
 
     // path | operation | table | options.  Options: f= filters (param, param:field, param:field^ prefix, param>field
     // minimum, param<field maximum, field=value fixed; a trailing ? lets 0 mean all, @p=v applies it only when parameter p
-    // is v), q=param:field|field (contains), in=/mark= (id sets), ms= date fields given as epoch milliseconds,
+    // is v, @p= when p is not sent), q=param:field|field (contains), in=/mark= (id sets), ms= date fields given as epoch milliseconds,
     // key=param[:field] (the row an operation is about), m= fields that identify a row (put/drop/set/toggle),
     // env=main|ruoyi|raw|bare (reply shape), w= keys the result goes under ("." merges it), code= status value,
     // sort=[-]field, set=field:value (stored on save), as=param:field (a parameter stored under another field),
@@ -148,7 +148,7 @@ final class Routes {
         "api/score/saveScore score score_record",
         // J23 farm-input mall
         "api/goods/selectGoodsByList list nz_goods f=xzqhcode,goodsType q=goodsName:productName",
-        "api/serviceType/list list serviceType f=pid,type",
+        "api/serviceType/list list serviceType f=pid,type,type=1@type=",
         "api/serviceType/findIndexMenu list serviceType f=pid,menu=1",
         "api/goods/details get nz_goods key=goodsId",
         // J24 training
@@ -257,8 +257,8 @@ final class Routes {
                 + "map=ny_product[id=productId]");
         VIEWS.put("im_record", "userName=user[id=userId].userName avatar=user[id=userId].avatar");
         VIEWS.put("feedback", "picList=/file createtime=createTime typeName=feedback_type[id=typeid].name");
-        VIEWS.put("service", "logo=file picUrl=logo|pictureUrl phone=phoneNumber isAuth=state state='0' year=createTime "
-                + "typeName=org_type[id=type].name serviceTypeName=serviceType[id=serviceTypeId].name "
+        VIEWS.put("service", "logo=file picUrl=logo|pictureUrl phone=phoneNumber isAuth=auth_state[id=state|'0'].name state='0' "
+                + "year=createTime typeName=type serviceTypeName=serviceType[id=serviceTypeId].name "
                 + "commentCount=#estimate[subjectId=id] evalRating=~estimate[subjectId=id].ratingOne orderCount=#ny_order[subjectId=id] "
                 + "monthCount=#ny_order[subjectId=id,createTime^=$yyyy-MM] "
                 + "isfocus=?user_focus[focusUserId=userId,userId=@]");

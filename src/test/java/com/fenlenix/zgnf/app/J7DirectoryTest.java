@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.activity.DirectoriesLibraryActivity;
 import com.fenlenix.zgnf.app.activity.OveralEvaluationOfServiceOrganizationActivity;
 import com.fenlenix.zgnf.app.activity.ServiceOrganizationDetailsActivity;
+import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,14 @@ public class J7DirectoryTest {
     public void listPickRegionAndOpenAnOrganisation() throws Exception {
         Part1Support.register("13900000070", "abc123", 4);
         Part1Support.register("13900000071", "abc123", 3);
+        // the organisation sends its certification as the certification forms do
+        Part1Support.login("13900000070", "abc123");
+        ServicedeClareDataBean certification = new ServicedeClareDataBean();
+        certification.setName("示范农机合作社J7");
+        certification.setType("农民专业合作社");
+        certification.setServiceTypeId("111");
+        certification.setAddress("示例县");
+        ApiHelper.publishServiceShenBaoContent(certification).blockingFirst();
         Part1Support.login("13900000071", "abc123");
         MainActivity main = Part1Support.home();
         Part1Support.tapFunction(main, 1);
@@ -51,6 +61,11 @@ public class J7DirectoryTest {
         assertEquals(35, regions.getAdapter().getItemCount());
 
         assertTrue(waitFor(() -> result.findViewHolderForAdapterPosition(0) != null));
+        View row = result.findViewHolderForAdapterPosition(0).itemView;
+        // the organisation's type as its form sent it, its certification state in words, and a label's word
+        assertEquals("农民专业合作社", ((TextView) row.findViewById(R.id.tv_type_item_rv_directories_library)).getText().toString());
+        assertEquals("认证中", ((TextView) row.findViewById(R.id.tv_certification_status_item_rv_directories_library)).getText().toString());
+        assertEquals("类型：", ((TextView) row.findViewById(R.id.tv_type_title)).getText().toString());
         result.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent toOrganisation = shadowOf(directory).getNextStartedActivity();

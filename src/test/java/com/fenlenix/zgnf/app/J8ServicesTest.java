@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -95,6 +96,8 @@ public class J8ServicesTest {
         waitFor("the 分类 grid", () -> main.findViewById(R.id.gridview) != null
                 && ((GridView) main.findViewById(R.id.gridview)).getAdapter().getCount() == 2);
         GridView grid = main.findViewById(R.id.gridview);
+        // the groups are the service tree's roots alone (种植业, 畜牧业, 渔业, 农作物)
+        assertEquals(4, ((ExpandableListView) main.findViewById(R.id.elv_fragment_new_classification)).getExpandableListAdapter().getGroupCount());
         assertEquals("深松", ((ClassificationListBean.ResultBean) grid.getAdapter().getItem(0)).getName());
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Intent opened = started(shadowOf(main), ServiceListActivity.class);
