@@ -37,11 +37,8 @@ public class J6MarketPriceTest {
 
     @Test
     public void searchAProductAndOpenItsPrice() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 5);
-        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        MarketPriceActivity prices = openPrices();
         ListView list = prices.findViewById(R.id.listview);
-        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
 
         ((EditText) prices.findViewById(R.id.edt_search_activity_market_price)).setText("小麦");
         prices.findViewById(R.id.img_search_activity_market_price).performClick();
@@ -55,11 +52,8 @@ public class J6MarketPriceTest {
 
     @Test
     public void pickingAProvinceInThePlaceDialogListsItsPrices() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 5);
-        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        MarketPriceActivity prices = openPrices();
         ListView list = prices.findViewById(R.id.listview);
-        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
 
         prices.findViewById(R.id.lin_weizhi).performClick();
         Dialog place = ShadowDialog.getLatestDialog();
@@ -83,5 +77,15 @@ public class J6MarketPriceTest {
         MarketPriceActivity prices = open(main, MarketPriceActivity.class);
         prices.findViewById(R.id.img_search_activity_market_price).performClick();
         assertEquals("请输入要搜索的产品名", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 首页 grid → 市场价格, with its three rows loaded. */
+    private static MarketPriceActivity openPrices() {
+        MainActivity main = Part1Support.home();
+        Part1Support.tapFunction(main, 5);
+        MarketPriceActivity prices = open(main, MarketPriceActivity.class);
+        ListView list = prices.findViewById(R.id.listview);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+        return prices;
     }
 }
