@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,6 +101,36 @@ final class Part2Support {
             fail("no row " + position + " of " + rv.getChildCount() + " laid out, size " + rv.getWidth() + "x" + rv.getHeight());
         }
         return holder.itemView;
+    }
+
+    /** The shown view under root whose word is the given one, found as a user finds it on screen. */
+    static View byWord(View root, String word) {
+        View found = find(root, word);
+        if (found == null) {
+            fail("nothing on screen says " + word);
+        }
+        return found;
+    }
+
+    private static View find(View view, String word) {
+        if (view instanceof TextView && view.isShown() && word.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The picture control, once it shows a picture a user can see and tap. */
+    static View byPicture(ImageView view) {
+        if (!view.isShown() || view.getDrawable() == null || view.getDrawable().getIntrinsicWidth() <= 0) {
+            fail("no picture shows on " + view.getResources().getResourceEntryName(view.getId()));
+        }
+        return view;
     }
 
     static JSONObject json(String reply) {
