@@ -1,5 +1,7 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part2Support.byPicture;
+import static com.fenlenix.zgnf.app.Part2Support.byWord;
 import static com.fenlenix.zgnf.app.Part2Support.click;
 import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
@@ -49,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J12: a farmer adds a receiving address, orders a service from its page, signs the contract PDF,
  * confirms the order and pays it (the order's state only; no payment service is called), then finds it paid under
- * Me → 待接单.
+ * Me → 待接单; and a farmer with two unpaid orders pays one and cancels the other from the rows of Me → 待付款.
  */
 @RunWith(RobolectricTestRunner.class)
 public class J12OrderTest {
@@ -75,7 +77,7 @@ public class J12OrderTest {
             ((ListView) picker.findViewById(R.id.listView)).performItemClick(null, 0, 0);
         }
         click(picker.findViewById(R.id.tv_save_city));
-        click(address.findViewById(R.id.tv_save_activity_edit_receive_address));
+        click(byWord(address.getWindow().getDecorView(), "保存"));
         waitFor("the address saved", address::isFinishing);
 
         // 服务详情 --> 下单
@@ -94,7 +96,7 @@ public class J12OrderTest {
         Intent chooseDate = startedForResult(shadowConfirm, ChooseDateActivity.class).intent;
         shadowConfirm.receiveResult(chooseDate, ChooseDateActivity.CHOOSE_DATE,
                 new Intent().putExtra("start", "2030-07-01").putExtra("end", "2030-07-03"));
-        click(confirm.findViewById(R.id.img_choose_xieyi));
+        click(byPicture(confirm.findViewById(R.id.img_choose_xieyi)));
 
         // 签订电子合同：合同 PDF 下载后在 DocumentActivity 里签名
         click(confirm.findViewById(R.id.txt_qianding));
@@ -128,8 +130,8 @@ public class J12OrderTest {
         waitFor("the unpaid order", () -> pay.getVisibility() == View.VISIBLE);
         click(pay);
         Dialog payMethods = ShadowDialog.getLatestDialog();
-        click(payMethods.findViewById(R.id.cb_pay_on_delivery_dialog_select_pay_method));
-        click(payMethods.findViewById(R.id.tv_confirm_dialog_select_pay_method));
+        click(byWord(payMethods.getWindow().getDecorView(), "货到付款"));
+        click(byWord(payMethods.getWindow().getDecorView(), "确定"));
         waitFor("the order paid", orderDetails::isFinishing);
         assertEquals(2, json(ApiHelper.getOrderDetails(orderId).blockingFirst()).optJSONObject("result").optInt("orderState"));
 
@@ -146,5 +148,48 @@ public class J12OrderTest {
         assertEquals("东街8号", ((TextView) paid.findViewById(R.id.tv_address_activity_order_detail)).getText().toString());
         assertEquals("待确认", ((TextView) paid.findViewById(R.id.tv_order_status_activity_order_detail)).getText().toString());
         assertEquals(View.INVISIBLE, paid.findViewById(R.id.tv_pay_activity_order_detail).getVisibility());
+    }
+
+    /** A farmer's unpaid order (state 1) of a service, as ConfirmOrderActivity sends it; returns its id. */
+    private static int unpaidOrder(int farmerId, String productName) {
+        return json(ApiHelper.confirmOrder("1", 121, "示例合作社", "1", productName, "1", "示例合作社", "100.0", "2.0",
+                String.valueOf(farmerId), "200.0", "", "0", "元/亩", "东街8号", "周八", "13512345678", "", "2030-08-01",
+                "2030-08-02", 1).blockingFirst()).optInt("id");
+    }
+
+    @Test
+    public void farmerPaysOneOrderAndCancelsAnotherFromTheList() {
+        int paidId = unpaidOrder(1202, "小麦收割J12");
+        int cancelledId = unpaidOrder(1202, "大豆播种J12");
+        login(1202, 3, 0);
+
+        // 我的 → 待付款：两单，各自一行
+        FarmerOrderActivity orders = Robolectric.buildActivity(FarmerOrderActivity.class,
+                fromMeTab(R.id.tv_unpaid_fragment_mine)).setup().get();
+        RecyclerView rv = orders.findViewById(R.id.rv_fragment_order_list);
+        waitFor("the two unpaid orders", () -> rv.getAdapter().getItemCount() == 2);
+        View toPay = row(rv, 0);
+        if (!"小麦收割J12".contentEquals(((TextView) toPay.findViewById(R.id.tv_title_item_rv_farmer_order)).getText())) {
+            toPay = row(rv, 1);
+        }
+
+        // 去支付 → 货到付款 → 确定：订单改为待确认（2），货到付款是支付方式 3，这一行离开待付款
+        click(byWord(toPay, "去支付"));
+        Dialog payMethods = ShadowDialog.getLatestDialog();
+        click(byWord(payMethods.getWindow().getDecorView(), "货到付款"));
+        click(byWord(payMethods.getWindow().getDecorView(), "确定"));
+        waitFor("the paid order to leave the list", () -> rv.getAdapter().getItemCount() == 1);
+        JSONObject paid = json(ApiHelper.getOrderDetails(paidId).blockingFirst()).optJSONObject("result");
+        assertEquals(2, paid.optInt("orderState"));
+        assertEquals(3, paid.optInt("payWay"));
+
+        // 取消订单 → 确认：订单从后端删除，列表空了
+        click(byWord(row(rv, 0), "取消订单"));
+        Dialog sure = ShadowDialog.getLatestDialog();
+        // 确认框（dialog_commom）的字由另一部分给出，这里先按 id 点
+        click(sure.findViewById(R.id.submit));
+        waitFor("the cancelled order to leave the list", () -> rv.getAdapter().getItemCount() == 0);
+        assertEquals("记录不存在", json(ApiHelper.getOrderDetails(cancelledId).blockingFirst()).optString("message"));
+        assertEquals(2, json(ApiHelper.getOrderDetails(paidId).blockingFirst()).optJSONObject("result").optInt("orderState"));
     }
 }

@@ -1,6 +1,7 @@
 package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.J29LandLeasingTest.waitFor;
+import static com.fenlenix.zgnf.app.Part2Support.byWord;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,7 @@ public class J31ComplaintTest {
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, complain).setup().get();
         assertEquals(orgName, ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());
         ((EditText) form.findViewById(R.id.edt_content_activity_complain)).setText(content);
-        form.findViewById(R.id.tv_commit_activity_complain).performClick();
+        byWord(form.getWindow().getDecorView(), "提交").performClick();
         waitFor(form::isFinishing);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
     }
@@ -115,7 +116,7 @@ public class J31ComplaintTest {
 
             ComplaintReplyActivity reply = Robolectric.buildActivity(ComplaintReplyActivity.class, replyIntent).setup().get();
             ((EditText) reply.findViewById(R.id.edt_content_activity_complain)).setText("已与农户约好明天作业");
-            reply.findViewById(R.id.tv_commit_activity_complain).performClick();
+            byWord(reply.getWindow().getDecorView(), "提交").performClick();
             waitFor(reply::isFinishing);
 
             list.pause().resume();
@@ -128,7 +129,7 @@ public class J31ComplaintTest {
     public void emptyComplaintIsRefused() {
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class,
                 new Intent().putExtra("complainTargetName", "某合作社")).setup().get();
-        form.findViewById(R.id.tv_commit_activity_complain).performClick();
+        byWord(form.getWindow().getDecorView(), "提交").performClick();
         assertEquals("请填写投诉内容", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
     }
