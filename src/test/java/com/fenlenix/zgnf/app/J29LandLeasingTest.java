@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -22,9 +23,11 @@ import com.fenlenix.zgnf.app.activity.LandLeasingActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingDetailActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingReportActivity;
 import com.fenlenix.zgnf.app.activity.LandSupplyActivity;
+import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
+import me.iwf.photopicker.PhotoPicker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -89,9 +94,10 @@ public class J29LandLeasingTest {
     }
 
     @Test
-    public void farmerPublishesLandFromTheHomeGridAndOpensItsDetail() {
-        SPUtil.putInt("userId", 29);
-        SPUtil.putInt("userRole", 3);
+    public void farmerPublishesLandFromTheHomeGridAndOpensItsDetail() throws Exception {
+        // 发布人注册过：详情页的电话是他的手机号
+        Part1Support.register("13900002901", "pw2901", 3);
+        Part1Support.login("13900002901", "pw2901");
         MainActivity main = Part1Support.home();
         Part1Support.tapService(main, "土地租赁");
         LandLeasingActivity list = Part1Support.open(main, LandLeasingActivity.class);
@@ -118,6 +124,10 @@ public class J29LandLeasingTest {
         pickFirstInDialog(report, R.id.txt_purpose);
         String purpose = ((TextView) report.findViewById(R.id.txt_purpose)).getText().toString();
         pickFirstInDialog(report, R.id.txt_transfer_type);
+        // 一张地的照片，像从相册选回来的那样
+        String photo = BitmapUtils.saveBitmapFile(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)).getPath();
+        shadowOf(report).callOnActivityResult(PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Collections.singletonList(photo))));
         // 地点：省、市、县依次点第一项，再保存
         click(report.findViewById(R.id.edit_addres));
         Dialog address = ShadowDialog.getLatestDialog();
@@ -155,12 +165,37 @@ public class J29LandLeasingTest {
         assertEquals("20.0亩", ((TextView) row.findViewById(R.id.txt_area)).getText().toString());
         row.performClick();
         Intent detailIntent = shadowOf(again).getNextStartedActivity();
+        // 另一位农户打开这块地
+        SPUtil.putInt("userId", 2902);
         LandLeasingDetailActivity detail = Robolectric.buildActivity(LandLeasingDetailActivity.class, detailIntent).setup().get();
         TextView price = detail.findViewById(R.id.txt_price);
         waitFor(() -> price.getText().length() > 0);
         assertEquals("600.0", price.getText().toString());
         assertEquals("5.0年", ((TextView) detail.findViewById(R.id.txt_year)).getText().toString());
         assertEquals(purpose, ((TextView) detail.findViewById(R.id.txt_purpose)).getText().toString());
+
+        // 点收藏星：后台记下这位农户的收藏，星变成选中
+        View page = detail.getWindow().getDecorView();
+        View star = Part2Support.byPicture(detail.findViewById(R.id.img_collect));
+        assertFalse(star.isSelected());
+        int toasts = ShadowToast.shownToastCount();
+        click(star);
+        // 回复到了才有提示；失败时星会退回未选中
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(star.isSelected());
+        String detailPath = "/api/land/details?id=" + detailIntent.getIntExtra("id", 0) + "&userId=2902";
+        assertTrue(Part1Support.http("GET", detailPath, null).contains("\"collection\":true"));
+
+        // 点拨打电话，确认框问过后按确定，拨号盘带着发布人的号码打开
+        click(Part2Support.byWord(page, "拨打电话"));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        View askView = ask.getWindow().getDecorView();
+        Part2Support.byWord(askView, "确定拨打电话？");
+        Part2Support.byWord(askView, "139****2901");
+        click(Part2Support.byWord(askView, "确定"));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900002901", dial.getDataString());
     }
 
     /** 点 LandLeasingActivity 第一页里名字合 pick 的用途方块，打开它开的 LandSupplyActivity */
