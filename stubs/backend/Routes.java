@@ -234,7 +234,7 @@ final class Routes {
                 + "consulting=#im_info[productId=id] h5=^/api/h5/ny_product?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_product", "ny_product"));
         VIEWS.put("ny_farm_machinery", "picUrl=file phone=user[id=userId].userName desc=serviceDescribe state='1' "
                 + "h5=^/api/h5/ny_farm_machinery?id={id} click=" + String.format(seen + "isCollection=" + kept, "ny_farm_machinery", "ny_farm_machinery"));
-        VIEWS.put("land_lease", "picUrl=file landType=serviceType[id=typeId].name desc=landIntroduce phone=user[id=userId].userName browseNum="
+        VIEWS.put("land_lease", "picUrl=file|'' landType=serviceType[id=typeId].name desc=landIntroduce phone=user[id=userId].userName browseNum="
                 + String.format(seen + "collection=" + kept, "land_lease", "land_lease"));
         VIEWS.put("nz_goods", "h5=^/api/h5/nz_goods?id={id} browseNum=" + String.format(seen + "collection=" + kept, "nz_goods", "nz_goods"));
         VIEWS.put("ny_message", "href=^/api/h5/ny_message?id={id} share=^/api/h5/ny_message?id={id} browseNum=" + String.format(seen + "collection=" + kept, "ny_message", "ny_message"));
@@ -307,7 +307,7 @@ final class Routes {
                 String k = tok.substring(0, eq);
                 if (!empty(row.get(k))) continue;
                 Object v = eval(tok.substring(eq + 1), row, depth);
-                if (!empty(v) || v instanceof List) row.put(k, v);
+                if (!empty(v) || v instanceof List || "".equals(v)) row.put(k, v);
             }
             return row;
         }
@@ -315,8 +315,8 @@ final class Routes {
         Object eval(String expr, Map<String, Object> row, int depth) {
             for (String alt : splitTop(expr, '|')) {
                 Object v = term(alt, row, depth);
-                // a comma list is a list even when empty
-                if (!empty(v) || alt.startsWith("/")) return v;
+                // a comma list is a list even when empty; '' is the empty string the app splits
+                if (!empty(v) || alt.startsWith("/") || alt.equals("''")) return v;
             }
             return null;
         }

@@ -186,8 +186,7 @@ public class J12OrderTest {
         // 取消订单 → 确认：订单从后端删除，列表空了
         click(byWord(row(rv, 0), "取消订单"));
         Dialog sure = ShadowDialog.getLatestDialog();
-        // 确认框（dialog_commom）的字由另一部分给出，这里先按 id 点
-        click(sure.findViewById(R.id.submit));
+        click(byWord(sure.getWindow().getDecorView(), "确定"));
         waitFor("the cancelled order to leave the list", () -> rv.getAdapter().getItemCount() == 0);
         assertEquals("记录不存在", json(ApiHelper.getOrderDetails(cancelledId).blockingFirst()).optString("message"));
         assertEquals(2, json(ApiHelper.getOrderDetails(paidId).blockingFirst()).optJSONObject("result").optInt("orderState"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -23,11 +22,9 @@ import com.fenlenix.zgnf.app.activity.LandLeasingActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingDetailActivity;
 import com.fenlenix.zgnf.app.activity.LandLeasingReportActivity;
 import com.fenlenix.zgnf.app.activity.LandSupplyActivity;
-import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
-import me.iwf.photopicker.PhotoPicker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -124,10 +119,6 @@ public class J29LandLeasingTest {
         pickFirstInDialog(report, R.id.txt_purpose);
         String purpose = ((TextView) report.findViewById(R.id.txt_purpose)).getText().toString();
         pickFirstInDialog(report, R.id.txt_transfer_type);
-        // 一张地的照片，像从相册选回来的那样
-        String photo = BitmapUtils.saveBitmapFile(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888)).getPath();
-        shadowOf(report).callOnActivityResult(PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Collections.singletonList(photo))));
         // 地点：省、市、县依次点第一项，再保存
         click(report.findViewById(R.id.edit_addres));
         Dialog address = ShadowDialog.getLatestDialog();

@@ -94,10 +94,12 @@ public class Part2RulesTest {
         J8ServicesTest.publishService("秸秆打捆Rule", 202);
         login(2004, 3, 0);
         FarmerSearchActivity search = Robolectric.buildActivity(FarmerSearchActivity.class).setup().get();
+        RecyclerView results = search.findViewById(R.id.rv_search_result_activity_farmer_search);
+        // 打开时的全部服务先到，再搜（两次请求的回复先后不定）
+        waitFor("the first page", () -> results.getAdapter().getItemCount() > 0);
         EditText edt = search.findViewById(R.id.edt_activity_farmer_search);
         edt.setText("秸秆打捆Rule");
         edt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        RecyclerView results = search.findViewById(R.id.rv_search_result_activity_farmer_search);
         waitFor("the search result", () -> results.getAdapter().getItemCount() == 1);
         // 排序：交易数
         click(search.findViewById(R.id.tv_select_synthesize_activity_farmer_search));
