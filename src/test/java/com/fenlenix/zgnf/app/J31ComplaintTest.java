@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.activity.ComplainActivity;
 import com.fenlenix.zgnf.app.activity.ComplaintReplyActivity;
 import com.fenlenix.zgnf.app.activity.FarmerComplaintActivity;
+import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -25,12 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
 /**
- * J31 complaints: a farmer reports two service organisations (service detail → 举报) and finds both under Me →
+ * J31 complaints: a farmer reports two service organisations (service detail → 分享 → 投诉) and finds both under Me →
  * 投诉申述; an organisation finds the one against it there and replies.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +57,20 @@ public class J31ComplaintTest {
                 + URLEncoder.encode(name, "UTF-8") + "&serviceTypeId=13")).getInt("id");
     }
 
-    /** Files a complaint on the form the service details' 举报 opens, with the Intent it sends. */
+    /** Files a complaint as a farmer does from the organisation's service page: 分享 → 投诉 → the form → 提交. */
     private static void complain(int orgId, String orgName, String content) {
-        Intent complain = new Intent().putExtra("complainTargetName", orgName).putExtra("complainTargetId", orgId);
+        int serviceId = Part2Support.json(ApiHelper.publishServiceContent("140105", "示例县", orgName + "植保", 2, 2, 11,
+                "120", "元/亩", "2030-01-01", "2030-12-31", orgId, orgName, "统防统治", "37.8", "112.5",
+                null, null, 1, null, "张三", "13812345678").blockingFirst()).optInt("id");
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
+                new Intent().putExtra("id", serviceId)).setup().get();
+        TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
+        waitFor(() -> title.getText().length() > 0);
+        Part2Support.click(Part2Support.byPicture(details.findViewById(R.id.img_share_activity_service_details)));
+        PopupWindow menu = ShadowApplication.getInstance().getLatestPopupWindow();
+        // 投诉 is the word of its row, which takes the tap
+        Part2Support.click((View) byWord(menu.getContentView(), "投诉").getParent());
+        Intent complain = J29LandLeasingTest.started(details, ComplainActivity.class);
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, complain).setup().get();
         assertEquals(orgName, ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());
         ((EditText) form.findViewById(R.id.edt_content_activity_complain)).setText(content);
