@@ -27,8 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -67,7 +67,7 @@ public class J31ComplaintTest {
         TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
         waitFor(() -> title.getText().length() > 0);
         Part2Support.click(Part2Support.byPicture(details.findViewById(R.id.img_share_activity_service_details)));
-        PopupWindow menu = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         // 投诉 is the word of its row, which takes the tap
         Part2Support.click((View) byWord(menu.getContentView(), "投诉").getParent());
         Intent complain = J29LandLeasingTest.started(details, ComplainActivity.class);
