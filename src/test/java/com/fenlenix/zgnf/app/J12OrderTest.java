@@ -150,17 +150,10 @@ public class J12OrderTest {
         assertEquals(View.INVISIBLE, paid.findViewById(R.id.tv_pay_activity_order_detail).getVisibility());
     }
 
-    /** A farmer's unpaid order (state 1) of a service, as ConfirmOrderActivity sends it; returns its id. */
-    private static int unpaidOrder(int farmerId, String productName) {
-        return json(ApiHelper.confirmOrder("1", 121, "示例合作社", "1", productName, "1", "示例合作社", "100.0", "2.0",
-                String.valueOf(farmerId), "200.0", "", "0", "元/亩", "东街8号", "周八", "13512345678", "", "2030-08-01",
-                "2030-08-02", 1).blockingFirst()).optInt("id");
-    }
-
     @Test
     public void farmerPaysOneOrderAndCancelsAnotherFromTheList() {
-        int paidId = unpaidOrder(1202, "小麦收割J12");
-        int cancelledId = unpaidOrder(1202, "大豆播种J12");
+        int paidId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "小麦收割J12");
+        int cancelledId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "大豆播种J12");
         login(1202, 3, 0);
 
         // 我的 → 待付款：两单，各自一行

@@ -49,11 +49,16 @@ public class J13ReceivedOrdersTest {
         TestBackend.start();
     }
 
-    /** A farmer's order of the product, sent to the back end's endpoints and paid (state 2); returns its id. */
-    static int placePaidOrder(int farmerId, int subjectId, int productId, String productName) {
-        int orderId = json(ApiHelper.confirmOrder("1", subjectId, "示例合作社", String.valueOf(productId), productName, "1",
+    /** A farmer's unpaid order (state 1) of the product, as ConfirmOrderActivity sends it; returns its id. */
+    static int placeOrder(int farmerId, int subjectId, int productId, String productName) {
+        return json(ApiHelper.confirmOrder("1", subjectId, "示例合作社", String.valueOf(productId), productName, "1",
                 "示例合作社", "100.0", "2.0", String.valueOf(farmerId), "200.0", "", "0", "元/亩", "东街8号", "周八",
                 "13512345678", "", "2030-08-01", "2030-08-02", 1).blockingFirst()).optInt("id");
+    }
+
+    /** The same order, paid (state 2); returns its id. */
+    static int placePaidOrder(int farmerId, int subjectId, int productId, String productName) {
+        int orderId = placeOrder(farmerId, subjectId, productId, productName);
         ApiHelper.pay(orderId, 2, 3).blockingFirst();
         return orderId;
     }

@@ -19,7 +19,6 @@ import com.fenlenix.zgnf.app.activity.ComplaintReplyActivity;
 import com.fenlenix.zgnf.app.activity.FarmerComplaintActivity;
 import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
-import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -59,9 +58,7 @@ public class J31ComplaintTest {
 
     /** Files a complaint as a farmer does from the organisation's service page: 分享 → 投诉 → the form → 提交. */
     private static void complain(int orgId, String orgName, String content) {
-        int serviceId = Part2Support.json(ApiHelper.publishServiceContent("140105", "示例县", orgName + "植保", 2, 2, 11,
-                "120", "元/亩", "2030-01-01", "2030-12-31", orgId, orgName, "统防统治", "37.8", "112.5",
-                null, null, 1, null, "张三", "13812345678").blockingFirst()).optInt("id");
+        int serviceId = J8ServicesTest.publishService(orgName + "植保", orgId, orgName);
         ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
                 new Intent().putExtra("id", serviceId)).setup().get();
         TextView title = details.findViewById(R.id.tv_crop_activity_service_details);

@@ -46,8 +46,13 @@ public class J8ServicesTest {
 
     /** A service organisation publishes a service through the back end's endpoint; returns its id. */
     static int publishService(String name, int subjectId) {
+        return publishService(name, subjectId, "示例合作社");
+    }
+
+    /** The same, published by the named organisation. */
+    static int publishService(String name, int subjectId, String subjectName) {
         return json(ApiHelper.publishServiceContent("140105", "示例县", name, 2, 2, 11, "120", "元/亩",
-                "2030-01-01", "2030-12-31", subjectId, "示例合作社", "深松三十厘米", "37.8", "112.5",
+                "2030-01-01", "2030-12-31", subjectId, subjectName, "深松三十厘米", "37.8", "112.5",
                 null, null, 1, null, "张三", "13812345678").blockingFirst()).optInt("id");
     }
 
