@@ -52,6 +52,9 @@ public class MainActivity extends BaseActivity implements NavFragment.OnNavigati
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             Log.e(TAG, "onLocationChanged: " + aMapLocation.getAddress());
             SPUtil.putFloat("longitude", (float) aMapLocation.getLongitude());
             SPUtil.putFloat("latitude", (float) aMapLocation.getLatitude());
@@ -104,7 +107,7 @@ public class MainActivity extends BaseActivity implements NavFragment.OnNavigati
             option.
                     setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
 
-            if (!hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)) {
+            if (!hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 requestPermission(REQUEST_PERMISSION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE,
                         Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
             } else {
@@ -266,7 +269,7 @@ public class MainActivity extends BaseActivity implements NavFragment.OnNavigati
     public void doRequestPermissionsResult(int requestCode, int[] grantResults) {
         super.doRequestPermissionsResult(requestCode, grantResults);
         if (requestCode == REQUEST_PERMISSION) {
-            if (null != mLocationClient) {
+            if (null != mLocationClient && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 mLocationClient.setLocationOption(option);
                 //启动定位
                 mLocationClient.stopLocation();
