@@ -71,12 +71,15 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
 
 
     /**
-     * Called by the AMap client on each fix; sets xzqhCode to the city code, so a later
-     * address-dialog pick overwrites it and a later fix overwrites the pick.
+     * Called by the AMap client on each fix; sets xzqhCode to the administrative division code. A
+     * later address-dialog pick overwrites it and stops location, so no later fix overwrites the pick.
      */
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
+            if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                return;
+            }
             // For a place whose province and city names are equal, the province is dropped so the
             // name is not shown twice.
             if (amapLocation.getProvince().equals(amapLocation.getCity())) {
@@ -85,9 +88,9 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
                 //省+city+街道信息
                 mAddress = amapLocation.getProvince() + amapLocation.getCity() + amapLocation.getStreet();
             }
-            // xzqhCode is sent to the search screen; from a fix it is a city code, while the
-            // address dialog supplies its own code.
-            xzqhCode = amapLocation.getCityCode();
+            // xzqhCode is sent to the search screen; from a fix it is the administrative division
+            // code, while the address dialog supplies its own code.
+            xzqhCode = amapLocation.getAdCode();
             locationStr = mAddress;
             // txtLocation may be null once the views are unbound, and an empty address would blank
             // the label, so both are skipped.
@@ -166,6 +169,9 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
         mAddressDialog.setOnSaveItemClickListenerFull(new AddressDialogEngine.OnSaveItemClickListenerFull() {
             @Override
             public void onSaveItemClickFull(String bigAreaPosition, String areaPosition, String communityPosition, String streetPosition, String code) {
+                if (null != mLocationClient) {
+                    mLocationClient.stopLocation();
+                }
                 xzqhCode = code;
                 txtLocation.setText(bigAreaPosition + areaPosition + communityPosition + streetPosition);
                 locationStr = bigAreaPosition + areaPosition + communityPosition + streetPosition;
@@ -217,6 +223,16 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
 
     private void getData() {
         // Requests page 1 with 6 items and empty filters, enough to fill the grid preview.
