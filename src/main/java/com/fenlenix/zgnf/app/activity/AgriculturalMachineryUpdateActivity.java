@@ -288,9 +288,13 @@ public class AgriculturalMachineryUpdateActivity extends BaseActivity {
             Toast.makeText(this, "请输入出租价格", Toast.LENGTH_SHORT).show();
             return false;
         } else {
-            // Non-numeric text such as "." passes the empty check and then throws
-            // NumberFormatException here.
-            price = Double.parseDouble(sprice);
+            // Non-numeric text such as "." passes the empty check and is rejected here.
+            try {
+                price = Double.parseDouble(sprice);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入出租价格", Toast.LENGTH_SHORT).show();
+                return false;
+            }
         }
         amount = editNum.getText().toString().trim();
         if (TextUtils.isEmpty(amount)) {
