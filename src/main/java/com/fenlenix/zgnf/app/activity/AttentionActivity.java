@@ -449,7 +449,7 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
         } else {
             saveChannel();
             //判断数据是否发生改变
-            boolean isChange = dragAdapter.isListChanged();
+            boolean isChange = dragAdapter != null && dragAdapter.isListChanged();
             if (isChange) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 finish();
@@ -568,6 +568,7 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
     }
 
     private void updateData(int roleType) {
+        if (dragAdapter == null) return;
         List<ChannelItem> lst = dragAdapter.getChannnelLst();
         String str = "";
         // Builds a comma-separated id list in top-grid order, for example ids 3, 7, 9 give
