@@ -276,8 +276,8 @@ public class AuthenticatedActivity extends BaseActivity {
         String subsidy = serviceShenBaoDetailBean.getService().getSubsidy();
         // split never returns an empty array for a non-empty string, and for "" it returns one
         // empty element, so the checkNo branch below is reached only in narrow cases. A null
-        // subsidy throws here.
-        String[] split = subsidy.split(",");
+        // subsidy yields an empty array.
+        String[] split = subsidy == null ? new String[0] : subsidy.split(",");
         if (split.length == 0) {
             check2021.setChecked(false);
             check2020.setChecked(false);
