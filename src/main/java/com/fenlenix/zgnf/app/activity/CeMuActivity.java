@@ -50,6 +50,7 @@ import com.amap.api.maps.model.TileOverlayOptions;
 import com.amap.api.maps.model.UrlTileProvider;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -199,7 +200,11 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mQuerySearch != null) {
                     mQuerySearch.setPageNum(mPageNoSearch);
                 }
-                mPoiSearch.searchPOIAsyn();
+                if (mPoiSearch != null) {
+                    mPoiSearch.searchPOIAsyn();
+                } else {
+                    mRefreshSearch.finishLoadMore();
+                }
             }
         });
         mImgClearEdtContent.setOnClickListener(this);
@@ -263,6 +268,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
         }
         // The city restricts the keyword search. It stays null until a camera-move search has
         // returned at least one POI.
+        mPageNoSearch = 1;
         mQuerySearch = new PoiSearch.Query(text, "", mLocationCity);//第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）// 设置每页最多返回多少条poiitem
         mQuerySearch.setPageSize(10);
         mQuerySearch.setPageNum(mPageNoSearch);//设置查询页码
@@ -270,6 +276,13 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
         mPoiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
+                if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
+                    if (mRefreshSearch != null) {
+                        mRefreshSearch.finishRefresh(0);
+                        mRefreshSearch.finishLoadMore();
+                    }
+                    return;
+                }
                 ArrayList<PoiItem> pois = poiResult.getPois();
                 List<LocationInfo> locationInfos = new ArrayList<>();
                 for (PoiItem item : pois) {
@@ -615,6 +628,11 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
     protected void onDestroy() {
         super.onDestroy();
         mapView.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         // mContext is cleared last, after the map is destroyed. Callbacks arriving later would see
         // a null context.
         mContext = null;
@@ -938,6 +956,9 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
     private PoiSearch.OnPoiSearchListener mOnPoiSearchListener = new PoiSearch.OnPoiSearchListener() {
         @Override
         public void onPoiSearched(PoiResult poiResult, int i) {//POI查询回调方法
+            if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
+                return;
+            }
             Log.d(TAG, "onPoiSearched pageNum: " + poiResult.getQuery().getPageNum());
             ArrayList<PoiItem> pois = poiResult.getPois();
             List<LocationInfo> locationInfos = new ArrayList<>();
