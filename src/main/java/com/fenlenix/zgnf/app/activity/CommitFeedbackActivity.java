@@ -257,12 +257,12 @@ public class CommitFeedbackActivity extends BaseActivity {
         mDialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // The second argument is true for the last callback of a session; only the earlier
-                // results are written to the text box.
-                if (!b) {
+                // The second argument is true for the last callback of a session; every result,
+                // including the last, is appended to the text box.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString()); //获得识别结果
                     if (result != null) {
-                        mEdt.setText(result);
+                        mEdt.append(result);
                         mEdt.setCursorVisible(true);
                         // The cursor is moved to the end so further typing appends after the
                         // recognized text.
