@@ -314,7 +314,7 @@ public class CommunityDetailActivity extends BaseActivity {
             videoStudy.startButton.setVisibility(View.GONE);
         } else if (bean.getEntity().getPicList() != null && bean.getEntity().getPicList().size() != 0) {
             //图片
-            if (bean.getEntity().getPicList().size() >= 3) {
+            if (bean.getEntity().getPicList().size() >= 2) {
                 //多张图片，GridView
                 Log.e(TAG, "setUI: 多张图");
                 cardVideo.setVisibility(View.GONE);
@@ -422,6 +422,9 @@ public class CommunityDetailActivity extends BaseActivity {
                     setCommentList(JsonUtil.parseJsonToBean(s, CommunityCommentListBean.class), isRefresh);
                 }, e -> {
                     Log.e(TAG, "onError: " + e);
+                    if (!isRefresh && pageNo > 1) {
+                        pageNo--;
+                    }
                     if (refresh != null) {
                         refresh.finishRefresh(false);
                         refresh.finishLoadMore(false);
@@ -492,9 +495,12 @@ public class CommunityDetailActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Log.e(TAG, "onKeyDown: ");
-        // Only the first BACK press, not a key repeat, sets the result and finishes, and the event
-        // is still passed to the superclass afterwards.
+        // Only the first BACK press, not a key repeat, that the player does not consume sets the
+        // result and finishes, and the event is then passed to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            if (JCVideoPlayer.backPress()) {
+                return true;
+            }
             Intent data = new Intent();
             data.putExtra("poisition", poisition);
             data.putExtra("plNum", plNum);
