@@ -410,7 +410,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_subtract_activity_confirm_order:
-                if (mCount > 0) {
+                if (sub(mCount, 1) > 0) {
 
                     mCount = sub(mCount, 1);
                     Log.e(TAG, "onViewClicked: " + mCount);
