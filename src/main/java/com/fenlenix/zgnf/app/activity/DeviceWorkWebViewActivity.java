@@ -276,7 +276,7 @@ public class DeviceWorkWebViewActivity extends BaseActivity {
                             if (status == 200 && score > 0) {
                                 IntegralToastUtil.showToast(DeviceWorkWebViewActivity.this, score, "分享奖励");
                             }
-                        });
+                        }, e -> Log.e(TAG, "saveScore onError: " + e));
             }
         }
 
