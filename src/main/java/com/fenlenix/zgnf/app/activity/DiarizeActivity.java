@@ -672,6 +672,12 @@ public class DiarizeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         // Callbacks that show toasts with mContext may still arrive after this point, unless
         // RxLife has already disposed them.
         mContext = null;
