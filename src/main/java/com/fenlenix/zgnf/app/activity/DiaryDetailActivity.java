@@ -330,7 +330,7 @@ public class DiaryDetailActivity extends BaseActivity {
                             if (status == 200 && data > 0) {
                                 IntegralToastUtil.showToast(DiaryDetailActivity.this, data, "分享奖励");
                             }
-                        });
+                        }, throwable -> Log.e(TAG, "onError: " + throwable.toString()));
             }
         }
 
