@@ -43,10 +43,14 @@ public class DiaryListActivity extends BaseActivity {
         });
         // The everyone list is shown first, matching the label the switch text starts with.
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        AllDiaryFragment allDiaryFragment = new AllDiaryFragment();
-        transaction.add(R.id.fl_activity_diary_list, allDiaryFragment);
-        transaction.commit();
+        if (fragmentManager.findFragmentById(R.id.fl_activity_diary_list) == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            AllDiaryFragment allDiaryFragment = new AllDiaryFragment();
+            transaction.add(R.id.fl_activity_diary_list, allDiaryFragment);
+            transaction.commit();
+        } else if (fragmentManager.findFragmentById(R.id.fl_activity_diary_list) instanceof MineDiaryFragment) {
+            mTvSwitch.setText("我的");
+        }
 
         mTvSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
