@@ -47,7 +47,7 @@ public class DownloadAndLookPDFActivity extends BaseActivity implements  OnDrawL
         // The cache key is the name alone, so two different URLs with the same name share one file
         // and the second is never fetched.
         File file = new File(getExternalFilesDir(null) + "/pdf/" + pdfName);
-        // Only existence is checked, so a partly written file is shown as is.
+        // Only existence is checked; a failed download removes its partly written file.
         if (file.exists()) {
             Log.e(TAG, "init: 文件存在");
             watchPDF(Uri.fromFile(file));
@@ -75,6 +75,7 @@ public class DownloadAndLookPDFActivity extends BaseActivity implements  OnDrawL
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         Log.e(TAG, "onError: "+e );
+                        new File(getExternalFilesDir(null) + "/pdf/" + pdfName).delete();
                         Toast.makeText(DownloadAndLookPDFActivity.this, "请检查网络连接", Toast.LENGTH_SHORT).show();
                         // On any download error the screen closes, because there is nothing to
                         // show.
