@@ -1,5 +1,6 @@
 package com.fenlenix.zgnf.app.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,9 +28,11 @@ public class FarmerOrderActivity extends BaseActivity {
 
     @Override
     protected void initData2() {
-        // Puts the Alipay SDK in its sandbox environment before any payment can start from this
-        // screen.
-        EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX);
+        // In debuggable builds, puts the Alipay SDK in its sandbox environment before any payment
+        // can start from this screen.
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            EnvUtils.setEnv(EnvUtils.EnvEnum.SANDBOX);
+        }
         mTitleView.setBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,12 +41,15 @@ public class FarmerOrderActivity extends BaseActivity {
         });
         // A missing extra gives 0; the value is passed on unchanged to the fragment.
         int orderState = getIntent().getIntExtra("orderState", 0);
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_activity_farmer_order) != null) {
+            return;
+        }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         FarmerOrderListFragment orderListFragment = new FarmerOrderListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("orderState", orderState);
         orderListFragment.setArguments(bundle);
-        // Uses add, not replace, so each run of this method stacks another fragment in the frame.
+        // Uses add, not replace; the check above keeps a restored fragment from being stacked on.
         ft.add(R.id.frame_activity_farmer_order, orderListFragment).commit();
     }
 }
