@@ -165,8 +165,8 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                 }
                 if (!TextUtils.isEmpty(townCode)) {
                     mXzqhCode = townCode;
-                    // getVillages appends to mVillages without clearing it, so picking a second
-                    // town adds its villages after those already listed.
+                    // The previous town's villages are cleared before the new town's are loaded.
+                    mVillages.clear();
                     getVillages();
                 }
                 if (address != null) {
@@ -377,11 +377,14 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                 }
                 AddressDao addressDao = new AddressDao(mContext);
                 address = addressDao.getAddress(valueOf);
-                // valueOf has already been cut to 6 characters when it was at least 6 long, so
-                // this length check can only be reached by a string that stays shorter than 9.
-                if (valueOf.length() >= 9) {
-                    mXzqhCode = valueOf.substring(0, 6);
+                // The length check uses the full location, since valueOf may already be cut to 6
+                // characters; a code of 9 or more digits loads its town's villages, and the stored
+                // location stays the code that a save sends.
+                String fullValue = String.valueOf(location);
+                if (fullValue.length() >= 9) {
+                    mXzqhCode = fullValue.substring(0, 9);
                     getVillages();
+                    mXzqhCode = fullValue;
                 }
             }
             if (!TextUtils.isEmpty(address)) {
@@ -401,8 +404,8 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
         ApiHelper.getVillageName(location)
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
-                    // The JSONObject constructor may throw JSONException, and this subscribe has
-                    // no error handler, so malformed responses go to RxJava's default error path.
+                    // The JSONObject constructor may throw JSONException; malformed responses and
+                    // network errors are passed to the error handler below and logged.
                     JSONObject jsonObject = new JSONObject(s);
                     String provinceValue = jsonObject.optString("province");
                     String cityValue = jsonObject.optString("city");
@@ -420,6 +423,8 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                             mTvVillage.setText(villageValue);
                         }
                     }
+                }, error -> {
+                    Log.e(TAG, error.toString());
                 });
     }
 
