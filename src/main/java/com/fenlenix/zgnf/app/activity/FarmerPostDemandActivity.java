@@ -684,6 +684,12 @@ public class FarmerPostDemandActivity extends BaseActivity {
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
                     .start(this, PhotoPicker.REQUEST_CODE);
+        } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            mTvSelectAddress.setText("定位中");
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.stopLocation();
+            mLocationClient.startLocation();
         }
     }
 
