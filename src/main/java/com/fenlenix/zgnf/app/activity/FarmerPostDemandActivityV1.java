@@ -242,7 +242,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                         // Asks for at most one match; on an empty list or an IOException the old
                         // coordinates remain, so they may still come from GPS or be 0.0.
                         locationName = geocoder.getFromLocationName(mAddress, 1);
-                        if (!locationName.isEmpty()) {
+                        if (locationName != null && !locationName.isEmpty()) {
                             Address address = locationName.get(0);
                             mLatitude = address.getLatitude();
                             mLongitude = address.getLongitude();
@@ -804,6 +804,12 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
 
         if (mAddressDialog != null && mAddressDialog.isShowing()) {
             mAddressDialog.dismiss();
+        }
+
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
 
     }
