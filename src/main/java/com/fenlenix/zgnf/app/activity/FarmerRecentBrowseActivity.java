@@ -87,7 +87,8 @@ public class FarmerRecentBrowseActivity extends BaseBindingActivity {
         if (isRefresh) {
             mPageNo = 1;
         }
-        ApiHelper.getBrowsingHistory(mUserId, mPageNo)
+        final int pageNo = mPageNo;
+        ApiHelper.getBrowsingHistory(mUserId, pageNo)
                 .as(RxLife.asOnMain(this))
                 .subscribe(response -> {
                     mBinding.refreshActivityFarmerRecentBrowse.finishRefresh();
@@ -108,7 +109,7 @@ public class FarmerRecentBrowseActivity extends BaseBindingActivity {
                     }
                     mBeans.addAll(bean.getResult());
                     mAdapter.setBeanList(mBeans, bean.getBasePicUrl());
-                    mPageNo++;
+                    mPageNo = pageNo + 1;
                     mBinding.tvNoDataActivityFarmerRecentBrowse.setVisibility(View.GONE);
                 }, throwable -> {
                     mBinding.refreshActivityFarmerRecentBrowse.finishRefresh();
