@@ -421,9 +421,9 @@ public class FarmersDeclarationActivity extends BaseActivity {
         // Every exit path enables it again.
         tvSendVerificationCodeActivityResetPassword.setEnabled(false);
 
-        // Accepts 11 digits: a listed three-digit mobile prefix followed by 8 digits, e.g.
+        // Accepts 11 digits: 1, then a digit from 3 to 9, then 9 more digits, e.g.
         // 13812345678. The length test repeats what the regex already enforces.
-        Pattern p = Pattern.compile("^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[013678])|(18[0,5-9]))\\d{8}$");
+        Pattern p = Pattern.compile("^1[3-9]\\d{9}$");
         Matcher m = p.matcher(phoneNumber);
         if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length() != 11 || !m.matches()) {
             ToastUtil.showShort(FarmersDeclarationActivity.this, "请输入11位正确手机号码");
