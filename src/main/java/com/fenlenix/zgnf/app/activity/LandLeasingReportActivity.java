@@ -522,9 +522,13 @@ public class LandLeasingReportActivity extends BaseActivity {
             Toast.makeText(this, "请输入租赁价格", Toast.LENGTH_SHORT).show();
             return false;
         }
-        // Non-numeric text such as "." throws NumberFormatException, because only emptiness is
-        // checked first.
-        price = Double.parseDouble(s);
+        // Non-numeric text such as "." is rejected with the same prompt as an empty field.
+        try {
+            price = Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "请输入租赁价格", Toast.LENGTH_SHORT).show();
+            return false;
+        }
 
 
         if (TextUtils.isEmpty(unit)) {
@@ -546,7 +550,12 @@ public class LandLeasingReportActivity extends BaseActivity {
             Toast.makeText(this, "请输入土地面积", Toast.LENGTH_SHORT).show();
             return false;
         }
-        areaNum = Double.parseDouble(area);
+        try {
+            areaNum = Double.parseDouble(area);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "请输入土地面积", Toast.LENGTH_SHORT).show();
+            return false;
+        }
 
         String areas = editDays.getText().toString().trim();
         if (TextUtils.isEmpty(areas)) {
@@ -555,7 +564,12 @@ public class LandLeasingReportActivity extends BaseActivity {
         }
         // editDays holds the lease term in years, read into endYear as a double, e.g. "2.5" gives
         // 2.5.
-        endYear = Double.parseDouble(areas);
+        try {
+            endYear = Double.parseDouble(areas);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "请输入租赁年限", Toast.LENGTH_SHORT).show();
+            return false;
+        }
 
         // address is set only by the address dialog, so this and the xzqhcode check below both
         // pass or fail together.
