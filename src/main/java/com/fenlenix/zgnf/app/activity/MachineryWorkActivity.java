@@ -285,7 +285,7 @@ public class MachineryWorkActivity extends BaseActivity {
     private void showNoData(boolean show) {
         // Does nothing if either view is already unbound.
         if (mRv != null && mTvNoData != null) {
-            mRv.setVisibility(show ? View.GONE : View.VISIBLE);
+            mRv.setVisibility(show || (mRg != null && mRg.getCheckedRadioButtonId() == R.id.rb2_activity_machinery_work) ? View.GONE : View.VISIBLE);
             mTvNoData.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
