@@ -23,6 +23,7 @@ import com.fenlenix.zgnf.app.view.TitleBar;
 import com.fenlenix.zgnf.app.view.common_popupwindow.DividerItemDecoration;
 import com.rxjava.rxlife.RxLife;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -80,10 +81,12 @@ public class ManageReceiveAddressActivity extends BaseActivity {
                     }
 
                     List<ReceiveAddressBean.ResultBean> result = addressBean.getResult();
-                    // An empty result also leaves the previous list in place, so after the last
-                    // address is deleted the old entries stay on screen until a later non-empty
-                    // load.
+                    // An empty result clears the previous list, so after the last address is
+                    // deleted no old entries stay on screen.
                     if (result == null || result.size() <= 0) {
+                        if (mItemRvManageReceiveAddressAdapter != null) {
+                            mItemRvManageReceiveAddressAdapter.setResultBeans(new ArrayList<>());
+                        }
                         ToastUtil.showShort(mContext, "暂无数据");
                         return;
                     }
