@@ -137,6 +137,17 @@ public class MeteorologicalServicesActivity extends BaseActivity {
         return R.layout.activity_meteorological_services;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * One handler for the windy link and seven cards; each card opens the same h5 path with its
      * own numeric type.
