@@ -122,6 +122,9 @@ public class MoreClassVideoActivity extends BaseActivity {
                     if (beanList == null || beanList.size() == 0) {
                         relNodata.setVisibility(View.VISIBLE);
                     }
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                     Toast.makeText(MoreClassVideoActivity.this, "请检查网络连接", Toast.LENGTH_SHORT).show();
                 });
     }
