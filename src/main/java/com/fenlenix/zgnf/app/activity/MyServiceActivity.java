@@ -194,7 +194,7 @@ public class MyServiceActivity extends BaseActivity implements ItemRvServiceList
                     // "message" or "msg".
                     Toast.makeText(MyServiceActivity.this, jsonObject.optString("message") + jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
                     // Success is accepted under either convention: status 200 or code 0.
-                    if (jsonObject.optInt("status") == 200 || jsonObject.optInt("code") == 0) {
+                    if (jsonObject.optInt("status") == 200 || jsonObject.optInt("code", -1) == 0) {
                         mItemRvServiceListAdapter.removeItem(position);
                         // The empty view is shown once the last row is removed, but the list
                         // itself stays visible.
