@@ -382,11 +382,13 @@ public class NewCameraActivity extends AppCompatActivity {
 
     private void resultVideo(Uri uri) {
         if (uri != null) {
-            //提取所返回的视频，去掉路径中的空格
+            //提取所返回的视频，去掉文件名中的空格
             String filePath = uri.getPath();
             File uploadfile = new File(filePath);
-            String newFilePath = filePath.replaceAll(" ", "");
-            uploadfile.renameTo(new File(newFilePath));
+            String newFilePath = new File(uploadfile.getParentFile(), uploadfile.getName().replaceAll(" ", "")).getPath();
+            if (!uploadfile.renameTo(new File(newFilePath))) {
+                newFilePath = filePath;
+            }
             uri = Uri.fromFile(new File(newFilePath));
 
             Log.e("视频地址", uri + "");
