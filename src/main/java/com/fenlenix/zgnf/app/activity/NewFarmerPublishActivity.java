@@ -303,7 +303,7 @@ public class NewFarmerPublishActivity extends BaseActivity {
                     List<Address> addList = null;
                     try {
                         addList = gc.getFromLocationName(mAddress, 1);
-                        if (!addList.isEmpty()) {
+                        if (addList != null && !addList.isEmpty()) {
                             Address address = addList.get(0);
                             mLatitude = address.getLatitude();
                             mLongitude = address.getLongitude();
@@ -808,7 +808,25 @@ public class NewFarmerPublishActivity extends BaseActivity {
                     setShowCamera(true).
                     setPreviewEnabled(true).
                     start(this, PhotoPicker.REQUEST_CODE);
+        } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION) {
+            if (null != mLocationClient && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION,
+                                                         Manifest.permission.ACCESS_FINE_LOCATION)) {
+                txtAddress.setText("定位中");
+                mLocationClient.setLocationOption(mOption);
+                mLocationClient.stopLocation();
+                mLocationClient.startLocation();
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -889,6 +907,7 @@ public class NewFarmerPublishActivity extends BaseActivity {
     private String result;
 
     public void initSpeech(final Context context) {
+        result = "";
         RecognizerDialog dialog = new RecognizerDialog(context, null);
 
         //设置语言 "zh_cn"
@@ -900,16 +919,14 @@ public class NewFarmerPublishActivity extends BaseActivity {
 
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // Only non-final fragments are used here; when b is true the final fragment is
-                // ignored, and each fragment replaces the text instead of appending to it.
-                if (!b) {
-                    result = parseVoice(recognizerResult.getResultString());
+                // Every fragment, including the final one, is appended to the recognized text.
+                String part = parseVoice(recognizerResult.getResultString());
 
-                    if (result != null) {
-                        editContent.setText(result);
-                        editContent.setCursorVisible(true);
-                        editContent.setSelection(editContent.getText().length());
-                    }
+                if (part != null) {
+                    result = (result == null ? "" : result) + part;
+                    editContent.setText(result);
+                    editContent.setCursorVisible(true);
+                    editContent.setSelection(editContent.getText().length());
                 }
 
 
