@@ -390,7 +390,10 @@ public class OrderDetailsActivity extends BaseActivity {
             case R.id.tv_call_up_activity_order_detail:
                 // Masks the middle four digits of an eleven-digit number, so 13812345678 shows as
                 // 138****5678. Strings in other shapes show unchanged. mPhoneNum is only set once
-                // details have loaded, so tapping earlier would dereference null.
+                // details have loaded, so tapping earlier or without a number does nothing.
+                if (TextUtils.isEmpty(mPhoneNum)) {
+                    break;
+                }
                 CommomDialog dialog1 = new CommomDialog(mContext, R.style.dialog, mPhoneNum.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"), new CommomDialog.OnCloseListener() {
 
                     @Override
@@ -665,6 +668,7 @@ public class OrderDetailsActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
         super.onDestroy();
         // Clearing the reference lets the loaded-callback's null check skip image loading after
         // destroy.
