@@ -277,6 +277,16 @@ public class PersonalRecommendationActivity extends BaseActivity {
     };
 
     @Override
+    protected void onDestroy() {
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void doRequestPermissionsResult(int requestCode, int[] grantResults) {
         super.doRequestPermissionsResult(requestCode, grantResults);
         // Starts location whatever the grant results hold. On denial the SDK simply gets no fix
