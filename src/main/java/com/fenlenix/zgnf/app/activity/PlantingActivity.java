@@ -99,6 +99,9 @@ public class PlantingActivity extends BaseActivity {
                     adapter.setBeanList(beanList);
                 }
             }
+        }, throwable -> {
+            // A failed request leaves the adapter showing the previous tab's items.
+            throwable.printStackTrace();
         });
     }
 
