@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-public class JCVideoPlayer extends FrameLayout {
+public class JCVideoPlayer extends FrameLayout implements View.OnClickListener {
 
     public static final int SCREEN_LAYOUT_NORMAL = 0;
 
@@ -87,7 +88,7 @@ public class JCVideoPlayer extends FrameLayout {
         addView(bottomContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         startButton = new ImageView(context);
         startButton.setImageResource(android.R.drawable.ic_media_play);
-        startButton.setOnClickListener(v -> onStartClick());
+        startButton.setOnClickListener(this);
         addView(startButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
@@ -150,7 +151,8 @@ public class JCVideoPlayer extends FrameLayout {
         }
     }
 
-    private void onStartClick() {
+    @Override
+    public void onClick(View v) {
         MediaPlayer mp = JCMediaManager.instance().mediaPlayer;
         if (currentState == CURRENT_STATE_PLAYING || currentState == CURRENT_STATE_PLAYING_BUFFERING_START) {
             mp.pause();

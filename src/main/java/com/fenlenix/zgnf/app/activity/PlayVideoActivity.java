@@ -116,6 +116,7 @@ public class PlayVideoActivity extends BaseActivity {
     private QMUIProgressBar mPbDownload;
     private CommonDialog mDownloadDialog;
     private String mTitle;
+    private String mVideoUrl;
 
     private SensorManager sensorManager;
     private JCVideoPlayer.JCAutoFullscreenListener sensorEventListener;
@@ -269,7 +270,13 @@ public class PlayVideoActivity extends BaseActivity {
         videoStudy.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoStudy.startPlayLogic();
+                if (videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_NORMAL
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_ERROR) {
+                    videoStudy.startPlayLogic();
+                } else {
+                    videoStudy.onClick(view);
+                }
                 if (SPUtil.getInt("scoreShow",0) == 1) {
                     recordPlay();
                 }
@@ -388,7 +395,7 @@ public class PlayVideoActivity extends BaseActivity {
         if (file.exists()) {
             file.delete();
         }
-        RxHttp.get(BaseURL.HTTP_HOST + "/profile/resources/2021/uploads/shhfw/videos/20211015/b2c96a7f32ed63d20566f58a450a4da0.mp4")
+        RxHttp.get(mVideoUrl)
                 .asAppendDownload(fileName, AndroidSchedulers.mainThread(), progress -> {
                     mDownloadDialog.show();
                     mPbDownload.setProgress(progress.getProgress());
@@ -482,7 +489,7 @@ public class PlayVideoActivity extends BaseActivity {
                                         if (score > 0)
                                             IntegralToastUtil.showToast(PlayVideoActivity.this, score, "观看视频奖励");
                                     }
-                                });
+                                }, e -> Log.e(TAG, "onError: " + e));
                     }
                 }
                 break;
@@ -644,6 +651,7 @@ public class PlayVideoActivity extends BaseActivity {
         // download file name is built from it.
         mTvExchangeVideoContent.setText("确认使用" + bean.getScore() + "积分兑换视频吗？");
         mTitle = bean.getTitle();
+        mVideoUrl = bean.getVideoFile();
         txtTitle.setText(bean.getTitle());
         txtDate.setText(bean.getCreateTime());
         txtAbstract.setText(bean.getTitle());
