@@ -389,6 +389,13 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
             ToastUtil.showShort(this, "请输入地块面积");
             return;
         }
+        double areaValue;
+        try {
+            areaValue = Double.parseDouble(area);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort(this, "请输入正确的地块面积");
+            return;
+        }
         LatLng center = center();
         String windScale = mNow == null ? "" : mNow.getWindScale();
         String icon = mNow == null ? "" : mNow.getIcon();
@@ -403,12 +410,12 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         long plotId = mPlotId;
         if (mPlotId > 0) {
             dbPlotUtils.updatePlotData(mPlotId, mGroupId, windScale, icon, name, userName, mPicPath, weather, windDir,
-                    Double.parseDouble(area), mLength, temp, humidity, String.valueOf(mColor), date,
+                    areaValue, mLength, temp, humidity, String.valueOf(mColor), date,
                     center.latitude, center.longitude, crop);
             dbPlotUtils.delPosition(mPlotId);
         } else {
             plotId = dbPlotUtils.insertPlotData(mGroupId, windScale, icon, name, userName, mPicPath, weather, windDir,
-                    Double.parseDouble(area), mLength, temp, humidity, String.valueOf(mColor), date,
+                    areaValue, mLength, temp, humidity, String.valueOf(mColor), date,
                     center.latitude, center.longitude, crop);
         }
         if (plotId <= 0) {
