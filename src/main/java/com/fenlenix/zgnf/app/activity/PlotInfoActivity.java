@@ -314,7 +314,8 @@ public class PlotInfoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getReceiveAddress();
+        if (mAddressId == 0)
+            getReceiveAddress();
 
         //地块列表设置
         mPlotBeans = DBPlotUtils.getInstance().queryAllPlotData();
@@ -621,6 +622,7 @@ public class PlotInfoActivity extends BaseActivity {
                         plotBean.setChecked(true);
                         mItemRvPlotInfoAdapter.notifyDataSetChanged();
                     }
+                    updateTotals();
                 } else {
                     ToastUtil.showShort(mContext, "您还没有地块");
                     return;
@@ -817,6 +819,7 @@ public class PlotInfoActivity extends BaseActivity {
                         throwable -> {
                     Log.e(TAG, "onError: " + throwable);
                     if (mDialog != null) mDialog.dismiss();
+                    ToastUtil.showShort(mContext, "电子合同上传失败，请稍后重试");
                 });
     }
 
@@ -839,6 +842,22 @@ public class PlotInfoActivity extends BaseActivity {
         }
     }
 
+
+    private void updateTotals() {
+        mTotalCount = 0;
+        for (PlotBean bean : mPlotBeans) {
+            if (bean.isChecked())
+                mTotalCount += bean.getArea();
+        }
+        mTvTotalCount.setText(String.format("%.2f亩", mTotalCount));
+        mTotalMoney = mPrice * mTotalCount;
+        String format = String.format(mContext.getResources().getString(R.string.total_money), mTotalMoney);
+        SpannableString spannableString = new SpannableString(format);
+        spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.global_color)),
+                4, spannableString.length(),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        mTvTotalMoney.setText(spannableString);
+    }
 
     private void showDelConfirm() {
         // The dialog is built once and reused. Its click handlers read mPlotBeans at click time,
@@ -884,14 +903,15 @@ public class PlotInfoActivity extends BaseActivity {
                                                 ToastUtil.showShort(mContext, "删除失败，请稍后重试");
                                             } else {
                                                 mPlotBeans.remove(i);
-                                                // Only removal is notified. The total area and money
-                                                // shown are not recomputed here.
+                                                // Only removal is notified here. The total area and
+                                                // money are recomputed after the loop.
                                                 mItemRvPlotInfoAdapter.notifyItemRemoved(i);
                                                 // 删除后下一项移到当前位置
                                                 i--;
                                             }
                                         }
                                     }
+                                    updateTotals();
                                 }
                             });
                         }
