@@ -276,6 +276,12 @@ public class PlotListActivity extends BaseActivity {
         mPlotBeans = DBPlotUtils.getInstance().queryAllPlotData();
         if (null == mPlotBeans || mPlotBeans.size() == 0) {
             showNoData(true);
+            if (null != mItemRvPlotAdapter) {
+                mItemRvPlotAdapter.setPlotBeans(new ArrayList<PlotBean>());
+            }
+            if (null != mRefresh) {
+                mRefresh.finishRefresh(true);
+            }
             return;
         }
 
