@@ -164,7 +164,7 @@ public class PostServiceActivity extends BaseActivity {
                     List<Address> locationList = null;
                     try {
                         locationList = gc.getFromLocationName(mAddress, 1);
-                        if (!locationList.isEmpty()) {
+                        if (null != locationList && !locationList.isEmpty()) {
                             Address address = locationList.get(0);
                             mLatitude = address.getLatitude();
                             mLongitude = address.getLongitude();
