@@ -336,6 +336,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
                 // The search stops at the first product whose name equals the label and loads its
                 // service types. If no name matches, both ids end at 0, which blocks posting. With
                 // an empty product list both ids keep their old values.
+                int oldPid = typePid;
                 if (mProducts.size() > 0) {
                     for (ProductTypeBean.ResultBean bean : mProducts) {
                         if (name.equals(bean.getName())) {
@@ -350,6 +351,10 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
                             typePid = 0;
                         }
                     }
+                }
+                if (typePid != oldPid) {
+                    typeid = 0;
+                    mServiceType = null;
                 }
                 checkData(false);
             }
@@ -662,10 +667,10 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
             @Override
             public void onResult(RecognizerResult results, boolean isLast) {
                 //当每次讲话停顿就会回调一次，isLast为true是回调才能接受的全部信息
-                if (!isLast) {
+                if (results != null) {
                     result = parseVoice(results.getResultString());
                     if (result != null) {//有识别结果，可以根据情况做一些操作
-                        mEdtContent.setText(result);
+                        mEdtContent.append(result);
                         //开启光标
                         mEdtContent.setCursorVisible(true);
                         //将光标放在文字最后
@@ -870,6 +875,12 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
     @Override
     public void doRequestPermissionsResult(int requestCode, int[] grantResults) {
         super.doRequestPermissionsResult(requestCode, grantResults);
+        if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            mTvAddress.setText("定位中");
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.startLocation();
+        }
         // The picker opens whenever this request code comes back, whatever grantResults contains.
         if (requestCode == REQUEST_CODE_PERMISSION_STORAGE) {
             PhotoPicker.builder()
