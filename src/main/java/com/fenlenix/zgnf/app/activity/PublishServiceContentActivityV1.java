@@ -171,8 +171,11 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
-            // Every fix overwrites the coordinates and the region code. A later location update
+            // Every successful fix overwrites the coordinates and the region code. A later location update
             // can therefore replace an address that was chosen manually.
+            if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = amapLocation.getLatitude();//获取纬度
             mLongitude = amapLocation.getLongitude();//获取经度
             mAddress = amapLocation.getAddress();//地址
@@ -244,7 +247,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                     // This is one blocking geocoder call on the click thread. An empty result or
                     // an IOException leaves the previous coordinates unchanged.
                     list = geocoder.getFromLocationName(mAddress, 1);
-                    if (!list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Address address = list.get(0);
                         mLatitude = address.getLatitude();
                         mLongitude = address.getLongitude();
@@ -428,12 +431,12 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
         dialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean isLast) {
-                // Only partial results are applied; the final one (isLast) is ignored. Each
-                // partial result replaces the description text rather than appending to it.
-                if (!isLast) {
+                // Every result, including the final one (isLast), is appended to the
+                // description text.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        editFuwumiaosu.setText(result);
+                        editFuwumiaosu.append(result);
                         editFuwumiaosu.setCursorVisible(true);
                         editFuwumiaosu.setSelection(editFuwumiaosu.getText().length());
                     }
@@ -601,7 +604,22 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
                     .start(PublishServiceContentActivityV1.this, 233);
+        } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            txtFuwulocation.setText("定位中");
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.stopLocation();
+            mLocationClient.startLocation();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
     }
 
     @Override
