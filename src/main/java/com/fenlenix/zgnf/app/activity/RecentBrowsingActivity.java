@@ -118,7 +118,8 @@ public class RecentBrowsingActivity extends BaseActivity {
 
 
     /**
-     * A null bean and an empty result are handled alike. On refresh the no-data view appears only
+     * A null bean and an empty result are handled alike, except that an empty result on refresh
+     * also empties the list. On refresh the no-data view appears only
      * if nothing is already listed; on load-more a no-more-data message appears. The page number
      * is left as is, so the next load-more asks for the same page.
      */
@@ -141,6 +142,12 @@ public class RecentBrowsingActivity extends BaseActivity {
         if (resultBeans == null || resultBeans.size() <= 0) {
             if (isRefresh) {
                 ToastUtil.showShort(this, "暂无数据");
+                if (mDemandBeans != null) {
+                    mDemandBeans.clear();
+                }
+                if (mItemRvDemandListAdapter != null) {
+                    mItemRvDemandListAdapter.setBeans(mDemandBeans, bean.getBasePicUrl());
+                }
                 if (mDemandBeans == null || mDemandBeans.size() == 0) {
                     if (relNodata != null) {
                         relNodata.setVisibility(View.VISIBLE);
@@ -215,6 +222,9 @@ public class RecentBrowsingActivity extends BaseActivity {
             mLocationClient.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation amapLocation) {
+                    if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                        return;
+                    }
                     double latitude = amapLocation.getLatitude();
                     double longitude = amapLocation.getLongitude();
                     // Each fix is stored as a float, which keeps only about seven significant
@@ -274,6 +284,16 @@ public class RecentBrowsingActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_recent_browsing;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
 
