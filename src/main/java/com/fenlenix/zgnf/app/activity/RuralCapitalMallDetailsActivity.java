@@ -444,7 +444,7 @@ public class RuralCapitalMallDetailsActivity extends BaseActivity {
                             if (status == 200 && score > 0) {
                                 IntegralToastUtil.showToast(RuralCapitalMallDetailsActivity.this, score, "分享奖励");
                             }
-                        });
+                        }, throwable -> Log.e("RuralCapitalMallDetails", throwable.toString()));
             }
         }
 
