@@ -521,6 +521,7 @@ public class SearchAgriculturalMachineryActivity extends BaseActivity {
         }
         beanList.addAll(quotientBeanResult.getResult ());
         amrvAdapter.setBeanList(beanList,quotientBeanResult.getBasePicUrl ());
+        relNodata.setVisibility ( View.GONE );
     }
     /**
      * This is called on every failed or empty load. The page number never drops below 1.
