@@ -108,8 +108,7 @@ public class SelectReceiveAddressActivity extends BaseActivity {
                     ReceiveAddressBean receiveAddressBean = JsonUtil.parseJsonToBean(r, ReceiveAddressBean.class);
                     if (receiveAddressBean != null && receiveAddressBean.getStatus() == 200) {
                         List<ReceiveAddressBean.ResultBean> result = receiveAddressBean.getResult();
-                        // An empty or missing list only shows a toast. The previous list stays in
-                        // the adapter and is not cleared.
+                        // An empty or missing list clears the previous entries and shows a toast.
                         if (result != null && result.size() > 0) {
                             if (mResultBeans != null) {
                                 // Cleared before adding so a reload replaces the entries rather
@@ -121,6 +120,12 @@ public class SelectReceiveAddressActivity extends BaseActivity {
                                 mItemRvSelectAddressAdapter.setResultBeans(mResultBeans);
                             }
                         } else {
+                            if (mResultBeans != null) {
+                                mResultBeans.clear();
+                            }
+                            if (mItemRvSelectAddressAdapter != null) {
+                                mItemRvSelectAddressAdapter.setResultBeans(mResultBeans);
+                            }
                             ToastUtil.showShort(mContext, "暂无数据");
                         }
                     } else {
