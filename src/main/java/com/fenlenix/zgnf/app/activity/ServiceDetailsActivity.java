@@ -667,7 +667,7 @@ public class ServiceDetailsActivity extends BaseActivity {
                             if (status == 200 && score > 0) {
                                 IntegralToastUtil.showToast(ServiceDetailsActivity.this, score, "分享奖励");
                             }
-                        });
+                        }, throwable -> Log.e(TAG, "saveScore: " + throwable));
             }
         }
 
