@@ -46,10 +46,10 @@ public class ServiceEvaluateActivity extends BaseActivity {
     SmartRefreshLayout mRefresh;
     private Context mContext;
     /**
-     * Next page to request; reset to 1 on refresh and advanced only after a non-empty page
-     * arrives, so an empty or failed load retries the same page.
+     * Next page to request; reset to 1 when a refresh returns rows and advanced only after a
+     * non-empty page arrives, so an empty or failed load retries the same page.
      */
-    private int mPageNo;
+    private int mPageNo = 1;
     /**
      * Read from the "serviceId" extra; 0 when the extra is absent.
      */
@@ -114,11 +114,9 @@ public class ServiceEvaluateActivity extends BaseActivity {
     private void getEvaluate(boolean isRefresh) {
         // Only a refresh resets paging; load-more continues from whatever page the last successful
         // response left.
-        if (isRefresh) {
-            mPageNo = 1;
-        }
+        int pageNo = isRefresh ? 1 : mPageNo;
         // Page size is fixed at 10 here.
-        ApiHelper.getEvaluate(0, mProductId, mPageNo, 10)
+        ApiHelper.getEvaluate(0, mProductId, pageNo, 10)
                 .as(RxLife.asOnMain(this))
                 .subscribe(json -> {
                     // The refresh indicator is finished before parsing so it stops even if parsing
@@ -174,6 +172,7 @@ public class ServiceEvaluateActivity extends BaseActivity {
                         // Clearing happens only after a non-empty first page arrives, so an empty
                         // refresh leaves old rows in the list behind the empty view.
                         mEvaluates.clear();
+                        mPageNo = 1;
                     }
                     mEvaluates.addAll(result);
                     // Example: after a refresh returns rows, mPageNo goes from 1 to 2, so the next
