@@ -501,9 +501,9 @@ public class ServiceOrganizationCertificationBasicActivity extends BaseActivity 
         // The button is disabled first so repeated taps cannot start several countdowns. It is
         // re-enabled if validation fails.
         tvSendVerificationCodeActivityResetPassword.setEnabled(false);
-        // Accepts 11-digit mainland mobile numbers with the listed prefixes. For example,
+        // Accepts 11-digit mainland mobile numbers starting with 13 to 19. For example,
         // 13812345678 matches, while 12812345678 and 1381234567 do not.
-        Pattern p = Pattern.compile("^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[013678])|(18[0,5-9]))\\d{8}$");
+        Pattern p = Pattern.compile("^1[3-9]\\d{9}$");
         Matcher m = p.matcher(phoneNumber);
         if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length() != 11 || !m.matches()) {
             ToastUtil.showShort(this, "请输入11位正确手机号码");
