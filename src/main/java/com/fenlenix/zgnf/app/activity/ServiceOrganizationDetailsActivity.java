@@ -328,6 +328,7 @@ public class ServiceOrganizationDetailsActivity extends BaseActivity {
             field = c.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
         field.setAccessible(true);
         LinearLayout ll_tab = null;
