@@ -111,10 +111,13 @@ public class ServiceOrganizationListActivity extends BaseActivity {
             mPageNo = 1;
         }
         if (mRefresh != null) {
-            // Stops any spinner right away with no delay; it is stopped again when the response or
-            // error arrives.
-            mRefresh.finishRefresh(0);
-            mRefresh.finishLoadMore(0);
+            // Stops the other spinner right away with no delay; the active one keeps running until
+            // the response or error arrives.
+            if (isRefresh) {
+                mRefresh.finishLoadMore(0);
+            } else {
+                mRefresh.finishRefresh(0);
+            }
         }
 
         ApiHelper.getServiceOrganizationList(
