@@ -203,6 +203,9 @@ public class ServiceOrganizeListActivity extends BaseActivity {
                 public void onLocationChanged(AMapLocation location) {
                     // Coordinates are stored as float, so they lose precision relative to the
                     // double values handed to the adapter.
+                    if (location == null || location.getErrorCode() != 0) {
+                        return;
+                    }
                     double mLatitude = location.getLatitude();
                     double mLongitude = location.getLongitude();
                     SPUtil.putFloat("latitude", (float) mLatitude);
@@ -250,5 +253,15 @@ public class ServiceOrganizeListActivity extends BaseActivity {
                 mLocationClient.startLocation();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 }
