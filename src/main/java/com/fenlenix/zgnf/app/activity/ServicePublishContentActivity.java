@@ -306,7 +306,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                         //获取所输入的地址的经纬度
                         List<Address> list = geocoder.getFromLocationName(mAddress, 1);
                         // Runs on the main thread and may block it while geocoding.
-                        if (!list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Address address = list.get(0);
                             //纬度
                             mLatitude = address.getLatitude();
@@ -964,6 +964,14 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
                     .start(this, PhotoPicker.REQUEST_CODE);
+        } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (null != mLocationClient) {
+                mTvAddress.setText("定位中");
+                mLocationClient.setLocationOption(mOption);
+                mLocationClient.stopLocation();
+                mLocationClient.startLocation();
+            }
         }
     }
 
