@@ -107,12 +107,14 @@ public class TrainingAndEducationActivity extends BaseActivity {
                         // Uses bean before the null check below, so a body that does not parse
                         // throws here and the result is handled by the error callback.
                         Glide.with(this).load(bean.getBasePicUrl() + bean.getTopPicUrl()).apply(new RequestOptions().error(R.drawable.yuye)).into(imgBg);
-                        // Any top link other than "#" opens the web view right away, without a
-                        // tap, each time data loads, including on retry.
+                        // Any top link other than "#" opens the web view when the header image
+                        // is tapped.
                         if (!bean.getTopHref().equals("#")) {
-                            startActivity(new Intent(TrainingAndEducationActivity.this, WebViewActivity.class)
+                            imgBg.setOnClickListener(v -> startActivity(new Intent(TrainingAndEducationActivity.this, WebViewActivity.class)
                                     .putExtra("url", bean.getTopHref())
-                                    .putExtra("title", "详情"));
+                                    .putExtra("title", "详情")));
+                        } else {
+                            imgBg.setOnClickListener(null);
                         }
                         // Only the list adapter is filled; the horizontal RecyclerView adapter
                         // never gets data here.
