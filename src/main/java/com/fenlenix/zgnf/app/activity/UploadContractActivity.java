@@ -250,6 +250,7 @@ public class UploadContractActivity extends BaseActivity {
             }
         }, error -> {
             Log.e(TAG, "onError: " + error);
+            Toast.makeText(UploadContractActivity.this, "上传失败，请重试", Toast.LENGTH_SHORT).show();
         });
 
 
