@@ -299,14 +299,16 @@ public class WebViewActivity extends BaseActivity {
             if (SPUtil.getInt("scoreShow", 0) == 1) {
                 //只有参与活动，分享的时候，才有4+分享的功能
                 ApiHelper.saveScore(4, userId, sourcesId).as(RxLife.asOnMain(WebViewActivity.this)).subscribe(s -> {
-                    // This subscribe has no error handler, so a JSON parse error or a network
-                    // failure here is not handled locally.
+                    // A JSON parse error or a network failure here goes to the error handler
+                    // below, which logs it.
                     JSONObject jsonObject = new JSONObject(s);
                     int status = jsonObject.optInt("status");
                     double score = jsonObject.optDouble("score");
                     if (status == 200 && score > 0) {
                         IntegralToastUtil.showToast(WebViewActivity.this, score, "分享奖励");
                     }
+                }, error -> {
+                    Log.e(TAG, "saveScore onError: " + error);
                 });
             }
 
