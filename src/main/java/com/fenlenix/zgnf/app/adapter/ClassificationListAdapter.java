@@ -59,6 +59,7 @@ public class ClassificationListAdapter extends BaseAdapter {
             binding = (ItemClassificationLeftLayoutBinding) convertView.getTag();
         }
         binding.txtName.setText(mBeanList.get(position).getName());
+        convertView.setSelected(mBeanList.get(position).isChoose());
         convertView.setOnClickListener(v -> {
             for (int i = 0; i < mBeanList.size(); i++) {
                 mBeanList.get(i).setChoose(i == position);

@@ -29,6 +29,10 @@ public class ClassificationListBean {
             return name;
         }
 
+        public boolean isChoose() {
+            return choose;
+        }
+
         public void setChoose(boolean choose) {
             this.choose = choose;
         }
