@@ -42,8 +42,8 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
     private List<DiaryBean.ResultBean> mDiaryBeans = new ArrayList<>();
     private LayoutInflater mLayoutInflater;
     /**
-     * The position of the row last clicked. The asynchronous like callbacks update this row, so a
-     * later click before the reply arrives redirects the update to another row.
+     * The position of the row last clicked. The asynchronous unlike callback updates this row, so a
+     * later click before its reply arrives redirects the update to another row.
      */
     private int mHandlePos;
     private final int mAccountId;
@@ -129,6 +129,7 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
 
     private void addLike(int id, View view) {
         // 添加点赞
+        final int pos = mHandlePos;
         ApiHelper.addDiaryLike(id, mAccountId)
                 .as(RxLife.asOnMain(view, true))
                 .subscribe(s -> {
@@ -137,13 +138,13 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
                         // The item is changed only on status 200. On any other status the checkbox
                         // keeps its toggled look until the next rebind.
                         if (jsonObject.getInt("status") == 200) {
-                            if (mDiaryBeans != null && mDiaryBeans.size() > mHandlePos) {
-                                DiaryBean.ResultBean resultBean = mDiaryBeans.get(mHandlePos);
+                            if (mDiaryBeans != null && mDiaryBeans.size() > pos) {
+                                DiaryBean.ResultBean resultBean = mDiaryBeans.get(pos);
                                 resultBean.setLike(true);
                                 // The count is changed locally by one, not reloaded. For example,
                                 // 5 becomes 6.
                                 resultBean.setLikeCount(resultBean.getLikeCount() + 1);
-                                notifyItemChanged(mHandlePos);
+                                notifyItemChanged(pos);
                             }
                         }
                     } catch (JSONException e) {
