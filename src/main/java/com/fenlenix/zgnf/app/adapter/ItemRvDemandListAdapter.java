@@ -158,7 +158,7 @@ public class ItemRvDemandListAdapter extends RecyclerView.Adapter<ItemRvDemandLi
     }
 
     /**
-     * The tapped position is kept in mHandlePos for the delete callback. The delete icon deletes;
+     * The tapped position is kept in mHandlePos. The delete icon deletes;
      * any other click on the card opens the details page with the demand id.
      */
     @Override
@@ -178,7 +178,7 @@ public class ItemRvDemandListAdapter extends RecyclerView.Adapter<ItemRvDemandLi
 
     /**
      * The request is tied to the view's lifetime and answered on the main thread. The server
-     * message is toasted for every reply, but only status 200 removes the row at mHandlePos. A bad
+     * message is toasted for every reply, but only status 200 removes the row with this id. A bad
      * JSON reply is only logged; a network error is toasted.
      */
     private void deleteMyDemand(int id, View v) {
@@ -187,10 +187,17 @@ public class ItemRvDemandListAdapter extends RecyclerView.Adapter<ItemRvDemandLi
                 JSONObject jsonObject = new JSONObject(s);
                 ToastUtil.showShort(mContext, jsonObject.getString("message"));
                 if (jsonObject.getInt("status") == 200) {
-                    if (mBeans != null && mBeans.size() > mHandlePos) {
-                        mBeans.remove(mHandlePos);
+                    int pos = -1;
+                    for (int i = 0; mBeans != null && i < mBeans.size(); i++) {
+                        if (mBeans.get(i) != null && mBeans.get(i).getId() == id) {
+                            pos = i;
+                            break;
+                        }
                     }
-                    notifyItemRemoved(mHandlePos);
+                    if (pos >= 0) {
+                        mBeans.remove(pos);
+                        notifyItemRemoved(pos);
+                    }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
