@@ -126,12 +126,16 @@ public class ItemRvFarmerMyCollectionAdapter extends RecyclerView.Adapter<ItemRv
             if(split.length>0){
                 Glide.with(mContext).load(mPicBaseUrl+split[0]).into(viewHolder.mImg);
             }
+        } else {
+            Glide.with(mContext).clear(viewHolder.mImg);
         }
         //产品名称
         String productName = resultBean.getProductName();
 
         if (!TextUtils.isEmpty(productName)) {
             viewHolder.mTvTitle.setText(productName);
+        } else {
+            viewHolder.mTvTitle.setText("");
         }
         //距离
 
@@ -165,6 +169,8 @@ public class ItemRvFarmerMyCollectionAdapter extends RecyclerView.Adapter<ItemRv
 
         if (!TextUtils.isEmpty(serviceSubjectName)) {
             viewHolder.mTvServiceOrganization.setText(serviceSubjectName);
+        } else {
+            viewHolder.mTvServiceOrganization.setText("");
         }
         //评分
         viewHolder.mRab.setRating((float) resultBean.getRating());
