@@ -234,9 +234,11 @@ public class ItemRvFarmerRecentBrowseAdapter
         ServiceListBean.ResultBean bean = mBeanList.get(mHandlePos);
         switch (v.getId()) {
             case R.id.tv_delete_item_rv_farmer_recent_browse_data:
-                // Only the delete text asks for confirmation. The checkbox, the order button and
-                // every other tagged view open the detail screen.
+                // Only the delete text asks for confirmation. The order button and every other
+                // tagged view except the checkbox open the detail screen.
                 deleteComfirm();
+                break;
+            case R.id.cb_delete_item_rv_farmer_recent_browse_data:
                 break;
             default:
                 mContext.startActivity(new Intent(mContext, ServiceDetailsActivity.class)
