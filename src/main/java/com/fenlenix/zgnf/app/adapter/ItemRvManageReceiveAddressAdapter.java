@@ -42,8 +42,7 @@ public class ItemRvManageReceiveAddressAdapter extends RecyclerView.Adapter<Item
     private int mUserId;
     private AddressDao mAddressDao;
     /**
-     * Row of the last click. The network callbacks read it when they complete, so a later click
-     * before a reply arrives changes which row they update.
+     * Row of the last click. The network callbacks find their row by address id instead.
      */
     private int mHandlerPosition;
 
@@ -149,13 +148,11 @@ public class ItemRvManageReceiveAddressAdapter extends RecyclerView.Adapter<Item
                         // Only status 200 moves the default; the server message is shown for any
                         // status.
                         if (status == 200) {
-                            if (mResultBeans != null && mResultBeans.size() > mHandlerPosition) {
+                            if (mResultBeans != null) {
                                 for (ReceiveAddressBean.ResultBean bean : mResultBeans) {
-                                    bean.setIsdefault(0);
+                                    // Marks the row whose id was sent to the server.
+                                    bean.setIsdefault(bean.getId() == addressId ? 1 : 0);
                                 }
-                                // Marks the row at mHandlerPosition, which may no longer be the
-                                // row that was clicked.
-                                mResultBeans.get(mHandlerPosition).setIsdefault(1);
                             }
                             notifyDataSetChanged();
                         }
@@ -177,12 +174,21 @@ public class ItemRvManageReceiveAddressAdapter extends RecyclerView.Adapter<Item
                         JSONObject jsonObject = new JSONObject(result);
                         int status = jsonObject.getInt("status");
                         if (status == 200) {
-                            if (mResultBeans != null && mResultBeans.size() > mHandlerPosition) {
+                            int removed = -1;
+                            if (mResultBeans != null) {
+                                for (int i = 0; i < mResultBeans.size(); i++) {
+                                    if (mResultBeans.get(i).getId() == addressId) {
+                                        removed = i;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (removed >= 0) {
                                 // Removal by index matches the bean list to notifyItemRemoved,
                                 // keeping later positions in step with the adapter.
-                                mResultBeans.remove(mHandlerPosition);
+                                mResultBeans.remove(removed);
+                                notifyItemRemoved(removed);
                             }
-                            notifyItemRemoved(mHandlerPosition);
                         }
                         ToastUtil.showShort(mContext, jsonObject.getString("message"));
                     } catch (JSONException e) {
