@@ -86,8 +86,8 @@ public class ItemRvMyMsgAdapter extends RecyclerView.Adapter<ItemRvMyMsgAdapter.
         String addTime = resultBean.getAddTime();
         if (!TextUtils.isEmpty(addTime)) {
             // Keeps the first ten characters, e.g. "2020-01-02 10:00" becomes "2020-01-02". A
-            // non-empty time shorter than ten characters throws StringIndexOutOfBoundsException.
-            holder.mTvTime.setText(addTime.substring(0, 10));
+            // non-empty time shorter than ten characters is shown whole.
+            holder.mTvTime.setText(addTime.substring(0, Math.min(10, addTime.length())));
         }else {
             holder.mTvTime.setText("");
         }
