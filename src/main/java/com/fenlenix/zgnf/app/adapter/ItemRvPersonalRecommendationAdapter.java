@@ -43,14 +43,14 @@ public class ItemRvPersonalRecommendationAdapter extends RecyclerView.Adapter<It
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         if (mContext != null) {
             PersonalRecommendationTypeBean typeBean = mTypeBeans.get(i);
+            viewHolder.mCb.setOnCheckedChangeListener(null);
             // This first-row default is always overwritten by the selected flag on the next line.
             if (i == 0)
                 viewHolder.mCb.setChecked(true);
             else
                 viewHolder.mCb.setChecked(false);
-            // The stored selected flag decides the final state. The listener from an earlier bind
-            // is still attached here, so this call writes the new state back to the old position's
-            // bean.
+            // The stored selected flag decides the final state. The listener is detached above,
+            // so this call does not write back to any bean.
             viewHolder.mCb.setChecked(typeBean.isSelected());
             viewHolder.mCb.setText(typeBean.getName());
             // The tag lets the single shared listener find the row that changed.
