@@ -115,8 +115,8 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         if (mContext == null) return;
-        // position is captured by the listeners below, so after a removal the stored index can
-        // point at a different row until the row is rebound.
+        // position is captured by the row click listener below, so after a removal the stored
+        // index can point at a different row until the row is rebound.
         final DemandListBean.ResultBean bean = mBeans.get(position);
         holder.mTvTitle.setText(bean.getContent());
         holder.mTvCrop.setText(bean.getCrops());
@@ -158,13 +158,19 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Writes the checked state into the bean so it survives row recycling.
-                mBeans.get(position).setChecked(isChecked);
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    mBeans.get(pos).setChecked(isChecked);
+                }
             }
         });
         holder.txtDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteComfirm(bean.getId(),position);
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    deleteComfirm(bean.getId(),pos);
+                }
             }
         });
     }
