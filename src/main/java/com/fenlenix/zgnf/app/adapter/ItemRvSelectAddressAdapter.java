@@ -86,12 +86,9 @@ public class ItemRvSelectAddressAdapter extends RecyclerView.Adapter<ItemRvSelec
         int position = holder.getLayoutPosition();
         for (int i = 0; i < mCheckBoxes.size(); i++) {
             mCheckBoxes.get(i).setChecked(false);
-            // Index into mCheckBoxes is the layout position, which matches only while each row was
-            // bound once in order.
-            if (mCheckBoxes.size() > position) {
-                mCheckBoxes.get(position).setChecked(true);
-            }
         }
+        // The clicked holder's own checkbox is the one shown in the tapped row.
+        holder.mCb.setChecked(true);
         if (mOnItemClickListener != null) {
             mOnItemClickListener.onClick(v, position);
         }
