@@ -53,8 +53,8 @@ public class ItemRvServiceListAdapter extends RecyclerView.Adapter<ItemRvService
 
     public ItemRvServiceListAdapter(Context context, boolean isSowDelete) {
         mContext = context;
-        // The user and service ids are read once, when the adapter is created. Values saved later
-        // are not seen by this adapter.
+        // The service id is read once, when the adapter is created. The user id is read again on
+        // each click, so a later login is seen.
         serviceId = SPUtil.getInt("SERVICE_ID", 1);
         mUserId = SPUtil.getInt("userId", 0);
         this.isSowDelete = isSowDelete;
@@ -243,6 +243,7 @@ public class ItemRvServiceListAdapter extends RecyclerView.Adapter<ItemRvService
     public void onClick(View v) {
         // A stored user id of 0, which is also the default when none is saved, shows the confirm
         // dialog instead of acting on the click.
+        mUserId = SPUtil.getInt("userId", 0);
         if (mUserId != 0) {
             ViewHolder viewHolder = (ViewHolder) v.getTag();
             // The position is read at click time rather than captured at bind time, so after a
@@ -250,7 +251,7 @@ public class ItemRvServiceListAdapter extends RecyclerView.Adapter<ItemRvService
             // clicks on a position that no longer exists.
             int layoutPosition = viewHolder.getLayoutPosition();
             if (mBeanList != null) {
-                if (mBeanList.size() > layoutPosition) {
+                if (layoutPosition >= 0 && mBeanList.size() > layoutPosition) {
                     ServiceListBean.ResultBean bean = mBeanList.get(layoutPosition);
                     if (v.getId() == R.id.img_delete) {
                         showDiaLog(bean.getId(), layoutPosition);
