@@ -168,6 +168,7 @@ public class ItemRvServiceOrganizationAdapter extends RecyclerView.Adapter<ItemR
     }
 
     private void cancelFocus(int otherUserId, View v) {
+        final int pos = mHandlePos;
         // Bound to the clicked view's lifecycle and delivered on the main thread, so the callback
         // is dropped if the view is detached.
         ApiHelper.cancelFocusOnServiceO(mUserId, otherUserId)
@@ -178,13 +179,13 @@ public class ItemRvServiceOrganizationAdapter extends RecyclerView.Adapter<ItemR
                         int status = jsonObject.getInt("status");
                         ToastUtil.showShort(mContext, jsonObject.getString("message"));
                         if (status == 200) {
-                            if (null != mAttentions && mAttentions.size() > mHandlePos) {
-                                mAttentions.get(mHandlePos).setIsfocus(false);
+                            if (null != mAttentions && mAttentions.size() > pos) {
+                                mAttentions.get(pos).setIsfocus(false);
                             }
                         }
                         // The row is refreshed even on a failed status, which resets the checkbox
                         // (already toggled by the click) back to the stored focus state.
-                        notifyItemChanged(mHandlePos);
+                        notifyItemChanged(pos);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -195,6 +196,7 @@ public class ItemRvServiceOrganizationAdapter extends RecyclerView.Adapter<ItemR
     }
 
     private void focusOn(int otherUserId, View v) {
+        final int pos = mHandlePos;
         ApiHelper.focusOnServiceO(mUserId, otherUserId)
                 .as(RxLife.asOnMain(v, true))
                 .subscribe(s -> {
@@ -203,13 +205,13 @@ public class ItemRvServiceOrganizationAdapter extends RecyclerView.Adapter<ItemR
                         int status = jsonObject.getInt("status");
                         ToastUtil.showShort(mContext, jsonObject.getString("message"));
                         if (status == 200) {
-                            if (null != mAttentions && mAttentions.size() > mHandlePos) {
-                                mAttentions.get(mHandlePos).setIsfocus(true);
+                            if (null != mAttentions && mAttentions.size() > pos) {
+                                mAttentions.get(pos).setIsfocus(true);
                             }
                         }
                         // As in cancelFocus, refreshing on failure undoes the checkbox's own
                         // toggle so it matches the stored flag.
-                        notifyItemChanged(mHandlePos);
+                        notifyItemChanged(pos);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
