@@ -29,6 +29,7 @@ public class ItemRvTypeDialogSelectCropAdapter extends RecyclerView.Adapter<Item
      */
     private List<CheckBox> mCheckBoxes = new ArrayList<>();
     private OnItemClickListener mOnItemClickListener;
+    private int mSelectedPosition = 0;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         mOnItemClickListener = onItemClickListener;
@@ -50,6 +51,7 @@ public class ItemRvTypeDialogSelectCropAdapter extends RecyclerView.Adapter<Item
 
     public void setTypeBeans(List<ProductTypeBean.ResultBean> typeBeans) {
         mTypeBeans = typeBeans;
+        mSelectedPosition = 0;
         notifyDataSetChanged();
     }
 
@@ -62,9 +64,9 @@ public class ItemRvTypeDialogSelectCropAdapter extends RecyclerView.Adapter<Item
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (null != mContext) {
-            // Position 0 is checked on every bind, so scrolling back resets the first item to
-            // checked regardless of earlier clicks.
-            if (position == 0) {
+            // Only the currently selected position is checked on bind, so scrolling keeps the
+            // chosen item checked.
+            if (position == mSelectedPosition) {
                 holder.mCb.setChecked(true);
             } else {
                 holder.mCb.setChecked(false);
@@ -87,14 +89,12 @@ public class ItemRvTypeDialogSelectCropAdapter extends RecyclerView.Adapter<Item
     public void onClick(View v) {
         ViewHolder tag = (ViewHolder) v.getTag();
         int layoutPosition = tag.getLayoutPosition();
-        // Unchecks every remembered checkbox, then checks the one at the clicked layout position;
-        // that index matches the row only while binds happened in position order.
+        mSelectedPosition = layoutPosition;
+        // Unchecks every remembered checkbox, then checks the clicked one.
         for (int i = 0; i < mCheckBoxes.size(); i++) {
             mCheckBoxes.get(i).setChecked(false);
-            if (mCheckBoxes.size() > layoutPosition) {
-                mCheckBoxes.get(layoutPosition).setChecked(true);
-            }
         }
+        ((CheckBox) v).setChecked(true);
         // The listener is optional; without it the click only changes the checked states.
         if (null != mOnItemClickListener) {
             mOnItemClickListener.onClick(v, layoutPosition);
