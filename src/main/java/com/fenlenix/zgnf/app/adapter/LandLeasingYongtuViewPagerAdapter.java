@@ -36,7 +36,7 @@ public class LandLeasingYongtuViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * notifyDataSetChanged updates the count, but pages already built keep their old grid data.
+     * notifyDataSetChanged updates the count and rebuilds pages already built with the new grid data.
      */
     public void setList(List<List<LandLeasingYongTuListBean.ResultBean>> list) {
         this.list = list;
@@ -46,6 +46,11 @@ public class LandLeasingYongtuViewPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
