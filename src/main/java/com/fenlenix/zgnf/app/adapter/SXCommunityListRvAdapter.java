@@ -110,8 +110,8 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int i) {
-        // Listeners below capture the bind-time position i. After a removal without a rebind, a
-        // click can act on a shifted or out-of-range index.
+        // Listeners below capture the bind-time position i, but the actions look up the current
+        // row by adapter position or post id.
         final SXCommunityListBean.ResultBean bean = beanList.get(i);
         if (viewHolder instanceof ViewHolderTwo) {
             final ViewHolderTwo twoViewHolder = (ViewHolderTwo) viewHolder;
@@ -203,6 +203,7 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
             }
             ongViewHolder.txtAddress.setText(bean.getServicePlace());
             ongViewHolder.txtTitle.setText(bean.getTitle());
+            ongViewHolder.txtContent.setText(bean.getContent());
             ongViewHolder.txtName.setText(bean.getUserName());
             ongViewHolder.txtItemMineLikenum.setText(String.valueOf(bean.getPointPraise()));
             ongViewHolder.txtItemMinePinglunnum.setText(String.valueOf(bean.getReviewNum()));
@@ -242,8 +243,12 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
             public void onClick(View v) {
                 // The visit count is raised locally before the detail screen opens, so the list
                 // shows the new count without a reload.
-                beanList.get(i).setVisitCount(bean.getVisitCount() + 1);
-                notifyItemChanged(i);
+                int pos = viewHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                beanList.get(pos).setVisitCount(bean.getVisitCount() + 1);
+                notifyItemChanged(pos);
                 // With a fragment, the result returns to the fragment's onActivityResult. Without
                 // one, it goes to the activity. Both pass the position so the result can be
                 // matched back to this row through priseItem.
@@ -251,13 +256,13 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
                     fragment.startActivityForResult(new Intent(mContext, CommunityDetailActivity.class)
                                     .putExtra("url", BaseURL.HTTP_HOST + "/api/h5/detail?id=" + bean.getId())
                                     .putExtra("communityId", bean.getId())
-                                    .putExtra("poisition", i),
+                                    .putExtra("poisition", pos),
                             CommunityListFragment.DETAIL_CODE);
                 } else {
                     mContext.startActivityForResult(new Intent(mContext, CommunityDetailActivity.class)
                                     .putExtra("url", BaseURL.HTTP_HOST + "/api/h5/detail?id=" + bean.getId())
                                     .putExtra("communityId", bean.getId())
-                                    .putExtra("poisition", i),
+                                    .putExtra("poisition", pos),
                             CommunityListFragment.DETAIL_CODE);
                 }
             }
@@ -346,11 +351,12 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
                     JSONObject jsonObject = new JSONObject(s);
                     int status = jsonObject.optInt("status");
                     if (status == 200) {
-                        // The size check guards against a position that has gone stale because
-                        // earlier rows were removed.
-                        if (beanList != null && beanList.size() > position) {
-                            beanList.remove(position);
-                            notifyItemRemoved(position);
+                        // The row is looked up by post id, since the bind-time position may have
+                        // gone stale because earlier rows were removed.
+                        int index = indexOfId(Id);
+                        if (index >= 0) {
+                            beanList.remove(index);
+                            notifyItemRemoved(index);
                         }
                     }
                     // The server message is shown whether or not the delete succeeded.
@@ -382,20 +388,33 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
                         int status = jsonObject.optInt("status");
                         // The local state changes only after the server confirms with status 200.
                         // There is no optimistic toggle here.
-                        if (status == 200) {
+                        int index = indexOfId(id);
+                        if (status == 200 && index >= 0) {
                             if (like == 0) {
-                                beanList.get(position).setUpState(0);
-                                beanList.get(position).setPointPraise(beanList.get(position).getPointPraise() + 1);
+                                beanList.get(index).setUpState(0);
+                                beanList.get(index).setPointPraise(beanList.get(index).getPointPraise() + 1);
                             } else {
-                                beanList.get(position).setUpState(1);
-                                beanList.get(position).setPointPraise(beanList.get(position).getPointPraise() - 1);
+                                beanList.get(index).setUpState(1);
+                                beanList.get(index).setPointPraise(beanList.get(index).getPointPraise() - 1);
                             }
-                            notifyItemChanged(position);
+                            notifyItemChanged(index);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }, throwable -> Log.e(TAG, "onError: 点赞" + throwable));
+    }
+
+    private int indexOfId(int id) {
+        if (beanList == null) {
+            return -1;
+        }
+        for (int k = 0; k < beanList.size(); k++) {
+            if (beanList.get(k).getId() == id) {
+                return k;
+            }
+        }
+        return -1;
     }
 
 
