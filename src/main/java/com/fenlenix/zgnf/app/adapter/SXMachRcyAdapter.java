@@ -116,13 +116,13 @@ public class SXMachRcyAdapter extends RecyclerView.Adapter<SXMachRcyAdapter.View
         } else {
             holder.txtNjsName.setText("农机手: 尚未绑定");
         }
-        // These listeners capture the bind-time position. After an item is removed, rows that have
-        // not been rebound still report their old index.
+        // These listeners read the holder's current adapter position when clicked, so rows that
+        // have not been rebound after a removal still report their current index.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(position);
+                if (onItemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(holder.getAdapterPosition());
                 }
             }
         });
@@ -130,24 +130,24 @@ public class SXMachRcyAdapter extends RecyclerView.Adapter<SXMachRcyAdapter.View
         holder.txtChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onUpdateClick(position);
+                if (onItemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onUpdateClick(holder.getAdapterPosition());
                 }
             }
         });
         holder.txtBind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onUpdateClick(position);
+                if (onItemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onUpdateClick(holder.getAdapterPosition());
                 }
             }
         });
         holder.txtDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The bean id is captured at bind time, and the position is passed along so that a
-                // successful delete removes that row locally.
+                // The bean id is captured at bind time, and a successful delete removes the row
+                // holding that id locally.
                 showDialog(bean.getId(), position, view);
             }
         });
@@ -195,10 +195,19 @@ public class SXMachRcyAdapter extends RecyclerView.Adapter<SXMachRcyAdapter.View
                 JSONObject jsonObject= new JSONObject(s);
                 Toast.makeText(mContext,jsonObject.optString("msg"),Toast.LENGTH_SHORT).show();
                 if (jsonObject.optInt("code")==0){
-                    // This removes by the position captured when the row was bound, so it relies
-                    // on the list not having changed since that bind.
-                    beanList.remove(position);
-                    notifyItemRemoved(position);
+                    // This looks up the row by bean id at reply time, so it does not rely on the
+                    // position captured when the row was bound.
+                    int index = -1;
+                    for (int i = 0; i < beanList.size(); i++) {
+                        if (beanList.get(i).getId() == id) {
+                            index = i;
+                            break;
+                        }
+                    }
+                    if (index >= 0) {
+                        beanList.remove(index);
+                        notifyItemRemoved(index);
+                    }
                 }
             }catch (JSONException e){
                 e.printStackTrace();
