@@ -354,6 +354,7 @@ public class CalAreaActivity extends BaseActivity {
 
                     List<SXMachineryListBean.ResultBean> result = homeAdBean.getResult();
                     mBeans.addAll(result);
+                    mPageNo++;
                     // The last argument is 0 on refresh, or else the number of rows just added.
                     // For example, 10 when a full page arrives.
                     mItemRvCalAreaAdapter.setBeans(homeAdBean.getBasePicUrl(),mBeans,isRefresh?0:result.size());
