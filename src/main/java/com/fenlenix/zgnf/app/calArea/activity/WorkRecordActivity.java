@@ -103,7 +103,7 @@ public class WorkRecordActivity extends BaseActivity {
                 .setWheelItemTextSelectorColor(getResources().getColor(R.color.black))
                 .setThemeColor(getResources().getColor(R.color.global_color))
                 .setWheelItemTextSize(15)
-                .setMinMillseconds(System.currentTimeMillis())
+                .setMinMillseconds(0)
                 .setCallBack(new OnDateSetListener() {
                     @Override
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
