@@ -75,7 +75,7 @@ public class WorkTrackActivity extends BaseBindingActivity {
                 mAMap.addPolyline(new PolylineOptions().addAll(latLngs).width(18));
                 mAMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
             }
-        });
+        }, Throwable::printStackTrace);
     }
 
     @Override
