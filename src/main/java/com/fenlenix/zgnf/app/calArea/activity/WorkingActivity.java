@@ -67,6 +67,25 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mMap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mMap.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData2() {
         mContext = this;
         initView();
@@ -246,7 +265,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
                     // A zero or negative area leaves the previous text unchanged.
                     if (area > 0)
                         mTvArea.setText(String.format("实时作业面积：%.2f亩", area));
-                });
+                }, throwable -> Log.e("WorkingActivity", "getArea failed", throwable));
     }
 
     private void getLatLngs() {
@@ -276,7 +295,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
                 mLatLngs.addAll(latLngs);
 
             }
-        });
+        }, throwable -> Log.e("WorkingActivity", "getLatLngs failed", throwable));
     }
 
     private MovingPointOverlay mSmoothMarker;
@@ -301,7 +320,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
         //镜头移至新轨迹范围
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         builder.include(llngs.get(0));
-        builder.include(llngs.get(llngs.size() - 2));
+        builder.include(llngs.get(llngs.size() - 1));
         mAMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 50));
 
 
@@ -313,9 +332,10 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
         mPolylines.add(polyline);
 
 
-        // Only the first segment starts the moving marker here. Later segments are picked up in
-        // move() when the current one finishes.
+        // A segment drawn while no marker runs starts the moving marker here. Later segments are
+        // picked up in move() when the current one finishes.
         if (mSmoothMarker == null) {
+            mIndex = mPolylines.size() - 1;
 
             Marker marker = mAMap.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_car))
                     .anchor(0.5f, 0.5f));
@@ -355,8 +375,10 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
             mSmoothMarker.stopMove();
             mSmoothMarker.destroy();
             mSmoothMarker = null;
-            // mIndex starts at 0, which is the segment the first marker ran on, so the increment
-            // selects the next one.
+            if (mIndex + 1 >= mPolylines.size()) {
+                return;
+            }
+            // mIndex is the segment the marker ran on, so the increment selects the next one.
             mIndex++;
             List<LatLng> points = mPolylines.get(mIndex).getPoints();
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
