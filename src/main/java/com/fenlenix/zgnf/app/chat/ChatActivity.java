@@ -239,6 +239,9 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
                         s -> {
                             JSONObject jsonobj = new JSONObject(s);
                             mImId = jsonobj.optInt("id");
+                            ChatActivityMImId = mImId;
+                            unregisterReceiver(msgReceiver);
+                            registerReceiver(msgReceiver, new IntentFilter("com.fenlenix.zgnf.app.JIGUANG_MESSAGE_CHAT_" + mImId), Context.RECEIVER_NOT_EXPORTED);
                             saveChat(content, picUrl);
                         },
                         throwable -> ToastUtil.showShort(mContext, "网络错误，请稍后重试")
