@@ -83,6 +83,12 @@ public class FinanceActivity extends BaseBindingActivity implements View.OnClick
 
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         ((ActivityFinanceBinding) getBinding()).titleView.setBackListener(new View.OnClickListener() {
             @Override
