@@ -37,8 +37,8 @@ public class CollectionAgriculturalMachineryFragment extends BaseFragment {
     SmartRefreshLayout mRefresh;
     private SrarchAMRVAdapter mAmrvAdapter;
     /**
-     * Load-more increments this before the request and refresh resets it to 1, so it always holds
-     * the page last asked for.
+     * Load-more increments this before the request and refresh resets it to 1, so it holds the
+     * page last asked for, stepped back again when a load-more meets a network error.
      */
     private int mPageNum;
     private int mUserId;
@@ -60,8 +60,8 @@ public class CollectionAgriculturalMachineryFragment extends BaseFragment {
         mRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and a failed or empty load-more does
-                // not step it back, so the next load-more skips a page.
+                // The page is advanced before the request; a network error steps it back, an empty
+                // load-more does not.
                 mPageNum++;
                 getData(false);
             }
@@ -109,9 +109,11 @@ public class CollectionAgriculturalMachineryFragment extends BaseFragment {
                 mRefresh.finishLoadMore(0);
             }
             ToastUtil.showShort(context, "网络错误，请稍后重试");
-            // A failed load-more keeps the rows already shown.
+            // A failed load-more keeps the rows already shown and steps the page back.
             if (isRefresh) {
                 showNoData(true);
+            } else {
+                mPageNum--;
             }
         });
     }
