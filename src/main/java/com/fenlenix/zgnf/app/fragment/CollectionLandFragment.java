@@ -66,7 +66,7 @@ public class CollectionLandFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Here the page number is advanced before the request rather than after a
-                // successful page, so a failed or empty load-more still skips that page next time.
+                // successful page; a network error on load-more steps it back so that page is retried.
                 mPageNo++;
                 getData(false);
             }
@@ -112,6 +112,8 @@ public class CollectionLandFragment extends BaseFragment {
                     // existing rows.
                     if (isRefresh)
                         showNoData(true);
+                    else
+                        mPageNo--;
                 });
     }
 
