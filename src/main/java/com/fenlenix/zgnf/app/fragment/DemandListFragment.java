@@ -206,6 +206,16 @@ public class DemandListFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.fragment_demand_list;
     }
@@ -221,11 +231,18 @@ public class DemandListFragment extends BaseFragment {
             // 初始化定位
             AMapLocationClient.updatePrivacyShow(context, true, true);
             AMapLocationClient.updatePrivacyAgree(context, true);
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(MyApplication.getContext());
             // 设置定位回调监听
             mLocationClient.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
+                    if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                        return;
+                    }
                     double latitude = aMapLocation.getLatitude();//获取纬度
                     double longitude = aMapLocation.getLongitude();//获取经度
                     // Stored as float, so later fragments start from this fix before their own
