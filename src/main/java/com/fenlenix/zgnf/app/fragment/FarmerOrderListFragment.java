@@ -223,7 +223,7 @@ public class FarmerOrderListFragment extends BaseFragment {
                 mOrderBeans.addAll(result);
             }
 
-            mPageNo++;
+            mPageNo = isRefresh ? 2 : mPageNo + 1;
             if (mItemRvFarmerOrderAdapter != null) {
                 mItemRvFarmerOrderAdapter.setOrderBeans(mOrderBeans, farmerOrderListBean.getBasePicUrl());
             }
