@@ -156,9 +156,8 @@ public class HistorOrderFragment extends BaseFragment {
             // next load-more.
             mPageNo++;
             if (mItemRvHistoryOrderAdapter != null) {
-                // The adapter receives only this page's rows, not mResultBeans, so what it shows
-                // depends on how setResultBeans combines pages.
-                mItemRvHistoryOrderAdapter.setResultBeans(bean.getBasePicUrl(), bean.getResult());
+                // The adapter receives mResultBeans, the rows accumulated across all loaded pages.
+                mItemRvHistoryOrderAdapter.setResultBeans(bean.getBasePicUrl(), mResultBeans);
             }
         } else {
             if (isRefresh) {
