@@ -98,7 +98,7 @@ public class HomeFarmerFragment extends BaseFragment {
                         }
                     }
                     // Runs whether or not a line was shown, so the rotation stops only when
-                    // onResume clears the queue.
+                    // onPause clears the queue.
                     mHandler.sendEmptyMessageDelayed(1, 4000);
                     break;
                 case 2:
@@ -164,6 +164,14 @@ public class HomeFarmerFragment extends BaseFragment {
             if (mTopBanner == null || mTopBanner.size() == 0) {
                 getBannerData();
             }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
         }
     }
 
