@@ -211,7 +211,7 @@ public class MineFragment extends BaseFragment {
                         String name = jsonObject.optString("result");
                         mTvScoreGrade.setText(name);
                     }
-                });
+                }, throwable -> Log.e(TAG, "getScoreGrade: " + throwable));
     }
 
     /**
