@@ -98,8 +98,9 @@ public class NewDemandFragment extends BaseFragment {
     }
 
     private void getDemandList(boolean isRefresh) {
+        int pageNo = mPageNo;
         if (isRefresh) {
-            mPageNo = 1;
+            pageNo = 1;
         }
 
         int our=0;
@@ -123,7 +124,7 @@ public class NewDemandFragment extends BaseFragment {
                 our=4;
             }
         }
-        ApiHelper.getDemandList(mPageNo, mPageSize, SPUtil.getString("currentArea", ""),our, type, -1,isFujin)
+        ApiHelper.getDemandList(pageNo, mPageSize, SPUtil.getString("currentArea", ""),our, type, -1,isFujin)
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
                     if (mRefresh != null) {
@@ -161,6 +162,7 @@ public class NewDemandFragment extends BaseFragment {
                 // A refresh clears the old rows only once new rows have arrived. An empty refresh
                 // keeps the old list on screen.
                 if (isRefresh) {
+                    mPageNo = 1;
                     if (mDemandBeans != null) {
                         mDemandBeans.clear();
                     }
@@ -220,6 +222,9 @@ public class NewDemandFragment extends BaseFragment {
             mLocationClient.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation amapLocation) {
+                    if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                        return;
+                    }
                     double latitude = amapLocation.getLatitude();
                     double longitude = amapLocation.getLongitude();
 
@@ -243,8 +248,8 @@ public class NewDemandFragment extends BaseFragment {
                     mLocationClient.startLocation();
                 }
             } else {
-                // The cast assumes the fragment's context is an Activity.
-                ActivityCompat.requestPermissions(((Activity) context), new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                // The request goes through the fragment so its result handler receives the answer.
+                requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_NETWORK_STATE,
                         Manifest.permission.ACCESS_WIFI_STATE,
@@ -278,6 +283,16 @@ public class NewDemandFragment extends BaseFragment {
         // change after the list appears.
         getDemandList(true);
         location();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
