@@ -297,7 +297,7 @@ public class ServiceMineFragment extends BaseFragment {
                         String result = jsonObject.optString("result");
                         mTvScoreGrade.setText(result);
                     }
-                });
+                }, e -> Log.e(TAG, "getScoreGrade: " + e));
     }
 
     @OnClick({R.id.img_head_fragment_service_mine, R.id.img_msg_fragment_service_mine,
