@@ -73,7 +73,7 @@ public class ShortTermLeasekFragment extends BaseFragment {
                     Manifest.permission.ACCESS_FINE_LOCATION
             )) {
                 // Without both location permissions no request is started here; the label stays on
-                // this prompt, since no permission result handler in this class restarts location.
+                // this prompt until the permission result handler below starts location.
                 txtLocation.setText("请开启定位权限");
                 //没有 准备权限 去申请权限
                 requestPermission(REQUEST_CODE_PERMISSION_LOCATION,
@@ -116,7 +116,22 @@ public class ShortTermLeasekFragment extends BaseFragment {
     public void requestPermission(int requestCode, String... permission) {
         // Does nothing when the fragment is detached, so no permission dialog appears then.
         if (getActivity() != null) {
-            ActivityCompat.requestPermissions(getActivity(), permission, requestCode);
+            requestPermissions(permission, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (txtLocation != null) {
+                txtLocation.setText("定位中");
+            }
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.stopLocation();
+            mLocationClient.startLocation();
         }
     }
 
