@@ -132,6 +132,8 @@ public class TechnicalServiceFragment extends BaseFragment {
         }
         beanList.addAll(bean.getResult());
         adapter.setBeanList(beanList, bean.getBasePicUrl());
+        if (!beanList.isEmpty())
+            relNodata.setVisibility(View.GONE);
     }
 
 
@@ -143,7 +145,7 @@ public class TechnicalServiceFragment extends BaseFragment {
         if (pageNum > 1)
             pageNum = pageNum - 1;
 
-        // The empty view is only shown here; nothing in this class hides it again.
+        // The empty view is only shown here; parseJson hides it once the list has items.
         if (isShowNa && (beanList == null || beanList.size() == 0)) {
             relNodata.setVisibility(View.VISIBLE);
         }
