@@ -120,7 +120,7 @@ public class TrainEduActivity extends BaseBindingActivity {
                             error(R.drawable.img_no_data))
                     .into(((ActivityTrainEdtBinding) getBinding()).ivTop);
             if (!"#".equals(trainingAndEducationListBean.getTopHref())) {
-                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", trainingAndEducationListBean.getTopHref()).putExtra("title", "详情"));
+                ((ActivityTrainEdtBinding) getBinding()).ivTop.setOnClickListener(v -> startActivity(new Intent(this, WebViewActivity.class).putExtra("url", trainingAndEducationListBean.getTopHref()).putExtra("title", "详情")));
             }
 
         }, throwable -> ((ActivityTrainEdtBinding) getBinding()).ivTop.setVisibility(View.GONE));
