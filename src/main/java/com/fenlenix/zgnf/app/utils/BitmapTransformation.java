@@ -7,8 +7,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
 
 /**
  * Glide transformation that center-crops to the target size, then rounds the corners.
@@ -17,7 +21,27 @@ public class BitmapTransformation extends CenterCrop {
 
 
 
+    private static final String ID = "com.fenlenix.zgnf.app.utils.BitmapTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
+
     private int mCornerRadius;
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BitmapTransformation
+                && ((BitmapTransformation) o).mCornerRadius == mCornerRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + mCornerRadius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(mCornerRadius).array());
+    }
 
     /**
      * With no radius given, mCornerRadius stays 0 and the corners are square.
