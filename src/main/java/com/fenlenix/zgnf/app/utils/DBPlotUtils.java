@@ -331,8 +331,10 @@ public class DBPlotUtils {
                     "id=?", new String[]{String.valueOf(id)}, null, null, null);
             while (cursor.moveToNext()) {
                 String name = cursor.getString(cursor.getColumnIndex("name"));
+                cursor.close();
                 return name;
             }
+            cursor.close();
         }
         return "";
     }
