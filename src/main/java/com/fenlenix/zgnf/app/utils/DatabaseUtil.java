@@ -48,8 +48,9 @@ public class DatabaseUtil
                 is.close();
             } catch (Exception e)
             {
-                // If a copy fails partway, the streams stay open and a partial file may remain.
-                // Because the exists check then passes, later calls will not copy again.
+                // If a copy fails partway, the streams stay open; the partial file is removed
+                // so that a later call copies again.
+                databaseFile.delete();
                 e.printStackTrace();
             }
         }
@@ -88,6 +89,7 @@ public class DatabaseUtil
                 is.close();
             } catch (Exception e)
             {
+                databaseFile.delete();
                 e.printStackTrace();
             }
         }
