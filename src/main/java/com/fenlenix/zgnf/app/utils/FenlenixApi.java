@@ -2030,10 +2030,9 @@ public class FenlenixApi {
         // set".
         if (latitude != 0)
             params.put("lat", String.valueOf(latitude));
-        // This writes longitude under "lat" too. When both are non-zero, longitude overwrites
-        // latitude in the map.
+        // Longitude is written under "lng", as the production save endpoint reads it.
         if (longitude != 0)
-            params.put("lat", String.valueOf(longitude));
+            params.put("lng", String.valueOf(longitude));
 
         OkHttpClient.postWithParams("/production/productionSave",
                 params, callback);
@@ -3715,8 +3714,7 @@ public class FenlenixApi {
         params.put("pageNum1", String.valueOf(pageNum));
         params.put("pageSize1", String.valueOf(pageSize1));
         if (!TextUtils.isEmpty(name)) {
-            // The key has a trailing space and is sent exactly as written.
-            params.put("landName ", String.valueOf(name));
+            params.put("landName", String.valueOf(name));
         }
         if (!TextUtils.isEmpty(xzqhcode)) {
             params.put("xzqhcode", String.valueOf(xzqhcode));
@@ -3815,8 +3813,7 @@ public class FenlenixApi {
 
 
         if (!TextUtils.isEmpty(qhCode)) {
-            // The key has a leading space and is sent exactly as written.
-            params.put(" xzqhcode", qhCode);
+            params.put("xzqhcode", qhCode);
         }
 
         OkHttpClient.postWithParamsAndFile("/land/saveLandLease", params, "file", map, callback);
@@ -3885,8 +3882,8 @@ public class FenlenixApi {
         }
 
         if (!TextUtils.isEmpty(machineTypeConent)) {
-            // machineTypeConent is sent under a space-prefixed xzqhcode key.
-            params.put(" xzqhcode", machineTypeConent);
+            // machineTypeConent is sent under the xzqhcode key.
+            params.put("xzqhcode", machineTypeConent);
         }
 
 
