@@ -136,8 +136,10 @@ public class ScoreRecordUtils {
     public boolean queryRecordExist(String columnName, int accountId, int detailId) {
         if (db != null) {
             Cursor cursor = db.query("score_record", null, "columnName = ? and detailID = ? and accountId = ? ", new String[]{columnName, detailId + "", accountId + ""}, null, null, null);
-            // Only tests for at least one row; the cursor is never closed.
-            return cursor.moveToNext();
+            // Only tests for at least one row.
+            boolean exist = cursor.moveToNext();
+            cursor.close();
+            return exist;
         } else {
             return false;
         }
@@ -151,7 +153,9 @@ public class ScoreRecordUtils {
             // The comparison is strict, so a duration equal to maxDuration does not count.
             Cursor cursor = db.query("score_record", null, "columnName = ? and detailID = ? and accountId = ? and duration > ?",
                     new String[]{columnName, detailId + "",accountId+"", maxDuration + ""}, null, null, null);
-            return cursor.moveToNext();
+            boolean exist = cursor.moveToNext();
+            cursor.close();
+            return exist;
         } else {
             return false;
         }
@@ -169,8 +173,11 @@ public class ScoreRecordUtils {
             }
             // With duplicate rows, the duration of whichever row the query returns first is used.
             if (cursor.moveToNext()) {
-                return cursor.getInt(cursor.getColumnIndex("duration"));
+                int duration = cursor.getInt(cursor.getColumnIndex("duration"));
+                cursor.close();
+                return duration;
             } else {
+                cursor.close();
                 return 0;
             }
         } else {
@@ -196,6 +203,7 @@ public class ScoreRecordUtils {
             while (cursor.moveToNext()) {
                 count++;
             }
+            cursor.close();
             return count;
         } else {
             return 0;
@@ -218,6 +226,7 @@ public class ScoreRecordUtils {
                 // Durations are summed in an int, so a very large total can overflow.
                 totalTime += cursor.getInt(cursor.getColumnIndex("duration"));
             }
+            cursor.close();
             return totalTime;
         } else {
             return 0;
