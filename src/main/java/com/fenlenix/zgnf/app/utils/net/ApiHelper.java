@@ -1059,7 +1059,7 @@ public class ApiHelper {
         }
 
         if (lon != 0) {
-            rxHttp.add("lat", lon);
+            rxHttp.add("lng", lon);
         }
 
 
