@@ -31,7 +31,7 @@ public class CustomSpannableTextView extends AppCompatTextView {
             // The index is relative to the remaining substring, so offset is added to map it back
             // to rawText.
             index = text.indexOf(specitext);
-            if (index != -1) {
+            if (index != -1 && len > 0) {
                 index += offset;
                 indexs.add(index);
                 // The search resumes after the match, so matches never overlap. For example,
