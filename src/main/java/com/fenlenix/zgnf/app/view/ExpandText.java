@@ -19,7 +19,7 @@ public class ExpandText extends RelativeLayout {
 
     private TextView content,expand;
     private String textcontent;
-    private int mMaxlines;
+    private int mMaxlines = 3;
 
     public ExpandText(Context context) {
         this(context,null);
@@ -111,8 +111,8 @@ public class ExpandText extends RelativeLayout {
             switch (index){
                 // Cases 0 and 1 depend on the order of attributes in R.styleable.ExpandText.
                 case 0: // 最大行数属性
-                    // The default 3 is applied only when the attribute is present. If it is
-                    // absent, the loop never visits it and mMaxlines stays 0.
+                    // If the attribute is absent, the loop never visits it and mMaxlines
+                    // keeps its field default of 3.
                     mMaxlines = ta.getInt(index,3);   //默认最大行数为3
                     break;
                 case 1: // 文本属性
