@@ -75,8 +75,8 @@ public class FlowPopWindow extends PopupWindow {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Throws NumberFormatException if the field is empty or not an integer.
-                num = Integer.parseInt(txtNum.getText().toString());
+                // Falls back to the last stored value if the field is empty or not an integer.
+                num = readNum();
                 // Throws NullPointerException if setOnConfirmClickListener was never called.
                 onConfirmClickListener.onConfirmClick(num);
                 dismiss();
@@ -104,7 +104,7 @@ public class FlowPopWindow extends PopupWindow {
                 Log.e("111111", "onClick: +" + num);
                 // Reads the current text, so any typed value is incremented, for example 5 becomes
                 // 6.
-                txtNum.setText(String.valueOf(Integer.parseInt(txtNum.getText().toString()) + 1));
+                txtNum.setText(String.valueOf(readNum() + 1));
                 num = Integer.parseInt(txtNum.getText().toString());
 
             }
@@ -123,6 +123,14 @@ public class FlowPopWindow extends PopupWindow {
         });
 
 
+    }
+
+    private int readNum() {
+        try {
+            return Integer.parseInt(txtNum.getText().toString());
+        } catch (NumberFormatException e) {
+            return num;
+        }
     }
 
     public void setOnConfirmClickListener(OnConfirmClickListener onConfirmClickListener) {
