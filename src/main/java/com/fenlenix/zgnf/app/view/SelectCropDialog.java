@@ -102,8 +102,7 @@ public class SelectCropDialog {
             @Override
             public void onClick(View view, int position) {
                 // The type id is remembered here so it can be passed back with the chosen product.
-                // After the initial load it stays 0 until a type row is tapped, even though the
-                // first type's products are shown.
+                // After the initial load it holds the first type's id until a type row is tapped.
                 mTypebaseid = mProductTypeBeans.get(position).getId();
                 getProductBean(mTypebaseid);
             }
@@ -146,7 +145,8 @@ public class SelectCropDialog {
                     if (mProductTypeBeans != null) {
                         mProductTypeBeans.clear();
                         mProductTypeBeans.addAll(resultBeans);
-                        getProductBean(mProductTypeBeans.get(0).getId());
+                        mTypebaseid = mProductTypeBeans.get(0).getId();
+                        getProductBean(mTypebaseid);
                     }
                     if (mItemRvTypeDialogSelectCropAdapter != null) {
                         mItemRvTypeDialogSelectCropAdapter.setTypeBeans(mProductTypeBeans);
