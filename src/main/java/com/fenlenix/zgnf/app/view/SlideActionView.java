@@ -163,7 +163,7 @@ public class SlideActionView extends ViewGroup {
         } else {
             if (isShowRightView){
                 slideActionView =this;
-            }else{
+            }else if (slideActionView == this){
                 slideActionView =null;
             }
         }
