@@ -250,7 +250,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
                     try {
                         //mAddress为欲搜索的地址
                         List<Address> addresses = geocoder.getFromLocationName(mAddress, 1);
-                        if (!addresses.isEmpty()) {
+                        if (addresses != null && !addresses.isEmpty()) {
                             Address object = addresses.get(0);
                             mLatitude = object.getLatitude();
                             mLongitude = object.getLongitude();
