@@ -285,7 +285,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
                     List<Address> addresses;
                     try {
                         addresses = geocoder.getFromLocationName(mAddress, 1);
-                        if (!addresses.isEmpty()) {
+                        if (addresses != null && !addresses.isEmpty()) {
                             Address address = addresses.get(0);
                             mLatitude = address.getLatitude();
                             mLongitude = address.getLongitude();
