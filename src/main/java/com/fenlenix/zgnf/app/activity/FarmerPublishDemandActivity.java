@@ -312,7 +312,7 @@ public class FarmerPublishDemandActivity extends BaseActivity {
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
                     try {
                         List<Address> addresses = geocoder.getFromLocationName(mAddress, 1);
-                        if (!addresses.isEmpty()) {
+                        if (addresses != null && !addresses.isEmpty()) {
                             Address address = addresses.get(0);
                             mLatitude = address.getLatitude();
                             mLongitude = address.getLongitude();
