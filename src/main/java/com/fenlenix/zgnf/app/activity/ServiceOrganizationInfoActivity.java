@@ -153,7 +153,7 @@ public class ServiceOrganizationInfoActivity extends BaseActivity {
                     try {
                         // Asks for at most one match, so the first entry is the only candidate.
                         addressList = geocoder.getFromLocationName(area, 1);
-                        if (!addressList.isEmpty()) {
+                        if (addressList != null && !addressList.isEmpty()) {
                             Address address = addressList.get(0);// 首选第一个
                             mLat = address.getLatitude();
                             mLng = address.getLongitude();
