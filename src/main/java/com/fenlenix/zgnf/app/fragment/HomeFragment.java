@@ -455,8 +455,11 @@ public class HomeFragment extends BaseFragment {
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            // This callback also runs for failed fixes. In that case the city may be empty, and
-            // the coordinates written to preferences may be 0.
+            // This callback also runs for failed fixes, whose coordinates are 0; they are skipped
+            // so the stored position is kept.
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             String city = aMapLocation.getCity();
             if (mTvCity != null && !TextUtils.isEmpty(city)) {
                 mTvCity.setText(city);
