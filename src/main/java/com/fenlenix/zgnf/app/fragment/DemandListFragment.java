@@ -269,9 +269,8 @@ public class DemandListFragment extends BaseFragment {
                     mLocationClient.startLocation();//启动定位
                 }
             } else {
-                // The cast assumes the host context is an Activity. The result goes to the
-                // Activity, so this fragment's callback only sees it if the Activity forwards it.
-                ActivityCompat.requestPermissions((Activity) context, new String[]{
+                // The request goes through the fragment so its result handler receives the answer.
+                requestPermissions(new String[]{
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_NETWORK_STATE,
