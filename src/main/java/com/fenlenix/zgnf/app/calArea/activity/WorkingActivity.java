@@ -383,7 +383,7 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
             List<LatLng> points = mPolylines.get(mIndex).getPoints();
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
             builder.include(points.get(0));
-            builder.include(points.get(points.size() - 2));
+            builder.include(points.get(points.size() - 1));
             // Uses 100 px padding here, against 50 in drawLineMarker.
             mAMap.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100));
 
