@@ -114,6 +114,9 @@ public class NewFarmerPublishActivity extends BaseActivity {
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = aMapLocation.getLatitude();
             mLongitude = aMapLocation.getLongitude();
             mXzqhcode = aMapLocation.getAdCode();
