@@ -217,6 +217,9 @@ public class FarmerPostDemandActivity extends BaseActivity {
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = aMapLocation.getLatitude();
             mLongitude = aMapLocation.getLongitude();
             mAddress = aMapLocation.getAddress();
