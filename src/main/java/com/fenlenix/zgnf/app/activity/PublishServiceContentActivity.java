@@ -132,8 +132,11 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
-            // Every fix overwrites the coordinates, address and adcode, including any picked by
-            // hand in the address dialog.
+            // Every successful fix overwrites the coordinates, address and adcode, including any
+            // picked by hand in the address dialog.
+            if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = amapLocation.getLatitude();
             mLongitude = amapLocation.getLongitude();
             String address = amapLocation.getAddress();
