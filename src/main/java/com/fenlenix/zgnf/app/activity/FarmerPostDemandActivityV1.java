@@ -771,8 +771,11 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
         public void onLocationChanged(AMapLocation location) {
 
 
-            // Coordinates and code are overwritten on every callback; the labels change only when
-            // the address is not empty.
+            // Coordinates and code are overwritten on every successful fix; the labels change only
+            // when the address is not empty.
+            if (location == null || location.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = location.getLatitude();
             mLongitude = location.getLongitude();
             mAddress = location.getAddress();
