@@ -172,8 +172,11 @@ public class FarmerPublishDemandActivity extends BaseActivity {
 
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            // Coordinates and area code are taken from every fix, even one with no address text,
-            // so checkData can pass on them alone.
+            // Coordinates and area code are taken from every successful fix, even one with no
+            // address text, so checkData can pass on them alone.
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             mLatitude = aMapLocation.getLatitude();
             mLongitude = aMapLocation.getLongitude();
             mXzqhcode = aMapLocation.getAdCode();
