@@ -527,14 +527,13 @@ public class FarmerPostDemandActivity extends BaseActivity {
         recognizerDialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // Text is written only when the flag is false; with that flag true the result is
-                // ignored.
-                if (!b) {
+                // Every result, the last one (flag true) too, is written.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        // The description is replaced, not appended, and the cursor is moved to
+                        // The result is appended to the description, and the cursor is moved to
                         // the end of the new text.
-                        mEdtDescription.setText(result);
+                        mEdtDescription.append(result);
                         mEdtDescription.setCursorVisible(true);
                         mEdtDescription.setSelection(mEdtDescription.getText().length());
                     }
