@@ -933,12 +933,11 @@ public class FarmerPublishDemandActivity extends BaseActivity {
         recognizerDialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // Only results with the flag false are used. Each one replaces the description
-                // text rather than adding to it.
-                if (!b) {
+                // Every result, the last one (flag true) too, is added to the description text.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        editContent.setText(result);
+                        editContent.append(result);
                         editContent.setCursorVisible(true);
                         // The cursor goes to the end so further typing follows the spoken text.
                         editContent.setSelection(editContent.getText().length());
