@@ -24,6 +24,7 @@ import com.fenlenix.zgnf.app.activity.CeMuActivity;
 import com.fenlenix.zgnf.app.activity.MyPlotActivity;
 import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.SPUtil;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -122,6 +123,18 @@ public class J27CeMuTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_info_activity_main).getVisibility());
         assertFalse(activity.findViewById(R.id.tv_save_activity_main).getVisibility() == View.VISIBLE);
         assertNotNull(get(activity, "startMaker"));
+    }
+
+    @Test
+    public void pullingUpTheSearchListBeforeAnySearchEndsTheLoad() {
+        CeMuActivity activity = Robolectric.buildActivity(CeMuActivity.class, new Intent()).setup().get();
+        activity.findViewById(R.id.edt_search_activity_main).requestFocus();
+        SmartRefreshLayout results = activity.findViewById(R.id.refresh_search_activity_main);
+        assertEquals(View.VISIBLE, results.getVisibility());
+        Part4Support.layout(activity.getWindow().getDecorView());
+        Part1Support.pullUp(activity, results);
+        Part4Support.idle();
+        assertFalse(results.isLoading());
     }
 
     @SuppressWarnings("unchecked")
