@@ -134,6 +134,25 @@ public class J26MachineryWorkTest {
     }
 
     @Test
+    public void aPullUpOnTheMachineListAddsTheNextPage() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        SPUtil.putInt("SERVICE_ID", 2621);
+        SPUtil.putInt("userId", 2622);
+        for (int i = 1; i <= 11; i++) {
+            Part4Support.post("/api/machineryUser/machinerySave", "subjectId=2621&name=JD" + i + "&gpsNum=GPS-262" + i);
+        }
+        CalAreaActivity list = Robolectric.buildActivity(CalAreaActivity.class, new Intent()).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rv_activity_cal_area);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 10));
+        rv.scrollToPosition(9);
+        Part4Support.layout(list.getWindow().getDecorView());
+        Part1Support.pullUp(list, rv);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() > 10));
+        idle();
+        assertEquals(11, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aMachineRowShowsTheVehiclePositionFromTheVehicleService() throws Exception {
         SPUtil.putInt("userRole", 4);
         SPUtil.putInt("SERVICE_ID", 2611);
