@@ -73,6 +73,20 @@ public class J1StartupTest {
     }
 
     @Test
+    public void aFailedLocationFixKeepsTheStoredPosition() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(37.87);
+        location.setLongitude(112.55);
+        main.mLocationListener.onLocationChanged(location);
+        AMapLocation failed = new AMapLocation("");
+        failed.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
+        main.mLocationListener.onLocationChanged(failed);
+        assertEquals(112.55f, SPUtil.getFloat("longitude", 0), 0.001f);
+        assertEquals(37.87f, SPUtil.getFloat("latitude", 0), 0.001f);
+    }
+
+    @Test
     public void refusedReLoginShowsTheServerWordAndKeepsTheSession() throws Exception {
         Part1Support.register("13900000005", "abc123", 3);
         int userId = Part1Support.login("13900000005", "abc123");
