@@ -42,8 +42,8 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
     private List<DiaryBean.ResultBean> mDiaryBeans = new ArrayList<>();
     private LayoutInflater mLayoutInflater;
     /**
-     * The position of the row last clicked. The asynchronous unlike callback updates this row, so a
-     * later click before its reply arrives redirects the update to another row.
+     * The position of the row last clicked. Each like or unlike request keeps its own copy, so a
+     * later click before the reply arrives does not redirect the update to another row.
      */
     private int mHandlePos;
     private final int mAccountId;
@@ -155,18 +155,19 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
 
     private void deleteLike(int id, View view) {
         // 删除点赞
+        final int pos = mHandlePos;
         ApiHelper.deleteDiaryLike(id, mAccountId)
                 .as(RxLife.asOnMain(view, true))
                 .subscribe(s -> {
                     try {
                         JSONObject jsonObject = new JSONObject(s);
                         if (jsonObject.getInt("status") == 200) {
-                            if (mDiaryBeans != null && mDiaryBeans.size() > mHandlePos) {
-                                DiaryBean.ResultBean resultBean = mDiaryBeans.get(mHandlePos);
+                            if (mDiaryBeans != null && mDiaryBeans.size() > pos) {
+                                DiaryBean.ResultBean resultBean = mDiaryBeans.get(pos);
                                 resultBean.setLike(false);
                                 // The count is lowered locally by one with no floor at zero.
                                 resultBean.setLikeCount(resultBean.getLikeCount() - 1);
-                                notifyItemChanged(mHandlePos);
+                                notifyItemChanged(pos);
                             }
                         }
                     } catch (JSONException e) {
