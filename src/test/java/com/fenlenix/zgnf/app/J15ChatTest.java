@@ -1,5 +1,6 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.base.JpushReceiver;
 import com.fenlenix.zgnf.app.chat.ChatActivity;
 import com.fenlenix.zgnf.app.chat.FarmerCommunityRecordActivity;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +47,25 @@ public class J15ChatTest {
     @BeforeClass
     public static void startBackend() {
         TestBackend.start();
+    }
+
+    @Test
+    public void pushedReplyReachesTheChatThatStartedTheConversation() {
+        login(1511, 3, 0);
+        Intent fromService = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("title", "秸秆打捆J15")
+                .putExtra("type", 1).putExtra("accountId", 1512).putExtra("productId", 16).putExtra("imId", 0);
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, fromService).setup();
+        RecyclerView records = chat.get().findViewById(R.id.rv_record_activity_chat);
+        ((EditText) chat.get().findViewById(R.id.edt_content_activity_chat)).setText("什么时候能来打捆");
+        chat.get().findViewById(R.id.bt_send_activity_chat).performClick();
+        waitFor("the sent message", () -> records.getAdapter().getItemCount() == 1);
+        int imId = json(ApiHelper.checkChatExist(1511, 1, 16).blockingFirst()).optInt("id");
+
+        Intent push = new Intent(JpushReceiver.ACTION_MESSAGE_RECEIVED)
+                .putExtra(JpushReceiver.EXTRA_EXTRA, "{\"imId\":" + imId + ",\"content\":\"后天上午\",\"time\":\"2030-01-02 08:00\"}");
+        new JpushReceiver().onReceive(chat.get(), push);
+        waitFor("the pushed reply", () -> records.getAdapter().getItemCount() == 2);
+        chat.destroy();
     }
 
     @Test
