@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.fenlenix.zgnf.app.activity.SXCommunityPublishActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
+import java.io.File;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -74,6 +76,25 @@ public class J16CommunityTest {
         detail.findViewById(R.id.lin_like).performClick();
         waitFor("the like", () -> "1".equals(likes.getText().toString()));
         assertTrue(detail.findViewById(R.id.img_like).isSelected());
+    }
+
+    @Test
+    public void twoPicturePostShowsItsTextInTheListAndBothPicturesInTheDetail() throws Exception {
+        HashMap<String, File> pictures = new HashMap<>();
+        pictures.put("a", File.createTempFile("before", ".jpg"));
+        pictures.put("b", File.createTempFile("after", ".jpg"));
+        ApiHelper.publishCommunityData("追肥前后J16", 1605, 2, "示例村", "追肥一周后叶色转绿", pictures, null, null).blockingFirst();
+        login(1605, 3, 0);
+        MyCommunityListActivity mine = Robolectric.buildActivity(MyCommunityListActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv_fragment_collection_land);
+        waitFor("my post", () -> rv.getAdapter().getItemCount() == 1);
+        assertEquals("追肥一周后叶色转绿", ((TextView) row(rv, 0).findViewById(R.id.txt_content)).getText().toString());
+        row(rv, 0).performClick();
+
+        CommunityDetailActivity detail = Robolectric.buildActivity(CommunityDetailActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+        GridView grid = detail.findViewById(R.id.gridview);
+        waitFor("both pictures", () -> grid.isShown() && grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
     }
 
     @Test
