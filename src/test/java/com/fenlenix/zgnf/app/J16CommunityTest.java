@@ -79,6 +79,23 @@ public class J16CommunityTest {
     }
 
     @Test
+    public void ownerOpensTheRemainingPostAfterDeletingTheOneAboveIt() {
+        ApiHelper.publishCommunityData("春播机具J16", 1607, 2, "示例村", "播种机一台", new HashMap<>(), null, null).blockingFirst();
+        ApiHelper.publishCommunityData("秋收机具J16", 1607, 2, "示例村", "收割机一台", new HashMap<>(), null, null).blockingFirst();
+        login(1607, 3, 0);
+        MyCommunityListActivity mine = Robolectric.buildActivity(MyCommunityListActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv_fragment_collection_land);
+        waitFor("my posts", () -> rv.getAdapter().getItemCount() == 2);
+        String remaining = ((TextView) row(rv, 1).findViewById(R.id.txt_title)).getText().toString();
+        row(rv, 0).findViewById(R.id.img_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        waitFor("the upper post deleted", () -> rv.getAdapter().getItemCount() == 1);
+        assertEquals(remaining, ((TextView) row(rv, 0).findViewById(R.id.txt_title)).getText().toString());
+        row(rv, 0).performClick();
+        assertEquals(0, shadowOf(mine).getNextStartedActivity().getIntExtra("poisition", -1));
+    }
+
+    @Test
     public void twoPicturePostShowsItsTextInTheListAndBothPicturesInTheDetail() throws Exception {
         HashMap<String, File> pictures = new HashMap<>();
         pictures.put("a", File.createTempFile("before", ".jpg"));
