@@ -165,7 +165,7 @@ public class ItemRvDemandListAdapter extends RecyclerView.Adapter<ItemRvDemandLi
     public void onClick(View v) {
         ViewHolder viewHolder = (ViewHolder) v.getTag();
         mHandlePos = viewHolder.getLayoutPosition();
-        if (mBeans != null && mBeans.size() > mHandlePos) {
+        if (mBeans != null && mHandlePos >= 0 && mBeans.size() > mHandlePos) {
             DemandListBean.ResultBean resultBean = mBeans.get(mHandlePos);
             if (v.getId() == R.id.img_delete_item_new_rv_demand_list) {
                 deleteMyDemand(resultBean.getId(), v);
