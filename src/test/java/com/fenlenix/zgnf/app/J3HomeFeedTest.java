@@ -69,6 +69,18 @@ public class J3HomeFeedTest {
     }
 
     @Test
+    public void theFollowPageTakesCommitAndBackBeforeItsCategoriesArrive() {
+        MainActivity main = Part1Support.home();
+        main.findViewById(R.id.tv_attention_fragment_home).performClick();
+        // commit and back, tapped as soon as the page is created, before the category lists have come
+        AttentionActivity attention = Robolectric.buildActivity(AttentionActivity.class, shadowOf(main).getNextStartedActivity())
+                .create().get();
+        ((TitleBar) attention.findViewById(R.id.title)).getCommit().performClick();
+        attention.onBackPressed();
+        assertTrue(attention.isFinishing());
+    }
+
+    @Test
     public void serviceOrganisationReadsTheDemandsOfItsCategoryTab() throws Exception {
         J9DemandsTest.postDemand("玉米深松J3", 3302);
         Part1Support.register("13900000032", "abc123", 4);
