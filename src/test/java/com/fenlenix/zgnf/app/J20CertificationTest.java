@@ -4,6 +4,7 @@ import static com.fenlenix.zgnf.app.Part2Support.json;
 import static com.fenlenix.zgnf.app.Part2Support.login;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -49,6 +50,19 @@ public class J20CertificationTest {
     @BeforeClass
     public static void startBackend() {
         TestBackend.start();
+    }
+
+    @Test
+    public void certifiedPageShowsAnOrganisationWithoutSubsidyYears() {
+        // only the basic form filed: no subsidy years stored
+        int subject = json(ApiHelper.publishAuthenticationContent(0, 2002, "示范农机合作社J20B", "13800002002", "示例县",
+                "王五", "", "140105", null).blockingFirst()).optInt("id");
+        login(2002, 4, subject);
+        AuthenticatedActivity certified = Robolectric.buildActivity(AuthenticatedActivity.class).setup().get();
+        TextView people = certified.findViewById(R.id.enit_cyrs);
+        waitFor("the certified data", () -> "0".equals(people.getText().toString()));
+        assertEquals("示范农机合作社J20B", ((TextView) certified.findViewById(R.id.edit_ztmc)).getText().toString());
+        assertTrue(((CheckBox) certified.findViewById(R.id.check_no)).isChecked());
     }
 
     @Test
