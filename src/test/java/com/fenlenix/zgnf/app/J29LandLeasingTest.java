@@ -205,6 +205,17 @@ public class J29LandLeasingTest {
     }
 
     @Test
+    public void reportWithOnlyADotForPriceIsRefused() {
+        SPUtil.putInt("userId", 31);
+        LandLeasingReportActivity report = Robolectric.buildActivity(LandLeasingReportActivity.class).setup().get();
+        ((EditText) report.findViewById(R.id.edit_name)).setText("价格只有小数点的地");
+        ((EditText) report.findViewById(R.id.edit_price)).setText(".");
+        click(report.findViewById(R.id.txt_confirm));
+        assertEquals("请输入租赁价格", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+    }
+
+    @Test
     public void reportWithoutPriceIsRefusedAndSendsNothing() {
         SPUtil.putInt("userId", 30);
         LandLeasingReportActivity report = Robolectric.buildActivity(LandLeasingReportActivity.class).setup().get();
