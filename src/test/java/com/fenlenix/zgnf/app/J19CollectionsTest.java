@@ -5,8 +5,10 @@ import static com.fenlenix.zgnf.app.Part2Support.row;
 import static com.fenlenix.zgnf.app.Part2Support.waitFor;
 import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
 import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
 import com.fenlenix.zgnf.app.activity.RecentBrowsingActivity;
+import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +82,44 @@ public class J19CollectionsTest {
                 && browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).getTop() >= browse.findViewById(R.id.refresh_activity_farmer_recent_browse).getBottom());
         browse.findViewById(R.id.tv_delete_activity_farmer_recent_browse).performClick();
         waitFor("the browsing record deleted", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void farmerTicksBrowsedServiceWithoutOpeningIt() {
+        int seen = J8ServicesTest.publishService("旋耕整地J19", 193);
+        ApiHelper.collectionData("ny_product", 3, 1904, seen).blockingFirst();
+        login(1904, 3, 0);
+
+        FarmerRecentBrowseActivity browse = Robolectric.buildActivity(FarmerRecentBrowseActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.rv_activity_farmer_recent_browse);
+        waitFor("the browsed service", () -> list.getAdapter().getItemCount() == 1);
+        browse.findViewById(R.id.tv_edit_activity_farmer_recent_browse).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox tick = row(list, 0).findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data);
+        tick.performClick();
+        // ticking a row in delete mode marks it and stays on the list
+        assertTrue(tick.isChecked());
+        for (Intent next; (next = shadowOf(browse).getNextStartedActivity()) != null; ) {
+            assertNotEquals(ServiceDetailsActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void serviceOrganisationClearsBrowsedDemands() {
+        int demand = J9DemandsTest.postDemand("玉米收获J19", 1906);
+        ApiHelper.collectionData("ny_demand", 3, 1905, demand).blockingFirst();
+        login(1905, 4, 194);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demand", () -> list.getAdapter().getItemCount() == 1);
+        J29LandLeasingTest.click(browse.findViewById(R.id.tv_clear_activity_farmer_recent_browse));
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        // the refresh after clearing finds nothing, so the list empties and says so
+        waitFor("the records cleared", () -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, browse.findViewById(R.id.rel_nodata).getVisibility());
     }
 
     @Test
