@@ -116,7 +116,7 @@ public class FlowPopWindow extends PopupWindow {
                 // Stops at 1 based on the last value stored in num. A smaller value typed by hand
                 // is not raised.
                 if (num > 1) {
-                    txtNum.setText(String.valueOf(Integer.parseInt(txtNum.getText().toString()) - 1));
+                    txtNum.setText(String.valueOf(readNum() - 1));
                     num = Integer.parseInt(txtNum.getText().toString());
                 }
             }
