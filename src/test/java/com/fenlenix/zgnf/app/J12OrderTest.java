@@ -151,6 +151,24 @@ public class J12OrderTest {
     }
 
     @Test
+    public void minusAtQuantityOneKeepsTheQuantity() {
+        int productId = J8ServicesTest.publishService("小麦植保J12", 122);
+        login(1203, 3, 0);
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
+                new Intent().putExtra("id", productId)).setup().get();
+        TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
+        waitFor("the details", () -> "小麦植保J12".equals(title.getText().toString()));
+        click(details.findViewById(R.id.tv_place_order_activity_service_details));
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                started(shadowOf(details), ConfirmOrderActivity.class)).setup().get();
+
+        // 数量 1 时点减号不变，再点加号是 2
+        click(confirm.findViewById(R.id.tv_subtract_activity_confirm_order));
+        click(confirm.findViewById(R.id.tv_add_activity_confirm_order));
+        assertEquals("2.0", ((EditText) confirm.findViewById(R.id.edt_count_activity_confirm_order)).getText().toString());
+    }
+
+    @Test
     public void farmerPaysOneOrderAndCancelsAnotherFromTheList() {
         int paidId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "小麦收割J12");
         int cancelledId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "大豆播种J12");
