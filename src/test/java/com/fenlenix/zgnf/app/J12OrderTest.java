@@ -169,6 +169,17 @@ public class J12OrderTest {
     }
 
     @Test
+    public void callOnTheDetailsOfACancelledOrderDoesNotCrash() {
+        int orderId = J13ReceivedOrdersTest.placeOrder(1204, 121, 1, "玉米收割J12");
+        json(ApiHelper.cancelOrder(orderId).blockingFirst());
+        login(1204, 3, 0);
+        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent().putExtra("id", orderId)).setup().get();
+        click(details.findViewById(R.id.tv_call_up_activity_order_detail));
+        assertTrue(!details.isFinishing());
+    }
+
+    @Test
     public void farmerPaysOneOrderAndCancelsAnotherFromTheList() {
         int paidId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "小麦收割J12");
         int cancelledId = J13ReceivedOrdersTest.placeOrder(1202, 121, 1, "大豆播种J12");
