@@ -43,6 +43,18 @@ public class J25MachineryLeasingTest {
     }
 
     @Test
+    public void publishingWithAPriceThatIsNotANumberAsksForThePrice() {
+        SPUtil.putInt("userId", 2502);
+        AgriculturalMachineryUpdateActivity publish = Robolectric.buildActivity(AgriculturalMachineryUpdateActivity.class,
+                new Intent()).setup().get();
+        ((EditText) publish.findViewById(R.id.edit_name)).setText("东方红拖拉机 LX1000");
+        ((EditText) publish.findViewById(R.id.edit_price)).setText(".");
+        idle();
+        publish.findViewById(R.id.txt_confirm).performClick();
+        assertEquals("请输入出租价格", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void publishesAMachineThenFindsItInTheGridAndTheSearchAndOpensIt() {
         SPUtil.putInt("userId", 2501);
         MainActivity main = Part1Support.home();
