@@ -197,9 +197,9 @@ public class LandLeasingReportActivity extends BaseActivity {
                     Geocoder geocoder = new Geocoder(LandLeasingReportActivity.this, Locale.CHINA);
                     try {
                         List<Address> addresses = geocoder.getFromLocationName(LandLeasingReportActivity.this.address, 1);
-                        // getFromLocationName may return an empty list when nothing matches. The
-                        // first of at most one result is used.
-                        if (!addresses.isEmpty()) {
+                        // getFromLocationName may return null or an empty list when nothing
+                        // matches. The first of at most one result is used.
+                        if (addresses != null && !addresses.isEmpty()) {
                             Address location = addresses.get(0);
                             latitude = location.getLatitude();
                             longitude = location.getLongitude();
