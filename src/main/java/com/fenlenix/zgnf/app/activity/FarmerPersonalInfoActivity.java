@@ -176,7 +176,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
                     try {
                         List<Address> addressList = geocoder.getFromLocationName(address, 1);
-                        if (!addressList.isEmpty()) {
+                        if (addressList != null && !addressList.isEmpty()) {
                             Address address1 = addressList.get(0);
                             mLat = address1.getLatitude();
                             mLng = address1.getLongitude();
