@@ -134,7 +134,9 @@ public class AgriculturalMachineryUpdateActivity extends BaseActivity {
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            // The callback fields are copied as they come, with no check of the fix's error code.
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                return;
+            }
             latitude = aMapLocation.getLatitude();
             longitude = aMapLocation.getLongitude();
         }
