@@ -730,12 +730,11 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
 
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean isLast) {
-                // Only partial results are applied, and each one replaces the whole description
-                // text, so earlier typed content is lost.
-                if (!isLast) {
+                // Every result, the last one too, is appended to the description text.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        mEdtContent.setText(result);
+                        mEdtContent.append(result);
                         mEdtContent.setCursorVisible(true);
                         mEdtContent.setSelection(mEdtContent.getText().length());
 
