@@ -389,12 +389,11 @@ public class LandLeasingReportActivity extends BaseActivity {
         dialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // Only the final chunk (b == false) is used. It replaces the whole content field
-                // rather than adding to it.
-                if (!b) {
+                // Every chunk, the last one (b == true) too, is added to the content field.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        editContent.setText(result);
+                        editContent.append(result);
                         editContent.setCursorVisible(true);
                         editContent.setSelection(editContent.getText().length());
                     }
