@@ -241,12 +241,11 @@ public class AgriculturalMachineryUpdateActivity extends BaseActivity {
         mDialog.setListener(new RecognizerDialogListener() {
             @Override
             public void onResult(RecognizerResult recognizerResult, boolean b) {
-                // A false flag is treated as a final result, and that text replaces the content
-                // field rather than being appended to it.
-                if (!b) {
+                // Every result, the last one (flag true) too, is appended to the content field.
+                if (recognizerResult != null) {
                     result = parseVoice(recognizerResult.getResultString());
                     if (result != null) {
-                        editContent.setText(result);
+                        editContent.append(result);
                         editContent.setCursorVisible(true);
                         // Puts the cursor at the end of the recognised text.
                         editContent.setSelection(editContent.getText().length());
