@@ -562,9 +562,8 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
         }
 
         String phone = mEdtPhone.getText().toString().trim();
-        // Besides the format, the number must start with one of these mobile prefixes, e.g. 13x,
-        // 145, 147 or 18x.
-        Pattern pattern = Pattern.compile("^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(17[013678])|(18[0,5-9]))\\d{8}$");
+        // Besides the format, the number must start with 13 to 19.
+        Pattern pattern = Pattern.compile("^1[3-9]\\d{9}$");
         Matcher matcher = pattern.matcher(phone);
         boolean isPhone = matcher.matches();
         if (TextUtils.isEmpty(phone) || phone.length() != 11 || !isPhone) {
