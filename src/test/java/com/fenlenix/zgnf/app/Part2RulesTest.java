@@ -80,7 +80,7 @@ public class Part2RulesTest {
 
     @Test
     public void providersSeeNoOrderBarOnAServicePage() {
-        int id = J8ServicesTest.publishService("旋耕Rule", 201);
+        int id = ServicesTest.publishService("旋耕Rule", 201);
         login(2003, 4, 201);
         ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
                 new Intent().putExtra("id", id)).setup().get();
@@ -91,7 +91,7 @@ public class Part2RulesTest {
 
     @Test
     public void searchUnderAnotherSortStillFindsTheService() {
-        J8ServicesTest.publishService("秸秆打捆Rule", 202);
+        ServicesTest.publishService("秸秆打捆Rule", 202);
         login(2004, 3, 0);
         FarmerSearchActivity search = Robolectric.buildActivity(FarmerSearchActivity.class).setup().get();
         RecyclerView results = search.findViewById(R.id.rv_search_result_activity_farmer_search);

@@ -1,0 +1,118 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.json;
+import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenlenix.zgnf.app.activity.AgriculturalMachineryInformationActivity;
+import com.fenlenix.zgnf.app.activity.AuthenticatedActivity;
+import com.fenlenix.zgnf.app.activity.MainBodyConditionActivity;
+import com.fenlenix.zgnf.app.activity.ServiceSituationActivity;
+import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import me.iwf.photopicker.PhotoPicker;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J20: a service organisation goes on from the basic certification form (the Intent it sends) through the service
+ * situation, the main-body step with its licence photo and the machinery step, submits, and sees the result on the
+ * certified page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificationTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void certifiedPageShowsAnOrganisationWithoutSubsidyYears() {
+        // only the basic form filed: no subsidy years stored
+        int subject = json(ApiHelper.publishAuthenticationContent(0, 2002, "示范农机合作社J20B", "13800002002", "示例县",
+                "王五", "", "140105", null).blockingFirst()).optInt("id");
+        login(2002, 4, subject);
+        AuthenticatedActivity certified = Robolectric.buildActivity(AuthenticatedActivity.class).setup().get();
+        TextView people = certified.findViewById(R.id.enit_cyrs);
+        waitFor("the certified data", () -> "0".equals(people.getText().toString()));
+        assertEquals("示范农机合作社J20B", ((TextView) certified.findViewById(R.id.edit_ztmc)).getText().toString());
+        assertTrue(((CheckBox) certified.findViewById(R.id.check_no)).isChecked());
+    }
+
+    @Test
+    public void organisationSubmitsCertificationAndSeesIt() throws Exception {
+        int subject = json(ApiHelper.publishAuthenticationContent(0, 2001, "示范农机合作社J20", "13800002001", "示例县",
+                "李四", "", "140105", null).blockingFirst()).optInt("id");
+        login(2001, 4, subject);
+        Application app = RuntimeEnvironment.getApplication();
+        ServicedeClareDataBean basic = new ServicedeClareDataBean();
+        basic.setName("示范农机合作社J20");
+        basic.setType("合作社");
+        basic.setCorporate("李四");
+        Intent toSituation = new Intent(app, ServiceSituationActivity.class)
+                .putExtra("json", new Gson().toJson(basic)).putExtra("isAuthentication", 12);
+
+        ServiceSituationActivity situation = Robolectric.buildActivity(ServiceSituationActivity.class, toSituation).setup().get();
+        ((EditText) situation.findViewById(R.id.enit_cyrs)).setText("12");
+        ((EditText) situation.findViewById(R.id.enit_fwnhs)).setText("300");
+        ((CheckBox) situation.findViewById(R.id.check_2020)).setChecked(true);
+        situation.findViewById(R.id.txt_confrim).performClick();
+        Intent toBody = shadowOf(situation).getNextStartedActivity();
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        MainBodyConditionActivity body = Robolectric.buildActivity(MainBodyConditionActivity.class, toBody).setup().get();
+        body.findViewById(R.id.rel_ID_card_license).performClick();
+        File licence = File.createTempFile("licence", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(licence)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Intent picked = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS,
+                new ArrayList<>(Collections.singletonList(licence.getPath())));
+        shadowOf(body).receiveResult(shadowOf(body).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        waitFor("the licence uploaded", () -> !ShadowDialog.getLatestDialog().isShowing());
+        body.findViewById(R.id.txt_confrim).performClick();
+        Intent toMachinery = shadowOf(body).getNextStartedActivity();
+
+        AgriculturalMachineryInformationActivity machinery = Robolectric.buildActivity(AgriculturalMachineryInformationActivity.class,
+                toMachinery).setup().get();
+        ((EditText) machinery.findViewById(R.id.edit_cpmc)).setText("轮式拖拉机");
+        ((EditText) machinery.findViewById(R.id.edit_cpxh)).setText("LX904");
+        machinery.findViewById(R.id.txt_confrim).performClick();
+        waitFor("the certification submitted", machinery::isFinishing);
+
+        AuthenticatedActivity certified = Robolectric.buildActivity(AuthenticatedActivity.class).setup().get();
+        TextView people = certified.findViewById(R.id.enit_cyrs);
+        waitFor("the certified data", () -> "12".equals(people.getText().toString()));
+        assertEquals("示范农机合作社J20", ((TextView) certified.findViewById(R.id.edit_ztmc)).getText().toString());
+        ListView machines = certified.findViewById(R.id.listview);
+        assertEquals(1, machines.getAdapter().getCount());
+        assertEquals("轮式拖拉机", ((TextView) machines.getAdapter().getView(0, null, machines).findViewById(R.id.txt_title)).getText().toString());
+    }
+}

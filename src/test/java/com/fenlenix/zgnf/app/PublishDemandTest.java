@@ -1,0 +1,144 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.Part2Support.click;
+import static com.fenlenix.zgnf.app.Part2Support.json;
+import static com.fenlenix.zgnf.app.Part2Support.login;
+import static com.fenlenix.zgnf.app.Part2Support.row;
+import static com.fenlenix.zgnf.app.Part2Support.started;
+import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
+import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.fenlenix.zgnf.app.activity.ChooseDateActivity;
+import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
+import com.fenlenix.zgnf.app.activity.FarmerPublishDemandActivity;
+import com.fenlenix.zgnf.app.activity.MyDemandActivity;
+import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J10: a farmer publishes a demand on the demand form (home "发布") and finds it, then deletes it,
+ * in 我的需求 (MyDemandActivity); and publishes one from the 供需 tab's 发布, with a service type of the crop.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishDemandTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void farmerPublishesDemandListsAndDeletesIt() {
+        login(1001, 3, 0);
+        FarmerPostDemandActivityV1 form = Robolectric.buildActivity(FarmerPostDemandActivityV1.class).setup().get();
+        ((EditText) form.findViewById(R.id.edt_title_activity_farmer_post_demand)).setText("小麦收割J10");
+        ((EditText) form.findViewById(R.id.edt_phone_activity_farmer_post_demand)).setText("13812345678");
+        ((EditText) form.findViewById(R.id.edt_contact_name_activity_farmer_post_demand)).setText("王五");
+        ((EditText) form.findViewById(R.id.edt_description_activity_farmer_post_demand)).setText("麦田二十亩待收割");
+        // the region picker: first province, city and county, then save
+        click(form.findViewById(R.id.tv_location_activity_farmer_post_demand));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+        String place = ((TextView) form.findViewById(R.id.tv_location_activity_farmer_post_demand)).getText().toString();
+        click(form.findViewById(R.id.tv_post_demand_activity_farmer_post_demand));
+        waitFor("the form to close", form::isFinishing);
+
+        JSONObject stored = json(ApiHelper.getMyDemand(1001, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
+        assertEquals("小麦收割J10", stored.optString("title"));
+        assertEquals(place, stored.optString("address"));
+
+        MyDemandActivity mine = Robolectric.buildActivity(MyDemandActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv_activity_my_demand);
+        waitFor("my demands", () -> rv.getAdapter().getItemCount() == 1);
+        TextView content = row(rv, 0).findViewById(R.id.tv_title_item_rv_demand_list);
+        assertEquals("麦田二十亩待收割", content.getText().toString());
+
+        row(rv, 0).findViewById(R.id.img_delete_item_new_rv_demand_list).performClick();
+        waitFor("the row deleted", () -> rv.getAdapter().getItemCount() == 0);
+        assertEquals(0, json(ApiHelper.getMyDemand(1001, 1, 10).blockingFirst()).optJSONArray("result").length());
+    }
+
+    @Test
+    public void farmerPublishesDemandFromTheSupplyTabWithAServiceTypeOfTheCrop() {
+        login(1002, 3, 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.nav_item_explore));
+        waitFor("the 供需 tab", () -> main.findViewById(R.id.txt_publish) != null);
+        click(main.findViewById(R.id.txt_publish));
+        FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class,
+                started(shadowOf(main), FarmerPublishDemandActivity.class)).setup().get();
+        ShadowActivity shadowForm = shadowOf(form);
+        EditText title = form.findViewById(R.id.edit_title);
+        TextView crop = form.findViewById(R.id.txt_input_type);
+        // the crops load first; a crop named in the title is picked out of it
+        waitFor("the crop list", () -> {
+            title.setText("玉米收获J10");
+            return "玉米".equals(crop.getText().toString());
+        });
+        ((EditText) form.findViewById(R.id.edit_name)).setText("王五");
+        ((EditText) form.findViewById(R.id.edit_phone)).setText("13812345678");
+        ((EditText) form.findViewById(R.id.edit_content)).setText("玉米三十亩待收获");
+
+        // 服务类型: the crop's service types, from the back end
+        click(form.findViewById(R.id.lin_type));
+        waitFor("the service types", () -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_dialog_select_unit) != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog types = ShadowDialog.getLatestDialog();
+        RecyclerView typeList = types.findViewById(R.id.rv_dialog_select_unit);
+        assertEquals(2, typeList.getAdapter().getItemCount());
+        click(row(typeList, 1));
+        click(types.findViewById(R.id.tv_confirm_dialog_select_unit));
+        assertEquals("收获", ((TextView) form.findViewById(R.id.txt_type)).getText().toString());
+
+        click(form.findViewById(R.id.lin_num));
+        PopupWindow amount = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) amount.getContentView().findViewById(R.id.txt_num)).setText("30");
+        click(amount.getContentView().findViewById(R.id.tv_confirm));
+        click(form.findViewById(R.id.lin_time));
+        shadowForm.receiveResult(startedForResult(shadowForm, ChooseDateActivity.class).intent, ChooseDateActivity.CHOOSE_DATE,
+                new Intent().putExtra("start", "2030-09-20").putExtra("end", "2030-09-25"));
+        // the device's location fix
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(37.8);
+        fix.setLongitude(112.5);
+        fix.setProvince("山西省");
+        fix.setCity("示例市");
+        fix.setDistrict("示例县");
+        fix.setStreet("城关镇");
+        fix.setAddress("山西省示例市示例县城关镇");
+        fix.setAdCode("140105");
+        form.mLocationListener.onLocationChanged(fix);
+
+        click(form.findViewById(R.id.txt_publish));
+        waitFor("the form to close", form::isFinishing);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        JSONObject stored = json(ApiHelper.getMyDemand(1002, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
+        assertEquals("玉米收获J10", stored.optString("title"));
+    }
+}
