@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +37,7 @@ public class AccountTest {
 
     @Before
     public void setUp() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     private static void type(Activity a, int id, String text) {
@@ -46,7 +46,7 @@ public class AccountTest {
 
     @Test
     public void registerLogInChangePasswordAndLogOut() throws Exception {
-        MainActivity main = Part1Support.home();
+        MainActivity main = AccountAndHomeSupport.home();
         main.findViewById(R.id.img_search_fragment_home).performClick();
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof CustomDialog) {
@@ -59,8 +59,8 @@ public class AccountTest {
         RegisterActivity register = open(login, RegisterActivity.class);
         type(register, R.id.edt_phone_activity_register, "13900000002");
         register.findViewById(R.id.tv_send_verification_code_activity_register).performClick();
-        assertTrue(waitFor(() -> Part1Support.smsCode("13900000002") != null));
-        type(register, R.id.edt_verification_code_activity_register, Part1Support.smsCode("13900000002"));
+        assertTrue(waitFor(() -> AccountAndHomeSupport.smsCode("13900000002") != null));
+        type(register, R.id.edt_verification_code_activity_register, AccountAndHomeSupport.smsCode("13900000002"));
         type(register, R.id.edt_password_activity_register, "abc123");
         ((CheckBox) register.findViewById(R.id.cb_activity_register)).setChecked(true);
         register.findViewById(R.id.bt_register_activity_register).performClick();
@@ -84,7 +84,7 @@ public class AccountTest {
         ((TitleBar) modify.findViewById(R.id.title_view_activity_modify_password)).getCommit().performClick();
         assertTrue(waitFor(modify::isFinishing));
         assertEquals("xyz789", SPUtil.getString("password", ""));
-        assertTrue(Part1Support.http("POST", "/api/login/getLogin", "loginName=13900000002&password=xyz789").contains("\"status\":200"));
+        assertTrue(AccountAndHomeSupport.http("POST", "/api/login/getLogin", "loginName=13900000002&password=xyz789").contains("\"status\":200"));
 
         settings.findViewById(R.id.tv_logout_activity_setting).performClick();
         assertEquals(0, SPUtil.getInt("userId", 0));
@@ -93,7 +93,7 @@ public class AccountTest {
 
     @Test
     public void wrongPasswordLeavesNoSession() throws Exception {
-        Part1Support.register("13900000003", "abc123", 3);
+        AccountAndHomeSupport.register("13900000003", "abc123", 3);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         type(login, R.id.edt_phone_activity_login, "13900000003");
         type(login, R.id.edt_password_activity_login, "wrong1");
@@ -107,14 +107,14 @@ public class AccountTest {
 
     @Test
     public void changePasswordChecksTheOldOneFirst() throws Exception {
-        Part1Support.register("13900000004", "abc123", 3);
-        Part1Support.login("13900000004", "abc123");
+        AccountAndHomeSupport.register("13900000004", "abc123", 3);
+        AccountAndHomeSupport.login("13900000004", "abc123");
         ModifyPasswordActivity modify = Robolectric.buildActivity(ModifyPasswordActivity.class, new Intent()).setup().get();
         type(modify, R.id.edt_original_password_activity_modify_password, "abc124");
         type(modify, R.id.edt_new_password_activity_modify_password, "xyz789");
         type(modify, R.id.edt_confirm_password_activity_modify_password, "xyz789");
         ((TitleBar) modify.findViewById(R.id.title_view_activity_modify_password)).getCommit().performClick();
         assertEquals("原密码不正确", ShadowToast.getTextOfLatestToast());
-        assertTrue(Part1Support.http("POST", "/api/login/getLogin", "loginName=13900000004&password=abc123").contains("\"status\":200"));
+        assertTrue(AccountAndHomeSupport.http("POST", "/api/login/getLogin", "loginName=13900000004&password=abc123").contains("\"status\":200"));
     }
 }

@@ -59,10 +59,10 @@ public class CeMuTest {
         SPUtil.putInt("userRole", 4);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_item_me).performClick();
-        assertTrue(Part1Support.waitFor(() -> main.findViewById(R.id.ll_cemu) != null));
-        Part4Support.idle();
+        assertTrue(AccountAndHomeSupport.waitFor(() -> main.findViewById(R.id.ll_cemu) != null));
+        LayoutAndHttpSupport.idle();
         main.findViewById(R.id.ll_cemu).performClick();
-        CeMuActivity activity = Part1Support.open(main, CeMuActivity.class);
+        CeMuActivity activity = AccountAndHomeSupport.open(main, CeMuActivity.class);
         activity.findViewById(R.id.tv_start_activity_main).performClick();
         for (LatLng point : FIELD) {
             activity.onMapClick(point);
@@ -131,9 +131,9 @@ public class CeMuTest {
         activity.findViewById(R.id.edt_search_activity_main).requestFocus();
         SmartRefreshLayout results = activity.findViewById(R.id.refresh_search_activity_main);
         assertEquals(View.VISIBLE, results.getVisibility());
-        Part4Support.layout(activity.getWindow().getDecorView());
-        Part1Support.pullUp(activity, results);
-        Part4Support.idle();
+        LayoutAndHttpSupport.layout(activity.getWindow().getDecorView());
+        AccountAndHomeSupport.pullUp(activity, results);
+        LayoutAndHttpSupport.idle();
         assertFalse(results.isLoading());
     }
 

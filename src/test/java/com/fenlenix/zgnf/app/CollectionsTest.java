@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
-import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
+import static com.fenlenix.zgnf.app.MeTabSupport.fromMeTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;

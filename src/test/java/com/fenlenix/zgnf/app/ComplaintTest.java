@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.LandLeasingTest.waitFor;
-import static com.fenlenix.zgnf.app.Part2Support.byWord;
+import static com.fenlenix.zgnf.app.ScreenSupport.byWord;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +52,7 @@ public class ComplaintTest {
 
     /** A service organisation certified with the service type 植保 (13); returns its id. */
     private static int organisation(int userId, String name) throws Exception {
-        return new JSONObject(Part1Support.http("POST", "/api/service/serviceSave", "userId=" + userId + "&name="
+        return new JSONObject(AccountAndHomeSupport.http("POST", "/api/service/serviceSave", "userId=" + userId + "&name="
                 + URLEncoder.encode(name, "UTF-8") + "&serviceTypeId=13")).getInt("id");
     }
 
@@ -63,10 +63,10 @@ public class ComplaintTest {
                 new Intent().putExtra("id", serviceId)).setup().get();
         TextView title = details.findViewById(R.id.tv_crop_activity_service_details);
         waitFor(() -> title.getText().length() > 0);
-        Part2Support.click(Part2Support.byPicture(details.findViewById(R.id.img_share_activity_service_details)));
+        ScreenSupport.click(ScreenSupport.byPicture(details.findViewById(R.id.img_share_activity_service_details)));
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         // 投诉 is the word of its row, which takes the tap
-        Part2Support.click((View) byWord(menu.getContentView(), "投诉").getParent());
+        ScreenSupport.click((View) byWord(menu.getContentView(), "投诉").getParent());
         Intent complain = LandLeasingTest.started(details, ComplainActivity.class);
         ComplainActivity form = Robolectric.buildActivity(ComplainActivity.class, complain).setup().get();
         assertEquals(orgName, ((TextView) form.findViewById(R.id.tv_target_complaint_activity_complain)).getText().toString());

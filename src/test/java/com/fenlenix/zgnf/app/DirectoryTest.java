@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,24 +34,24 @@ public class DirectoryTest {
 
     @Before
     public void setUp() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void listPickRegionAndOpenAnOrganisation() throws Exception {
-        Part1Support.register("13900000070", "abc123", 4);
-        Part1Support.register("13900000071", "abc123", 3);
+        AccountAndHomeSupport.register("13900000070", "abc123", 4);
+        AccountAndHomeSupport.register("13900000071", "abc123", 3);
         // the organisation sends its certification as the certification forms do
-        Part1Support.login("13900000070", "abc123");
+        AccountAndHomeSupport.login("13900000070", "abc123");
         ServicedeClareDataBean certification = new ServicedeClareDataBean();
         certification.setName("示范农机合作社J7");
         certification.setType("农民专业合作社");
         certification.setServiceTypeId("111");
         certification.setAddress("示例县");
         ApiHelper.publishServiceShenBaoContent(certification).blockingFirst();
-        Part1Support.login("13900000071", "abc123");
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 1);
+        AccountAndHomeSupport.login("13900000071", "abc123");
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 1);
         DirectoriesLibraryActivity directory = open(main, DirectoriesLibraryActivity.class);
         RecyclerView result = directory.findViewById(R.id.rv_search_result_activity_directories_library);
         assertTrue(waitFor(() -> result.getAdapter().getItemCount() > 0));

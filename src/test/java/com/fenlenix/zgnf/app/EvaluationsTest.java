@@ -1,11 +1,11 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.click;
-import static com.fenlenix.zgnf.app.Part2Support.json;
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.started;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.json;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.started;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +76,7 @@ public class EvaluationsTest {
         ((RatingBar) evaluation.findViewById(R.id.rab_two)).setRating(4);
         ((RatingBar) evaluation.findViewById(R.id.rab_three)).setRating(4);
         // each bar is as wide as its five stars, so 4 of 5 reads as one
-        Part4Support.layout(evaluation.getWindow().getDecorView());
+        LayoutAndHttpSupport.layout(evaluation.getWindow().getDecorView());
         for (int bar : new int[]{R.id.rab_one, R.id.rab_two, R.id.rab_three}) {
             RatingBar stars = evaluation.findViewById(bar);
             assertEquals(5 * stars.getProgressDrawable().getIntrinsicWidth(), stars.getWidth());

@@ -38,7 +38,7 @@ public class FarmProductsTest {
         assertEquals(FarmProductsSupplyFragment.class, supply.getClass());
         RecyclerView rv = supply.getView().findViewById(R.id.rv_fragment_farm_products_supply);
         // a supply row is one plain row: its picture has a size and the title stands beside it
-        View row = Part4Support.row(rv, 0);
+        View row = LayoutAndHttpSupport.row(rv, 0);
         View picture = row.findViewById(R.id.img_item_rv_farm_products_supply);
         assertTrue(picture.getHeight() > 0 && picture.getRight() <= row.findViewById(R.id.tv_title_item_rv_farm_products_supply).getLeft());
         RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
@@ -51,7 +51,7 @@ public class FarmProductsTest {
         LandLeasingTest.click(list.findViewById(R.id.tv_demand_activity_supply_demand_list));
         waitFor(() -> list.findViewById(R.id.view_indicator_demand_activity_supply_demand_list).getVisibility() == View.VISIBLE);
         // a demand row's card holds one layout, its lines one under another
-        ViewGroup card = (ViewGroup) Part4Support.row(list.findViewById(R.id.rv_fragment_farm_products_demand), 0);
+        ViewGroup card = (ViewGroup) LayoutAndHttpSupport.row(list.findViewById(R.id.rv_fragment_farm_products_demand), 0);
         assertEquals(1, card.getChildCount());
         assertTrue(card.findViewById(R.id.tv_farm_products_item_rv_farm_products_demand).getBottom()
                 <= card.findViewById(R.id.tv_source_supply_item_rv_farm_products_demand).getTop());

@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,14 +40,14 @@ public class HomeFeedTest {
 
     @Before
     public void setUp() throws Exception {
-        Part1Support.start();
-        Part1Support.register("13900000031", "abc123", 3);
-        Part1Support.login("13900000031", "abc123");
+        AccountAndHomeSupport.start();
+        AccountAndHomeSupport.register("13900000031", "abc123", 3);
+        AccountAndHomeSupport.login("13900000031", "abc123");
     }
 
     @Test
     public void followingACategoryAddsItsTabAtHome() {
-        MainActivity main = Part1Support.home();
+        MainActivity main = AccountAndHomeSupport.home();
         TabLayout tabs = main.findViewById(R.id.tab_fragment_home);
         assertTrue(waitFor(() -> tabs.getTabCount() == 2));
 
@@ -70,7 +70,7 @@ public class HomeFeedTest {
 
     @Test
     public void theFollowPageTakesCommitAndBackBeforeItsCategoriesArrive() {
-        MainActivity main = Part1Support.home();
+        MainActivity main = AccountAndHomeSupport.home();
         main.findViewById(R.id.tv_attention_fragment_home).performClick();
         // commit and back, tapped as soon as the page is created, before the category lists have come
         AttentionActivity attention = Robolectric.buildActivity(AttentionActivity.class, shadowOf(main).getNextStartedActivity())
@@ -83,9 +83,9 @@ public class HomeFeedTest {
     @Test
     public void serviceOrganisationReadsTheDemandsOfItsCategoryTab() throws Exception {
         DemandsTest.postDemand("玉米深松J3", 3302);
-        Part1Support.register("13900000032", "abc123", 4);
-        Part1Support.login("13900000032", "abc123");
-        MainActivity main = Part1Support.home();
+        AccountAndHomeSupport.register("13900000032", "abc123", 4);
+        AccountAndHomeSupport.login("13900000032", "abc123");
+        MainActivity main = AccountAndHomeSupport.home();
         RecyclerView[] list = new RecyclerView[1];
         assertTrue(waitFor(() -> (list[0] = main.findViewById(R.id.rv_fragment_demand_list)) != null
                 && list[0].getAdapter().getItemCount() > 0 && list[0].getChildCount() > 0));
@@ -108,7 +108,7 @@ public class HomeFeedTest {
 
     @Test
     public void theChosenPlatformGivesTheLocalNews() {
-        MainActivity main = Part1Support.home();
+        MainActivity main = AccountAndHomeSupport.home();
         main.findViewById(R.id.txt_more_platform).performClick();
         ChoosePlatformActivity choose = open(main, ChoosePlatformActivity.class);
         GridView grid = choose.findViewById(R.id.gridview);

@@ -46,11 +46,11 @@ public class LandLeasingTest {
 
     @Before
     public void startBackend() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     static void waitFor(BooleanSupplier condition) {
-        assertTrue(Part1Support.waitFor(condition));
+        assertTrue(AccountAndHomeSupport.waitFor(condition));
     }
 
     /**
@@ -91,11 +91,11 @@ public class LandLeasingTest {
     @Test
     public void farmerPublishesLandFromTheHomeGridAndOpensItsDetail() throws Exception {
         // 发布人注册过：详情页的电话是他的手机号
-        Part1Support.register("13900002901", "pw2901", 3);
-        Part1Support.login("13900002901", "pw2901");
-        MainActivity main = Part1Support.home();
-        Part1Support.tapService(main, "土地租赁");
-        LandLeasingActivity list = Part1Support.open(main, LandLeasingActivity.class);
+        AccountAndHomeSupport.register("13900002901", "pw2901", 3);
+        AccountAndHomeSupport.login("13900002901", "pw2901");
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapService(main, "土地租赁");
+        LandLeasingActivity list = AccountAndHomeSupport.open(main, LandLeasingActivity.class);
         list.findViewById(R.id.tv_title_commit).performClick();
         Intent reportIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(LandLeasingReportActivity.class.getName(), reportIntent.getComponent().getClassName());
@@ -132,8 +132,8 @@ public class LandLeasingTest {
         click(report.findViewById(R.id.txt_confirm));
         waitFor(report::isFinishing);
 
-        Part1Support.tapService(main, "土地租赁");
-        LandLeasingActivity again = Part1Support.open(main, LandLeasingActivity.class);
+        AccountAndHomeSupport.tapService(main, "土地租赁");
+        LandLeasingActivity again = AccountAndHomeSupport.open(main, LandLeasingActivity.class);
         GridView grid = again.findViewById(R.id.gridview);
         waitFor(() -> grid.getAdapter().getCount() == 1);
         // 用途方块：发布时选的用途列出这块地，别的用途没有地
@@ -167,7 +167,7 @@ public class LandLeasingTest {
 
         // 点收藏星：后台记下这位农户的收藏，星变成选中
         View page = detail.getWindow().getDecorView();
-        View star = Part2Support.byPicture(detail.findViewById(R.id.img_collect));
+        View star = ScreenSupport.byPicture(detail.findViewById(R.id.img_collect));
         assertFalse(star.isSelected());
         int toasts = ShadowToast.shownToastCount();
         click(star);
@@ -175,15 +175,15 @@ public class LandLeasingTest {
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue(star.isSelected());
         String detailPath = "/api/land/details?id=" + detailIntent.getIntExtra("id", 0) + "&userId=2902";
-        assertTrue(Part1Support.http("GET", detailPath, null).contains("\"collection\":true"));
+        assertTrue(AccountAndHomeSupport.http("GET", detailPath, null).contains("\"collection\":true"));
 
         // 点拨打电话，确认框问过后按确定，拨号盘带着发布人的号码打开
-        click(Part2Support.byWord(page, "拨打电话"));
+        click(ScreenSupport.byWord(page, "拨打电话"));
         Dialog ask = ShadowDialog.getLatestDialog();
         View askView = ask.getWindow().getDecorView();
-        Part2Support.byWord(askView, "确定拨打电话？");
-        Part2Support.byWord(askView, "139****2901");
-        click(Part2Support.byWord(askView, "确定"));
+        ScreenSupport.byWord(askView, "确定拨打电话？");
+        ScreenSupport.byWord(askView, "139****2901");
+        click(ScreenSupport.byWord(askView, "确定"));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900002901", dial.getDataString());
@@ -198,7 +198,7 @@ public class LandLeasingTest {
             View tile = tiles.getAdapter().getView(i, null, tiles);
             if (pick.test(((TextView) tile.findViewById(R.id.item_people)).getText().toString())) {
                 tile.performClick();
-                return Part1Support.open(list, LandSupplyActivity.class);
+                return AccountAndHomeSupport.open(list, LandSupplyActivity.class);
             }
         }
         throw new AssertionError("no such purpose tile");

@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part4Support.idle;
-import static com.fenlenix.zgnf.app.Part4Support.row;
-import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.idle;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.row;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,9 +57,9 @@ public class MachineryLeasingTest {
     @Test
     public void publishesAMachineThenFindsItInTheGridAndTheSearchAndOpensIt() {
         SPUtil.putInt("userId", 2501);
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 6);
-        AgriculturalMachineryLeasingActivity home = Part1Support.open(main, AgriculturalMachineryLeasingActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 6);
+        AgriculturalMachineryLeasingActivity home = AccountAndHomeSupport.open(main, AgriculturalMachineryLeasingActivity.class);
         home.findViewById(R.id.tv_title_commit).performClick();
         Intent toPublish = shadowOf(home).getNextStartedActivity();
         assertEquals(AgriculturalMachineryUpdateActivity.class.getName(), toPublish.getComponent().getClassName());

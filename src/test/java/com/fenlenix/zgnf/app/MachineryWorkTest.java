@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part4Support.idle;
-import static com.fenlenix.zgnf.app.Part4Support.row;
-import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.idle;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.row;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -65,9 +65,9 @@ public class MachineryWorkTest {
         SPUtil.putInt("userRole", 4);
         SPUtil.putInt("SERVICE_ID", 2601);
         SPUtil.putInt("userId", 2602);
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 7);
-        CalAreaActivity calArea = Part1Support.open(main, CalAreaActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 7);
+        CalAreaActivity calArea = AccountAndHomeSupport.open(main, CalAreaActivity.class);
         assertTrue(waitFor(() -> calArea.findViewById(R.id.tv_no_data_activity_cal_area).getVisibility() == View.VISIBLE));
         assertEquals("暂无数据", text(calArea, R.id.tv_no_data_activity_cal_area));
 
@@ -139,14 +139,14 @@ public class MachineryWorkTest {
         SPUtil.putInt("SERVICE_ID", 2621);
         SPUtil.putInt("userId", 2622);
         for (int i = 1; i <= 11; i++) {
-            Part4Support.post("/api/machineryUser/machinerySave", "subjectId=2621&name=JD" + i + "&gpsNum=GPS-262" + i);
+            LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2621&name=JD" + i + "&gpsNum=GPS-262" + i);
         }
         CalAreaActivity list = Robolectric.buildActivity(CalAreaActivity.class, new Intent()).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv_activity_cal_area);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 10));
         rv.scrollToPosition(9);
-        Part4Support.layout(list.getWindow().getDecorView());
-        Part1Support.pullUp(list, rv);
+        LayoutAndHttpSupport.layout(list.getWindow().getDecorView());
+        AccountAndHomeSupport.pullUp(list, rv);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() > 10));
         idle();
         assertEquals(11, rv.getAdapter().getItemCount());
@@ -157,7 +157,7 @@ public class MachineryWorkTest {
         SPUtil.putInt("userRole", 4);
         SPUtil.putInt("SERVICE_ID", 2611);
         SPUtil.putInt("userId", 2612);
-        Part4Support.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=GPS-2611");
+        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=GPS-2611");
         MyMachineryActivity mine = Robolectric.buildActivity(MyMachineryActivity.class, new Intent()).setup().get();
         RecyclerView rv = mine.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
@@ -184,7 +184,7 @@ public class MachineryWorkTest {
     @Test
     public void theDeviceRowsButtonsSayWhatTheyDo() {
         SPUtil.putInt("userRole", 4);
-        Intent toDevices = Part3Support.fromMeTab(R.id.ll_device_manager);
+        Intent toDevices = MeTabSupport.fromMeTab(R.id.ll_device_manager);
         DeviceManagementActivity devices = Robolectric.buildActivity(DeviceManagementActivity.class, toDevices).setup().get();
         View device = row(devices.findViewById(R.id.recyclerview), 0);
         assertEquals("激活", text(device, R.id.btn_activation));
@@ -194,12 +194,12 @@ public class MachineryWorkTest {
     @Test
     public void theWorkStatisticsChartHasItsHeight() {
         SPUtil.putInt("userRole", 4);
-        Intent toLocation = Part3Support.fromMeTab(R.id.ll_njgl_service_work);
+        Intent toLocation = MeTabSupport.fromMeTab(R.id.ll_njgl_service_work);
         SXDeviceLocationActivity location = Robolectric.buildActivity(SXDeviceLocationActivity.class, toLocation).setup().get();
         location.findViewById(R.id.rel_area).performClick();
         SXDeviceWorkActivity work = Robolectric.buildActivity(SXDeviceWorkActivity.class,
                 shadowOf(location).getNextStartedActivity()).setup().get();
-        Part4Support.layout(work.getWindow().getDecorView());
+        LayoutAndHttpSupport.layout(work.getWindow().getDecorView());
         assertTrue(work.findViewById(R.id.chart1).getHeight() > 0);
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,9 +30,9 @@ public class MarketPriceTest {
 
     @Before
     public void setUp() throws Exception {
-        Part1Support.start();
-        Part1Support.register("13900000061", "abc123", 3);
-        Part1Support.login("13900000061", "abc123");
+        AccountAndHomeSupport.start();
+        AccountAndHomeSupport.register("13900000061", "abc123", 3);
+        AccountAndHomeSupport.login("13900000061", "abc123");
     }
 
     @Test
@@ -72,8 +72,8 @@ public class MarketPriceTest {
 
     @Test
     public void searchingNothingAsksForAName() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 5);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 5);
         MarketPriceActivity prices = open(main, MarketPriceActivity.class);
         prices.findViewById(R.id.img_search_activity_market_price).performClick();
         assertEquals("请输入要搜索的产品名", ShadowToast.getTextOfLatestToast());
@@ -81,8 +81,8 @@ public class MarketPriceTest {
 
     /** 首页 grid → 市场价格, with its three rows loaded. */
     private static MarketPriceActivity openPrices() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 5);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 5);
         MarketPriceActivity prices = open(main, MarketPriceActivity.class);
         ListView list = prices.findViewById(R.id.listview);
         assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));

@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,15 +28,15 @@ public class NewsTest {
 
     @Before
     public void setUp() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void readingAnArticleFromTheNewsList() throws Exception {
-        Part1Support.register("13900000041", "abc123", 3);
+        AccountAndHomeSupport.register("13900000041", "abc123", 3);
         int userId = PointsTest.logInOnScreen("13900000041", "abc123");
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 0);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 0);
         PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
         ListView list = news.findViewById(R.id.listview);
         assertTrue(waitFor(() -> list.getAdapter().getCount() == 1));
@@ -54,14 +54,14 @@ public class NewsTest {
 
     @Test
     public void theNewsPageShowsItsRowsAndAPullUpAsksForTheNextPage() throws Exception {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 0);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 0);
         PolicyGuidanceActivity news = open(main, PolicyGuidanceActivity.class);
         ListView list = news.findViewById(R.id.listview);
         assertTrue(waitFor(() -> list.getChildCount() == 1 && list.getChildAt(0).getHeight() > 0));
 
         // a drag up on the list reaches the SmartRefreshLayout around it: the next page is empty
-        Part1Support.pullUp(news, list);
+        AccountAndHomeSupport.pullUp(news, list);
         assertTrue(waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, list.getAdapter().getCount());
     }

@@ -1,15 +1,15 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.byPicture;
-import static com.fenlenix.zgnf.app.Part2Support.byWord;
-import static com.fenlenix.zgnf.app.Part2Support.click;
-import static com.fenlenix.zgnf.app.Part2Support.json;
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.started;
-import static com.fenlenix.zgnf.app.Part2Support.startedForResult;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
-import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
+import static com.fenlenix.zgnf.app.ScreenSupport.byPicture;
+import static com.fenlenix.zgnf.app.ScreenSupport.byWord;
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.json;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.started;
+import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
+import static com.fenlenix.zgnf.app.MeTabSupport.fromMeTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part4Support.idle;
-import static com.fenlenix.zgnf.app.Part4Support.layout;
-import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.idle;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.layout;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,9 +56,9 @@ public class PlotTest {
 
     @Test
     public void drawsSavesListsOpensDetailAndRecordsGrowth() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 2);
-        PlotActivity plot = Part1Support.open(main, PlotActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 2);
+        PlotActivity plot = AccountAndHomeSupport.open(main, PlotActivity.class);
         assertEquals("默认组", ((TextView) plot.findViewById(R.id.tv_group_activity_plot)).getText().toString());
         plot.findViewById(R.id.tv_draw_plot_activity_plot).performClick();
         idle();

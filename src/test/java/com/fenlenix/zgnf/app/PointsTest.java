@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
-import static com.fenlenix.zgnf.app.Part3Support.fromMeTab;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
+import static com.fenlenix.zgnf.app.MeTabSupport.fromMeTab;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -56,8 +56,8 @@ public class PointsTest {
 
     @Test
     public void farmerSeesEarnedAndSpentPointsAndRank() throws Exception {
-        Part1Support.start();
-        Part1Support.register("13900002101", "pw2101", 3);
+        AccountAndHomeSupport.start();
+        AccountAndHomeSupport.register("13900002101", "pw2101", 3);
         int userId = logInOnScreen("13900002101", "pw2101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.nav_item_me).performClick();

@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part4Support.idle;
-import static com.fenlenix.zgnf.app.Part4Support.layout;
-import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.idle;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.layout;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,15 +42,15 @@ public class RuralCapitalMallTest {
 
     @Before
     public void startBackend() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void listsGoodsOpensDetailAndCollectsIt() {
         SPUtil.putInt("userId", 2301);
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 3);
-        RuralCapitalMallHomeActivity home = Part1Support.open(main, RuralCapitalMallHomeActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 3);
+        RuralCapitalMallHomeActivity home = AccountAndHomeSupport.open(main, RuralCapitalMallHomeActivity.class);
         RecyclerView rv = home.findViewById(R.id.rv_activity_rural_capital_mall_home);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 2));
         layout(rv);
@@ -87,9 +87,9 @@ public class RuralCapitalMallTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void searchFindsByNameAndTheCategoriesListTheirGoods() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 3);
-        RuralCapitalMallHomeActivity home = Part1Support.open(main, RuralCapitalMallHomeActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 3);
+        RuralCapitalMallHomeActivity home = AccountAndHomeSupport.open(main, RuralCapitalMallHomeActivity.class);
         home.findViewById(R.id.tv_search_activity_rural_capital_mall_home).performClick();
         Intent toFilter = shadowOf(home).getNextStartedActivity();
         assertEquals(RuralCapitalMallFilterActivity.class.getName(), toFilter.getComponent().getClassName());
@@ -108,7 +108,7 @@ public class RuralCapitalMallTest {
         assertEquals("玉米种子 5kg", text(results.getChildAt(0), R.id.tv_title_item_rural_capital_mall_filter));
         // a drag up on the results reaches their SmartRefreshLayout, which asks for the (empty) next page
         idle();
-        Part1Support.pullUp(filter, filter.findViewById(R.id.refresh_activity_rural_capital_mall_filter));
+        AccountAndHomeSupport.pullUp(filter, filter.findViewById(R.id.refresh_activity_rural_capital_mall_filter));
         assertTrue(waitFor(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast())));
         // the sort tab opens its list over the results
         filter.findViewById(R.id.cl_filter_sort_activity_rural_capital_mall_filter).performClick();
@@ -127,10 +127,10 @@ public class RuralCapitalMallTest {
         idle();
         filter.findViewById(R.id.cl_filter_type_activity_rural_capital_mall_filter).performClick();
         assertEquals(6, panel.getAdapter().getItemCount());
-        Part4Support.row(panel, 3).performClick();
+        LayoutAndHttpSupport.row(panel, 3).performClick();
         assertEquals("化肥", text(filter, R.id.tv_filter_type_activity_rural_capital_mall_filter));
         assertTrue(waitFor(() -> results.getAdapter().getItemCount() == 1
-                && "复合肥 40kg".equals(text(Part4Support.row(results, 0), R.id.tv_title_item_rural_capital_mall_filter))));
+                && "复合肥 40kg".equals(text(LayoutAndHttpSupport.row(results, 0), R.id.tv_title_item_rural_capital_mall_filter))));
 
         // the home page's 种子 button lists the seeds
         idle();
@@ -141,7 +141,7 @@ public class RuralCapitalMallTest {
         RuralCapitalListActivity list = Robolectric.buildActivity(RuralCapitalListActivity.class, toList).setup().get();
         RecyclerView seeds = list.findViewById(R.id.rv_activity_rural_capital_list);
         assertTrue(waitFor(() -> seeds.getAdapter().getItemCount() == 1));
-        assertEquals("玉米种子 5kg", text(Part4Support.row(seeds, 0), R.id.tv_title_item_rural_capital_mall_filter));
+        assertEquals("玉米种子 5kg", text(LayoutAndHttpSupport.row(seeds, 0), R.id.tv_title_item_rural_capital_mall_filter));
         assertEquals(View.GONE, list.findViewById(R.id.tv_no_data_activity_rural_capital_list).getVisibility());
     }
 }

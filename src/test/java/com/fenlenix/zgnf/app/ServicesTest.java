@@ -1,11 +1,11 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.click;
-import static com.fenlenix.zgnf.app.Part2Support.json;
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.started;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.json;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.started;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

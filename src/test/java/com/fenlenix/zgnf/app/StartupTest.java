@@ -1,6 +1,6 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,13 +36,13 @@ public class StartupTest {
 
     @Before
     public void setUp() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void startUpRefreshesSessionLocationSearchDbAndOffersUpdate() throws Exception {
-        Part1Support.register("13900000001", "abc123", 3);
-        Part1Support.login("13900000001", "abc123");
+        AccountAndHomeSupport.register("13900000001", "abc123", 3);
+        AccountAndHomeSupport.login("13900000001", "abc123");
         SPUtil.putInt("userRole", 0);
         SPUtil.putString("loginTime", "2020-01-01");
         File db = RuntimeEnvironment.getApplication().getDatabasePath("intelligent_search.db");
@@ -51,7 +51,7 @@ public class StartupTest {
             out.write("old".getBytes());
         }
         Matcher checkcode = Pattern.compile("\"checkcode\":\"(\\w+)\"")
-                .matcher(Part1Support.http("GET", "/api/public/getConfig?key=intelligent_search", null));
+                .matcher(AccountAndHomeSupport.http("GET", "/api/public/getConfig?key=intelligent_search", null));
         assertTrue(checkcode.find());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -88,8 +88,8 @@ public class StartupTest {
 
     @Test
     public void refusedReLoginShowsTheServerWordAndKeepsTheSession() throws Exception {
-        Part1Support.register("13900000005", "abc123", 3);
-        int userId = Part1Support.login("13900000005", "abc123");
+        AccountAndHomeSupport.register("13900000005", "abc123", 3);
+        int userId = AccountAndHomeSupport.login("13900000005", "abc123");
         SPUtil.putString("password", "changed");
 
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -36,14 +36,14 @@ public class TechnicalServiceTest {
 
     @Before
     public void startBackend() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void technicalServiceShowsTypeTabsAndOpensAnArticle() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapService(main, "技术服务");
-        TechnicalServiceActivity tech = Part1Support.open(main, TechnicalServiceActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapService(main, "技术服务");
+        TechnicalServiceActivity tech = AccountAndHomeSupport.open(main, TechnicalServiceActivity.class);
         ViewPager pager = tech.findViewById(R.id.viewpager);
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount());
@@ -67,7 +67,7 @@ public class TechnicalServiceTest {
     public void olderIndustryPagesOpenAndFillTheirLists() throws Exception {
         // a service of 种植业 (type 2), the type the planting page asks for first
         String name = "深松整地J33";
-        Part1Support.http("POST", "/api/product/saveProduct", "typeId=2&serviceSubjectId=331&userId=3301&price=80&unit=%E5%85%83%2F%E4%BA%A9&productName=" + java.net.URLEncoder.encode(name, "UTF-8"));
+        AccountAndHomeSupport.http("POST", "/api/product/saveProduct", "typeId=2&serviceSubjectId=331&userId=3301&price=80&unit=%E5%85%83%2F%E4%BA%A9&productName=" + java.net.URLEncoder.encode(name, "UTF-8"));
         ListView planting = Robolectric.buildActivity(PlantingActivity.class).setup().get().findViewById(R.id.listview);
         View[] planted = new View[1];
         waitFor(() -> {

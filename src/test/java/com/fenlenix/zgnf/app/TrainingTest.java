@@ -1,9 +1,9 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part4Support.idle;
-import static com.fenlenix.zgnf.app.Part4Support.row;
-import static com.fenlenix.zgnf.app.Part4Support.text;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.idle;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.row;
+import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +78,7 @@ public class TrainingTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_dialog_confirm_order).performClick();
         assertTrue(waitFor(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast())));
         for (int i = 1; i <= 4; i++) {
-            Part4Support.get("/api/score/saveScore?type=4&userId=2401&newsId=" + i);
+            LayoutAndHttpSupport.get("/api/score/saveScore?type=4&userId=2401&newsId=" + i);
         }
         idle();
         video.findViewById(R.id.tv_title_commit).performClick();
@@ -121,16 +121,16 @@ public class TrainingTest {
         assertTrue(waitFor(() -> rv.getChildCount() == 2 && rv.getChildAt(1).getTop() < rv.getHeight()));
         rv.scrollToPosition(1);
         assertTrue(waitFor(() -> rv.getChildCount() > 0 && !rv.canScrollVertically(1)));
-        Part1Support.pullUp(edu, rv);
+        AccountAndHomeSupport.pullUp(edu, rv);
         // the back end holds two courses, so page 2 is empty
         assertTrue(waitFor(() -> ShadowToast.showedToast("没有更多数据了")));
     }
 
     /** 首页 grid → 培训教育. */
     private static TrainEduActivity openTraining() {
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 4);
-        return Part1Support.open(main, TrainEduActivity.class);
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 4);
+        return AccountAndHomeSupport.open(main, TrainEduActivity.class);
     }
 
     private static Fragment page(TrainEduActivity edu, Class<? extends Fragment> cls) {

@@ -1,7 +1,7 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part1Support.open;
-import static com.fenlenix.zgnf.app.Part1Support.waitFor;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.open;
+import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,15 +24,15 @@ public class WeatherTest {
 
     @Before
     public void setUp() {
-        Part1Support.start();
+        AccountAndHomeSupport.start();
     }
 
     @Test
     public void weatherForTheLocatedPlace() throws Exception {
-        Part1Support.register("13900000051", "abc123", 3);
-        Part1Support.login("13900000051", "abc123");
-        MainActivity main = Part1Support.home();
-        Part1Support.tapFunction(main, 7);
+        AccountAndHomeSupport.register("13900000051", "abc123", 3);
+        AccountAndHomeSupport.login("13900000051", "abc123");
+        MainActivity main = AccountAndHomeSupport.home();
+        AccountAndHomeSupport.tapFunction(main, 7);
         MeteorologicalServicesActivity weather = open(main, MeteorologicalServicesActivity.class);
 
         AMapLocation location = new AMapLocation("gps");

@@ -36,10 +36,10 @@ import java.util.regex.Pattern;
  * What the tests of jobs J1-J7 share: waiting for replies that come back on the main looper, the SMS codes the back
  * end prints, a user registered on the back end, and the session prefs the login writes.
  */
-final class Part1Support {
+final class AccountAndHomeSupport {
     private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
 
-    private Part1Support() {
+    private AccountAndHomeSupport() {
     }
 
     /** Starts the back end and copies what it prints (the SMS codes) to a buffer as well. */

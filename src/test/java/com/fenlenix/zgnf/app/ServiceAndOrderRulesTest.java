@@ -1,10 +1,10 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.click;
-import static com.fenlenix.zgnf.app.Part2Support.json;
-import static com.fenlenix.zgnf.app.Part2Support.login;
-import static com.fenlenix.zgnf.app.Part2Support.row;
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.json;
+import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  * under another sort.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part2RulesTest {
+public class ServiceAndOrderRulesTest {
 
     @BeforeClass
     public static void startBackend() {

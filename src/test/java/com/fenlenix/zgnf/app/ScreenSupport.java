@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowToast;
  * Shared steps of the part 2 job tests (J8-J14): the session a login writes, waiting for replies
  * that arrive on the io thread, and taking a row out of a list.
  */
-final class Part2Support {
+final class ScreenSupport {
 
-    private Part2Support() {
+    private ScreenSupport() {
     }
 
     /** The prefs a login stores: userId, userRole, and SERVICE_ID for a service organisation. */

@@ -1,6 +1,6 @@
 package com.fenlenix.zgnf.app;
 
-import static com.fenlenix.zgnf.app.Part2Support.waitFor;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,11 +8,11 @@ import android.content.Intent;
 import org.robolectric.Robolectric;
 
 /**
- * What the part 3 job tests (J15-J22) add to Part2Support: opening a row of the Me tab.
+ * What the part 3 job tests (J15-J22) add to ScreenSupport: opening a row of the Me tab.
  */
-final class Part3Support {
+final class MeTabSupport {
 
-    private Part3Support() {
+    private MeTabSupport() {
     }
 
     /** Starts MainActivity, selects the Me tab and taps the view; returns the Intent that tap starts. */

@@ -18,9 +18,9 @@ import java.nio.charset.StandardCharsets;
  * What the tests of jobs J23-J28 share: waiting for replies that come back on the main looper, laying out a list so
  * its rows exist, reading texts, and calling the back-end replacement directly.
  */
-final class Part4Support {
+final class LayoutAndHttpSupport {
 
-    private Part4Support() {
+    private LayoutAndHttpSupport() {
     }
 
     /** One turn of the main looper (ButterKnife's click listeners take one click per turn). */
