@@ -17,17 +17,17 @@ final class Routes {
     // sort=[-]field, set=field:value (stored on save), as=param:field (a parameter stored under another field),
     // top=table (its rows' fields are added to the reply beside the result).
     static final String[] TABLE = {
-        // J1 start-up
+        // start-up
         "api/version/searchAPK one version w=.",
         "api/public/getConfig one config f=key w=.",
-        // J2 accounts
+        // accounts
         "api/login/sendCodeModify code - key=phone",
         "api/login/getPasswordCode code - key=userName",
         "api/login/register register user",
         "api/login/getLogin login user",
         "api/login/modifyPassword password user",
         "api/login/verificationStatus auth -",
-        // J3 home
+        // home
         "api/serviceType/findMyFocusType list serviceType in=id:*focus_type[userId=userId].typeIds",
         "api/serviceType/findMyMemberFocusType list serviceType in=id:*focus_type[userId=userId].typeIds",
         "api/serviceType/saveFocus save focus_type key=userId:userId",
@@ -40,34 +40,34 @@ final class Routes {
         "api/local/list list platform f=xzqhcode",
         "api/local/mess/list list local_message f=xzqhcode",
         "api/index/agreement one agreement w=.",
-        // J4 news, J33 technical service
+        // news, technical service
         "api/message/list list ny_message f=typeId",
         "api/public/findType list tech_type",
         "api/nearby list ny_product f=state=1 w=data",
-        // J7 directory of service organisations
+        // directory of service organisations
         "api/estimate/appraisals avg estimate f=subjectId w=model",
         "api/service/selectServiceByDetails get service w=.,model",
         "api/service/selectLibraryList list service f=xzqhCode,serviceTypePid,serviceTypeId q=name:name",
         "api/order/myServiceHistoryListOrder list ny_order f=orderState,subjectId,productId",
-        // J8 services (the lists' "state" is the sort the user picked, not a filter)
+        // services (the lists' "state" is the sort the user picked, not a filter)
         "api/product/selectProductByList list ny_product f=typeId,typebaseid,serviceSubjectId,typePid,xzqhcode q=productName:productName|crops w=result,productTypeId",
         "api/product/details get ny_product key=productId",
         "api/service/selectBySubjectList list service in=userId:*user_focus[userId=userId].focusUserId",
         "api/service/selectServiceBySubjectList list service f=serviceTypeId?",
         "api/service/saveUserFocus put user_focus m=userId,focusUserId",
         "api/service/deleteUserFocus drop user_focus m=userId,focusUserId",
-        // J9, J10 demands
+        // demands
         "api/demand/list list ny_demand f=typeid,typebaseid,serviceSubjectId,xzqhcode,typepid q=content:content|title|crops",
         "api/demand/details get ny_demand",
         "api/demand/findDemandType list demand_type",
         "api/demand/save save ny_demand",
         "api/demand/myDemandList list ny_demand f=userId",
         "api/demand/delete del ny_demand",
-        // J11 services published
+        // services published
         "api/product/deleteProductId del ny_product",
         "api/product/saveProduct save ny_product",
         "api/product/getSubsidiesData list subsidy env=ruoyi w=list",
-        // J12, J13 orders
+        // orders
         "api/address/selectAddressByList list address f=userId",
         "api/address/saveAddress save address key=id set=only:isDefault:userId",
         "api/address/deleteAddressId del address",
@@ -83,12 +83,12 @@ final class Routes {
         "api/order/record/myListOrderRecord list ny_order f=userId",
         "api/record/saveRecordService save service_record",
         "api/record/list list service_record f=OrderId",
-        // J14 evaluations
+        // evaluations
         "api/estimate/details one estimate f=userId,orderId w=.",
         "api/public/findEstimateType list estimate_type",
         "api/estimate/saveEstimate save estimate",
         "api/estimate/myEstimateList list estimate f=userId,productId",
-        // J15 chat
+        // chat
         "api/jpush/getJudge one im_info f=userId,productId,type env=raw w=. blank",
         "api/jpush/getIMId get im_info key=iMId env=raw w=nyImInfo",
         "api/jpush/saveNyImInfo save im_info env=raw",
@@ -97,7 +97,7 @@ final class Routes {
         "api/jpush/iMDemandList list im_info f=type=2,userId,accountId env=raw w=list",
         "api/service/uploads upload - env=ruoyi",
         "api/service/uploadsList upload - env=ruoyi",
-        // J16 community
+        // community
         "api/community/getCommunityId get community w=entity",
         "api/community/communityReviewList list community_review f=communityId",
         "api/community/upCommunity set community_up m=userId,communityId key=upState",
@@ -106,19 +106,19 @@ final class Routes {
         "api/community/communityList list community",
         "api/community/findCommunityListByUserId list community f=userId",
         "api/community/communityRemove del community",
-        // J17 diary
+        // diary
         "api/diary/list.shtml list diary f=accountId:userId",
         "api/diary/save.shtml save diary",
         "api/diary/delete.shtml del diary",
         "api/diary/details.shtml get diary w=.",
         "api/diary/addLike.shtml put diary_like m=accountid,sourceid",
         "api/diary/deleteLike.shtml drop diary_like m=accountid,sourceid",
-        // J18 feedback and plant recognition
+        // feedback and plant recognition
         "api/private/list list feedback f=userId:accountid",
         "api/private/upload save feedback code='200'",
         "oauth/2.0/token token baidu_token",
         "rest/2.0/image-classify/v1/plant list plant env=raw",
-        // J19 collections and browsing history
+        // collections and browsing history
         "api/share/addCollection put share m=userId,sourcesTable,sourcesId,typeid",
         "api/share/deleteCollection drop share m=userId,sourcesTable,sourcesId,typeid",
         "api/share/myBrowseDemandList shared share",
@@ -126,7 +126,7 @@ final class Routes {
         "api/share/myMachineryList shared share",
         "api/share/myGoodsList shared share",
         "api/share/myBrowseProductByList shared share",
-        // J20 profile and certification
+        // profile and certification
         "api/service/serviceSave save service key=userId:userId set=state:2 as=nongjiList:serviceMachine",
         "api/service/save save service key=subjectId",
         "api/service/saveServiceSubject save service key=userId:userId",
@@ -140,29 +140,29 @@ final class Routes {
         "anhui/codeVerification verify - key=phone env=ruoyi code=0",
         "api/dict/selectPosition list village f=provinceId,cityId,countyId,townId env=bare",
         "api/dict/selectNameByCode one region f=code env=raw w=.",
-        // J21 points
+        // points
         "api/score/rankList list user f=roleKey,xzqhcode sort=-score",
         "api/score/recordsList list score_record f=userId",
         "api/score/rankOne grade grade",
         "api/score/getRant rank user",
         "api/score/saveScore score score_record",
-        // J23 farm-input mall
+        // farm-input mall
         "api/goods/selectGoodsByList list nz_goods f=xzqhcode,goodsType q=goodsName:productName",
         "api/serviceType/list list serviceType f=pid,type,type=1@type=",
         "api/serviceType/findIndexMenu list serviceType f=pid,menu=1",
         "api/goods/details get nz_goods key=goodsId",
-        // J24 training
+        // training
         "api/video/list list video top=video_top",
         "api/video/details get video w=.",
         "api/video/commentList list video_comment f=sourceid,parentid",
         "api/video/saveComment save video_comment",
         "api/live/list list live f=status q=name:name|title",
         "api/video/trimScore spend score_record",
-        // J25 machinery leasing
+        // machinery leasing
         "api/machinery/details get ny_farm_machinery w=.",
         "api/machinery/list list ny_farm_machinery f=scope,typeId,minPrice>price,maxPrice<price",
         "api/machinery/save save ny_farm_machinery",
-        // J26 machinery management and work tracking
+        // machinery management and work tracking
         "api/machinery/workList list work f=subjectId,userId",
         "api/machinery/workStatis week work f=subjectId,userId",
         "api/machineryUser/machineryRemove del machinery_user env=ruoyi code=0",
@@ -176,21 +176,21 @@ final class Routes {
         "dhcm/work/app/area get work env=raw w=.",
         "dhcm/work/app/list list work f=userId,workTime:startTime^ env=bare",
         "dhcm/work/app/draw list work_point f=id:workId env=bare",
-        // J29 land
+        // land
         "api/land/details get land_lease",
         "api/public/findFlowType list flow_type",
         "api/public/findLandType list land_type",
         "api/land/selectLandByList list land_lease f=xzqhcode,flowType,typeId,type q=landName:landName",
         "api/land/saveLandLease save land_lease as=landType:typeId",
-        // J30, J31
+        // finance and complaints
         "api/finance/saveClickLoanCal save loan_click env=ruoyi w=- msg=createStamp",
         "api/complaints/list list complaint f=userId:accountId@qx=1,userId@qx=2",
         "api/complaints/replySave save complaint key=id as=contentText:reply",
         "api/complaints/addSave save complaint",
-        // J35 and shared lists
+        // the interest picker and shared lists
         "api/type/typeId list serviceType f=id:pid w=typeId",
         "api/public/findUnitType list unit",
-        // J5 weather, J6 market prices (outside services, reached on this server by their path)
+        // weather, market prices (outside services, reached on this server by their path)
         "v7/weather/now one weather_now env=raw w=now code=200",
         "v7/weather/3d list weather_daily env=raw w=daily code=200",
         "agsoso-market/api/price/ajaxFindPriceTodayNew list market_price f=province q=product:productName env=bare",

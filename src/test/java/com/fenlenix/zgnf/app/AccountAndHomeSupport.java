@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * What the tests of jobs J1-J7 share: waiting for replies that come back on the main looper, the SMS codes the back
+ * What the tests share: waiting for replies that come back on the main looper, the SMS codes the back
  * end prints, a user registered on the back end, and the session prefs the login writes.
  */
 final class AccountAndHomeSupport {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J2: with no session, home → search → "注册/登录" → log in screen → register → log in; then Me → settings →
+ * With no session, home → search → "注册/登录" → log in screen → register → log in; then Me → settings →
  * change password, and log out.
  */
 @RunWith(RobolectricTestRunner.class)

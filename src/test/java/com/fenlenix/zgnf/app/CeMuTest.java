@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J27 测亩 (我的 tab of a service organisation → 测亩): the points the user marks on the map, the
+ * 测亩 (我的 tab of a service organisation → 测亩): the points the user marks on the map, the
  * perimeter and area in mu of the closed ring, the save to the local table and the list of saved plots. The map's
  * screenshot comes from AMap's native renderer, which does not run here, so the save test hands the dialog a picture
  * the way the screenshot callback does.

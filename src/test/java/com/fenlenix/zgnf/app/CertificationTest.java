@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J20: a service organisation goes on from the basic certification form (the Intent it sends) through the service
+ * A service organisation goes on from the basic certification form (the Intent it sends) through the service
  * situation, the main-body step with its licence photo and the machinery step, submits, and sees the result on the
  * certified page.
  */

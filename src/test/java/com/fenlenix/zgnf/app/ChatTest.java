@@ -37,7 +37,7 @@ import java.util.Collections;
 import me.iwf.photopicker.PhotoPicker;
 
 /**
- * J15: a farmer opens a chat from a service page (the Intent ServiceDetailsActivity sends for a new
+ * A farmer opens a chat from a service page (the Intent ServiceDetailsActivity sends for a new
  * conversation), sends a message and a picture, finds the conversation in 沟通记录 and reopens it; a pushed
  * reply and a pushed picture reach the open chat through JpushReceiver, and a picture bubble shows no text.
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: a farmer who collected one service and browsed another finds the first under Me → 我的收藏 and the second
+ * A farmer who collected one service and browsed another finds the first under Me → 我的收藏 and the second
  * under Me → 最近浏览, where editing and deleting it empties the list; a service organisation finds a demand it
  * browsed under its own Me → 最近浏览.
  */

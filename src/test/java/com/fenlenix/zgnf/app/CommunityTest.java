@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J16: a farmer takes a photo on the community's camera screen, publishes it (SXCommunityPublishActivity), finds the
+ * A farmer takes a photo on the community's camera screen, publishes it (SXCommunityPublishActivity), finds the
  * post on the community tab, opens it and likes it.
  */
 @RunWith(RobolectricTestRunner.class)

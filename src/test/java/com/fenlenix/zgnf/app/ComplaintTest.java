@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URLEncoder;
 
 /**
- * J31 complaints: a farmer reports two service organisations (service detail → 分享 → 投诉) and finds both under Me →
+ * Complaints: a farmer reports two service organisations (service detail → 分享 → 投诉) and finds both under Me →
  * 投诉申述; an organisation finds the one against it there and replies.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9: a service organisation searches the farmers' demands from the home search
+ * A service organisation searches the farmers' demands from the home search
  * (ServiceSearchActivity) and opens one in DemandDetailsActivity.
  */
 @RunWith(RobolectricTestRunner.class)

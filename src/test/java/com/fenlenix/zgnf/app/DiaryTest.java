@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17: a farmer writes a diary from Me → 日志; another farmer opens it from the everyone list, likes it and takes
+ * A farmer writes a diary from Me → 日志; another farmer opens it from the everyone list, likes it and takes
  * the like back (saving and unliking go to their own endpoints since the mend).
  */
 @RunWith(RobolectricTestRunner.class)

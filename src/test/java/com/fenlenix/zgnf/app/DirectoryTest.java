@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: home → 名录库: the service organisations, the region picker over the local region database, and one
+ * Home → 名录库: the service organisations, the region picker over the local region database, and one
  * organisation's page.
  */
 @RunWith(RobolectricTestRunner.class)

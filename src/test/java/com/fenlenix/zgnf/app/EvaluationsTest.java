@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J14: the farmer completes an order in service and rates it (我的 → 服务 / 全部订单), finds the
+ * The farmer completes an order in service and rates it (我的 → 服务 / 全部订单), finds the
  * rating in 我的评价; the service organisation then rates the farmer and the order is done.
  */
 @RunWith(RobolectricTestRunner.class)

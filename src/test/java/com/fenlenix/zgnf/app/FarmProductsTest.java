@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J34 farm-products supply and demand (local screens): the supply page, a supply detail, and the
+ * Farm-products supply and demand (local screens): the supply page, a supply detail, and the
  * publish form that follows the demand tab.
  */
 @RunWith(RobolectricTestRunner.class)

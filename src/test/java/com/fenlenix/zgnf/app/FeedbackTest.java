@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J18: a farmer opens Me → 反馈, adds a feedback of the type 意见建议 and sees it in the list.
+ * A farmer opens Me → 反馈, adds a feedback of the type 意见建议 and sees it in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J30 finance: news list, and the loan page opened with the serial number the back end gives.
+ * Finance: news list, and the loan page opened with the serial number the back end gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {

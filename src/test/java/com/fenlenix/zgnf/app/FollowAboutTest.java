@@ -30,7 +30,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * J32 my follows and about us, from the farmer's Me tab; the list of all service organisations.
+ * My follows and about us, from the farmer's Me tab; the list of all service organisations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowAboutTest {

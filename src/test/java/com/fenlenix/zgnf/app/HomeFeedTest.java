@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3: the home tab's category tabs, following one more category, a service organisation reading the demands of
+ * The home tab's category tabs, following one more category, a service organisation reading the demands of
  * its first category tab, and choosing the local platform whose news the home "本地动态" opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
- * J29 land leasing: home tab service grid 土地租赁 → list → publish → list again → detail.
+ * Land leasing: home tab service grid 土地租赁 → list → publish → list again → detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandLeasingTest {

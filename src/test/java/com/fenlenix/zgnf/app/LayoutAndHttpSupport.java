@@ -15,7 +15,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * What the tests of jobs J23-J28 share: waiting for replies that come back on the main looper, laying out a list so
+ * What the tests share: waiting for replies that come back on the main looper, laying out a list so
  * its rows exist, reading texts, and calling the back-end replacement directly.
  */
 final class LayoutAndHttpSupport {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25 农机租赁 (首页 grid → 农机租赁): publish a
+ * 农机租赁 (首页 grid → 农机租赁): publish a
  * machine for hire, see it in the grid and in the search for a date range, and open its detail.
  */
 @RunWith(RobolectricTestRunner.class)

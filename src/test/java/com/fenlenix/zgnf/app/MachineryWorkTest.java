@@ -48,7 +48,7 @@ import java.util.Collections;
 import me.iwf.photopicker.PhotoPicker;
 
 /**
- * J26 农机管理 (首页 grid → 农机管理, for a service organisation): add a machine with its photo,
+ * 农机管理 (首页 grid → 农机管理, for a service organisation): add a machine with its photo,
  * start a work on it (the work-tracking service, reached on the back-end replacement), and find the work in the
  * records with its track page; from 我的 → 农机管理 the machine's live position (the vehicle service, same server).
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J6: home → 市场价格: today's prices, a product search, a province from the 位置 dialog, and one price's details.
+ * Home → 市场价格: today's prices, a product search, a province from the 位置 dialog, and one price's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketPriceTest {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.robolectric.Robolectric;
 
 /**
- * What the part 3 job tests (J15-J22) add to ScreenSupport: opening a row of the Me tab.
+ * What the tests add to ScreenSupport: opening a row of the Me tab.
  */
 final class MeTabSupport {
 

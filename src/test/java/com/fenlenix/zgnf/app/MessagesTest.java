@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: a farmer who placed an order opens Me → the bell (MyMsgActivity) and sees the order's message.
+ * A farmer who placed an order opens Me → the bell (MyMsgActivity) and sees the order's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: home → 农业资讯 → the first tab's list → an article; reading it once, logged in on the login screen, earns the
+ * Home → 农业资讯 → the first tab's list → an article; reading it once, logged in on the login screen, earns the
  * reading reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J12: a farmer adds a receiving address, orders a service from its page, signs the contract PDF,
+ * A farmer adds a receiving address, orders a service from its page, signs the contract PDF,
  * confirms the order and pays it (the order's state only; no payment service is called), then finds it paid under
  * Me → 待接单; and a farmer with two unpaid orders pays one and cancels the other from the rows of Me → 待付款.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35 interest picker: the sub-types of 种植 come from the back end; 畜牧 swaps in its own.
+ * Interest picker: the sub-types of 种植 come from the back end; 畜牧 swaps in its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalRecommendationTest {

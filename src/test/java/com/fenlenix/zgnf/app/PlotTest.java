@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J28 地块管理 (首页 grid → 地块管理): draw a plot on the map, name it and save
+ * 地块管理 (首页 grid → 地块管理): draw a plot on the map, name it and save
  * it to the local SQLite store, find it in 我的地块, open its detail and record growth on it. The weather of the plot
  * comes from the back-end replacement's /v7/weather/now.
  */

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: a farmer logged in on the login screen (the back end's reply sets scoreShow 1) who earned points by sharing
+ * A farmer logged in on the login screen (the back end's reply sets scoreShow 1) who earned points by sharing
  * and spent them on a video sees 积分 and 排行榜 on the Me tab, both records under 积分 and a rank under 排行榜; without
  * scoreShow the Me tab shows no points.
  */

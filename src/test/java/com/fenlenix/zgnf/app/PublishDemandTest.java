@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10: a farmer publishes a demand on the demand form (home "发布") and finds it, then deletes it,
+ * A farmer publishes a demand on the demand form (home "发布") and finds it, then deletes it,
  * in 我的需求 (MyDemandActivity); and publishes one from the 供需 tab's 发布, with a service type of the crop.
  */
 @RunWith(RobolectricTestRunner.class)

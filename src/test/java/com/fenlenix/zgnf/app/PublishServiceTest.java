@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J11: a service organisation publishes a service on the home "发布" form
+ * A service organisation publishes a service on the home "发布" form
  * (ServicePublishContentActivity), finds it in 我的服务 (MyServiceActivity) and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)

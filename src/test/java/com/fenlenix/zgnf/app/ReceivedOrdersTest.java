@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J13: a service organisation confirms a paid order on its orders tab, then reports a service
+ * A service organisation confirms a paid order on its orders tab, then reports a service
  * record for it, which the row counts and shows in the order's 服务记录.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J23 农资商城 (首页 grid → 农资商城): the goods the back end
+ * 农资商城 (首页 grid → 农资商城): the goods the back end
  * lists, a search, the categories (the filter's type tab and the home page's buttons), a detail page and collecting
  * the goods.
  */

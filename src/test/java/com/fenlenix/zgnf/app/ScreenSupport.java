@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Shared steps of the part 2 job tests (J8-J14): the session a login writes, waiting for replies
+ * Shared steps of the tests: the session a login writes, waiting for replies
  * that arrive on the io thread, and taking a row out of a list.
  */
 final class ScreenSupport {

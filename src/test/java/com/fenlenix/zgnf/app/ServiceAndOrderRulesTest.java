@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules the part 2 jobs rest on: no order without the agreement and a signed contract, no
+ * The rules the service and order tests rest on: no order without the agreement and a signed contract, no
  * signed contract without a signature, the provider's view of a service page, and service search
  * under another sort.
  */

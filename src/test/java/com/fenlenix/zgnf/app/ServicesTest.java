@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: a farmer searches the services from the home search (FarmerSearchActivity), opens one and
+ * A farmer searches the services from the home search (FarmerSearchActivity), opens one and
  * collects it; and finds services by type on the 分类 tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J36 the old shop (grid → commodity → order), the service standards list → detail, and the A–Z
+ * The old shop (grid → commodity → order), the service standards list → detail, and the A–Z
  * classification page, the robbery page (抢单), and the test page's entries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * J1: starting the app with yesterday's session re-logs in, stores the location, replaces the intelligent-search
+ * Starting the app with yesterday's session re-logs in, stores the location, replaces the intelligent-search
  * database that differs from the server's, and offers the newer version.
  */
 @RunWith(RobolectricTestRunner.class)

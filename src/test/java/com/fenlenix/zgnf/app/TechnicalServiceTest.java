@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33 technical service: home tab service grid 技术服务 → tabs of types → articles → article page.
+ * Technical service: home tab service grid 技术服务 → tabs of types → articles → article page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TechnicalServiceTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * J24 培训教育 (首页 grid → 培训教育): the course list, a course's video
+ * 培训教育 (首页 grid → 培训教育): the course list, a course's video
  * page with its comments, a comment posted by the user, and the exchange of points for the video, which downloads it
  * (the gallery entry the code then writes uses the pre-Android-11 _data column, which this SDK refuses).
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: home (farmer) → 气象服务; once located, today's weather, the next two days and the news list are shown.
+ * Home (farmer) → 气象服务; once located, today's weather, the next two days and the news list are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
