@@ -60,7 +60,7 @@ public class StartupTest {
         assertTrue(waitFor(() -> today.equals(SPUtil.getString("loginTime", ""))));
         assertEquals(3, SPUtil.getInt("userRole", 0));
         assertTrue(waitFor(() -> checkcode.group(1).equalsIgnoreCase(MainActivity.getFileMD5(db))));
-        AlertDialog update = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(update);
         assertEquals("发现新版本更新", shadowOf(update).getTitle().toString());
 
