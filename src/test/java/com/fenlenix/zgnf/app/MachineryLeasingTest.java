@@ -51,6 +51,7 @@ public class MachineryLeasingTest {
         ((EditText) publish.findViewById(R.id.edit_price)).setText(".");
         idle();
         publish.findViewById(R.id.txt_confirm).performClick();
+        idle();
         assertEquals("请输入出租价格", ShadowToast.getTextOfLatestToast());
     }
 
