@@ -1,5 +1,5 @@
 // Stand-in for WheelView (com.wx.wheelview.adapter.BaseWheelAdapter): a list adapter over the wheel's items
-// (the protected list a), whose rows subclasses make in bindView.
+// (the protected list mList), whose rows subclasses make in bindView.
 package com.wx.wheelview.adapter;
 
 import android.view.View;
@@ -11,21 +11,21 @@ import java.util.List;
 
 public abstract class BaseWheelAdapter<T> extends BaseAdapter {
 
-    protected List<T> a = new ArrayList<>();
+    protected List<T> mList = new ArrayList<>();
 
     public void setData(List<T> list) {
-        a = list == null ? new ArrayList<>() : list;
+        mList = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return a.size();
+        return mList.size();
     }
 
     @Override
     public T getItem(int position) {
-        return a.get(position);
+        return mList.get(position);
     }
 
     @Override

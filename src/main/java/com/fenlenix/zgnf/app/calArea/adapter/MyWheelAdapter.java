@@ -37,8 +37,8 @@ public class MyWheelAdapter extends BaseWheelAdapter<ProductTypeBean.ResultBean>
             view = convertView;
             holder = (ViewHolder) view.getTag();
         }
-        // a is the item list held by BaseWheelAdapter.
-        holder.tvName.setText(a.get(position).getName());
+        // mList is the item list held by BaseWheelAdapter.
+        holder.tvName.setText(mList.get(position).getName());
         return view;
     }
 
