@@ -29,13 +29,13 @@ public class SPUtil {
      * 把boolean类型的值保存到sharedpreference中.
      *
      * @param key           存储节点名称
-     * @param isOpenWifiImg 需要存储的值
+     * @param value         需要存储的值
      */
-    public static void putBoolean(String key, boolean isOpenWifiImg) {
+    public static void putBoolean(String key, boolean value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
         // commit() writes synchronously and blocks the calling thread until the disk write
         // finishes, so calling this on the main thread can stall the UI.
-        sp.edit().putBoolean(key, isOpenWifiImg).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
+        sp.edit().putBoolean(key, value).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
     }
 
     /**
@@ -53,11 +53,11 @@ public class SPUtil {
 
     /**
      * @param key           存储节点名称
-     * @param isOpenWifiImg 需要存储的值
+     * @param value         需要存储的值
      */
-    public static void putFloat(String key, float isOpenWifiImg) {
+    public static void putFloat(String key, float value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
-        sp.edit().putFloat(key, isOpenWifiImg).commit();
+        sp.edit().putFloat(key, value).commit();
     }
 
     /**
@@ -71,11 +71,11 @@ public class SPUtil {
 
     /**
      * @param key           存储节点名称
-     * @param isOpenWifiImg 需要存储的值
+     * @param value         需要存储的值
      */
-    public static void putString(String key, String isOpenWifiImg) {
+    public static void putString(String key, String value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
-        sp.edit().putString(key, isOpenWifiImg).commit();
+        sp.edit().putString(key, value).commit();
     }
 
     /**
@@ -89,11 +89,11 @@ public class SPUtil {
 
     /**
      * @param key           存储节点名称
-     * @param isOpenWifiImg 需要存储的值
+     * @param value         需要存储的值
      */
-    public static void putInt(String key, int isOpenWifiImg) {
+    public static void putInt(String key, int value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
-        sp.edit().putInt(key, isOpenWifiImg).commit();
+        sp.edit().putInt(key, value).commit();
     }
 
     /**
@@ -142,13 +142,13 @@ public class SPUtil {
      * Unboxes the Long, so a null value throws NullPointerException instead of storing or removing
      * the key.
      */
-    public static void putLong(String key, Long isOpenWifiImg) {
+    public static void putLong(String key, Long value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
-        sp.edit().putLong(key, isOpenWifiImg).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
+        sp.edit().putLong(key, value).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
     }
-    public static void putLong(String key, long isOpenWifiImg) {
+    public static void putLong(String key, long value) {
         SharedPreferences sp = getSharedPreferences(MyApplication.getContext());
-        sp.edit().putLong(key, isOpenWifiImg).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
+        sp.edit().putLong(key, value).commit(); //调用Sharedpreferences对象的edit()方法来获取一个SharedPreferences.Editor对象
     }
 
     public static long getLong(String key, long defValue) {
