@@ -18,9 +18,9 @@ public class MyApplication extends Application {
         super.onCreate();
         mApp = this;
         // 阅读、分享加积分的本地记录表
-        ScoreRecordUtils.getInstance().creads(this);
+        ScoreRecordUtils.getInstance().openDatabase(this);
         // 地块、分组、地块坐标的本地数据库
-        DBPlotUtils.getInstance().creads(this);
+        DBPlotUtils.getInstance().openDatabase(this);
     }
 
     public static MyApplication getApp() {

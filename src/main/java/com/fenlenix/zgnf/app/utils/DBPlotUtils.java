@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Single shared helper over one SQLite file holding the plot, plotGroup and latlng tables. Every
- * method checks db for null, so calls made before creads return the fallback value (null, 0, -1 or
+ * method checks db for null, so calls made before openDatabase return the fallback value (null, 0, -1 or
  * "") rather than touching the database.
  */
 public class DBPlotUtils {
@@ -40,7 +40,7 @@ public class DBPlotUtils {
      * statement uses "if not exists", so calling it again reuses the existing tables and data.
      * Table changes are not applied to a file that already exists.
      */
-    public void creads(Context context) {
+    public void openDatabase(Context context) {
         String DB_NAME = "/map.db";
         String path = context.getFilesDir().getPath() + DB_NAME;
         db = SQLiteDatabase.openOrCreateDatabase(path, null);
@@ -109,7 +109,7 @@ public class DBPlotUtils {
      */
     public List<PlotBean> queryAllPlotData()
     {
-        // Returns null only when creads has not run. An empty table gives an empty list.
+        // Returns null only when openDatabase has not run. An empty table gives an empty list.
         Cursor cursor = null;
         if (db != null) {
             cursor = db.query("plot", null, null, null, null, null, null);

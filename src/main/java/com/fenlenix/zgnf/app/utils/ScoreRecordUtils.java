@@ -8,7 +8,7 @@ import android.util.Log;
 
 /**
  * Process-wide holder for the score_record table; every query returns its "not open" value until
- * creads has run.
+ * openDatabase has run.
  */
 public class ScoreRecordUtils {
     private SQLiteDatabase db;
@@ -32,7 +32,7 @@ public class ScoreRecordUtils {
     /**
      * 打开数据库并创建记录表
      */
-    public void creads(Context context) {
+    public void openDatabase(Context context) {
         String db_path = context.getFilesDir().getPath();
         // Each call opens a new handle and replaces the previous one without closing it.
         db = SQLiteDatabase.openOrCreateDatabase(db_path + "/rwhistory.db", null);
