@@ -2988,24 +2988,24 @@ public class ApiHelper {
     /**
      * 发布农机
      *
-     * @param land_name
+     * @param name
      * @return
      */
-    public static Observable<String> publishAgriculturalMachineryContent(String land_name,
+    public static Observable<String> publishAgriculturalMachineryContent(String name,
                                                                          double price,
-                                                                         String land_yongtu,
+                                                                         String amount,
                                                                          String location,
-                                                                         String location_details,
-                                                                         String regionTextAfter,
+                                                                         String startTime,
+                                                                         String endTime,
                                                                          String accountId,
                                                                          double x, double y,
-                                                                         String textarea,
-                                                                         String leasingTime,
+                                                                         String serviceDescribe,
+                                                                         String scope,
                                                                          Map<String, File> urlsValues) {
         RxHttpFormParam rxHttp = RxHttp.postForm("api/machinery/save");
 
-        if (!TextUtils.isEmpty(land_name)) {
-            rxHttp.add("name", land_name);
+        if (!TextUtils.isEmpty(name)) {
+            rxHttp.add("name", name);
         }
 
         if (price > 0) {
@@ -3020,19 +3020,17 @@ public class ApiHelper {
             rxHttp.add("latitude", y + "");
         }
 
-        if (!TextUtils.isEmpty(land_yongtu)) {
-            // Several arguments map to differently named fields: land_yongtu to amount,
-            // location_details to startTime, regionTextAfter to endTime, and leasingTime to scope.
-            rxHttp.add("amount", land_yongtu);
+        if (!TextUtils.isEmpty(amount)) {
+            rxHttp.add("amount", amount);
         }
 
 
-        if (!TextUtils.isEmpty(location_details)) {
-            rxHttp.add("startTime", location_details);
+        if (!TextUtils.isEmpty(startTime)) {
+            rxHttp.add("startTime", startTime);
         }
 
-        if (!TextUtils.isEmpty(regionTextAfter)) {
-            rxHttp.add("endTime", regionTextAfter);
+        if (!TextUtils.isEmpty(endTime)) {
+            rxHttp.add("endTime", endTime);
         }
 
 
@@ -3040,12 +3038,12 @@ public class ApiHelper {
             rxHttp.add("userId", accountId);
         }
 
-        if (!TextUtils.isEmpty(textarea)) {
-            rxHttp.add("serviceDescribe", textarea);
+        if (!TextUtils.isEmpty(serviceDescribe)) {
+            rxHttp.add("serviceDescribe", serviceDescribe);
         }
 
-        if (!TextUtils.isEmpty(leasingTime)) {
-            rxHttp.add("scope", leasingTime);
+        if (!TextUtils.isEmpty(scope)) {
+            rxHttp.add("scope", scope);
         }
 
         if (!TextUtils.isEmpty(location)) {
