@@ -653,22 +653,22 @@ public class ApiHelper {
      *
      * @return
      */
-    public static Observable<String> postDemand(String demandname, String companyName, String countRequirements,
+    public static Observable<String> postDemand(String title, String unit, String countRequirements,
                                                 String price, String requirements, String phone,
                                                 String location_details, String location_code, String publishTime,
                                                 String completionTime, String account_id, String lat,
-                                                String lng, String sorts11, String landproject,
-                                                String sorts2, String peopleNames, Map<String, File> file,
-                                                int typename) {
+                                                String lng, String typeId, String serviceArea,
+                                                String typePid, String peopleNames, Map<String, File> file,
+                                                int typeBaseId) {
         RxHttpFormParam rxHttp = RxHttp.postForm("api/demand/save");
-        // typename is an int and is sent as typebaseid without any positive check, so 0 is sent
+        // typeBaseId is an int and is sent as typebaseid without any positive check, so 0 is sent
         // too.
-        rxHttp.add("typebaseid", typename);
-        if (!TextUtils.isEmpty(demandname)) {
-            rxHttp.add("title", demandname);
+        rxHttp.add("typebaseid", typeBaseId);
+        if (!TextUtils.isEmpty(title)) {
+            rxHttp.add("title", title);
         }
-        if (!TextUtils.isEmpty(companyName)) {
-            rxHttp.add("unit", companyName);
+        if (!TextUtils.isEmpty(unit)) {
+            rxHttp.add("unit", unit);
         }
         // A supply of "0" is treated like an empty value and omitted.
         if (!TextUtils.isEmpty(countRequirements) && !countRequirements.equals("0")) {
@@ -704,20 +704,20 @@ public class ApiHelper {
         if (!TextUtils.isEmpty(completionTime)) {
             rxHttp.add("endTime", completionTime);
         }
-        if (!TextUtils.isEmpty(sorts11)) {
-            rxHttp.add("typeid", sorts11);
+        if (!TextUtils.isEmpty(typeId)) {
+            rxHttp.add("typeid", typeId);
         }
-        if (!TextUtils.isEmpty(landproject)) {
-            rxHttp.add("service_area", landproject);
+        if (!TextUtils.isEmpty(serviceArea)) {
+            rxHttp.add("service_area", serviceArea);
         }
-        if (!TextUtils.isEmpty(sorts2)) {
-            rxHttp.add("typepid", sorts2);
+        if (!TextUtils.isEmpty(typePid)) {
+            rxHttp.add("typepid", typePid);
         }
         if (!TextUtils.isEmpty(peopleNames)) {
             rxHttp.add("contact", peopleNames);
         }
-        if (!TextUtils.isEmpty(companyName)) {
-            rxHttp.add("unit", companyName);
+        if (!TextUtils.isEmpty(unit)) {
+            rxHttp.add("unit", unit);
         }
 
         // Null or empty maps add no files. All values share the "file" field name and the keys are
