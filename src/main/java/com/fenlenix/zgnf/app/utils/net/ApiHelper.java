@@ -2856,13 +2856,12 @@ public class ApiHelper {
      *
      * @return
      */
-    public static Observable<String> getLandLeasingListData(int position, int category, String
-            search, String area, int useType, int type, String searchType1, String searchType) {
+    public static Observable<String> getLandLeasingListData(int pageNum, int pageSize, String
+            search, String area, int useType, int type, String flowType, String sort) {
         RxHttpNoBodyParam rxHttp = RxHttp.get("api/land/selectLandByList");
 
-        // The position and category arguments are the page number and page size.
-        rxHttp.add("pageNum1", position);
-        rxHttp.add("pageSize1", category);
+        rxHttp.add("pageNum1", pageNum);
+        rxHttp.add("pageSize1", pageSize);
 
         if (!TextUtils.isEmpty(search)) {
             rxHttp.add("landName", search);
@@ -2872,11 +2871,11 @@ public class ApiHelper {
             rxHttp.add("xzqhcode", area);
         }
         // The literal "全部" acts as "no filter" for the flow type, just as "0" does for sort below.
-        if (!TextUtils.isEmpty(searchType1) && !searchType1.equals("全部")) {
-            rxHttp.add("flowType", searchType1);
+        if (!TextUtils.isEmpty(flowType) && !flowType.equals("全部")) {
+            rxHttp.add("flowType", flowType);
         }
-        if (!TextUtils.isEmpty(searchType) && !searchType.equals("0")) {
-            rxHttp.add("sort", searchType);
+        if (!TextUtils.isEmpty(sort) && !sort.equals("0")) {
+            rxHttp.add("sort", sort);
         }
 
 
