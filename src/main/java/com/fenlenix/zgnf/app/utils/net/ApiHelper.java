@@ -3085,28 +3085,26 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getRuralCapital(@NonNull int pageNum, int pageSize, String
-            searchKey, String region, String priceOrder, String goodsNameOrder) {
+            sort, String region, String goodsType, String goodsName) {
         RxHttpNoBodyParam rxHttp = RxHttp.get("api/goods/selectGoodsByList");
 
         rxHttp.add("pageNum1", pageNum);
         rxHttp.add("pageSize1", pageSize);
 
-        if (!TextUtils.isEmpty(searchKey)) {
-            // searchKey is sent as sort and priceOrder as goodsType; goodsNameOrder is used as the
-            // name filter.
-            rxHttp.add("sort", searchKey);
+        if (!TextUtils.isEmpty(sort)) {
+            rxHttp.add("sort", sort);
         }
 
         if (!TextUtils.isEmpty(region)) {
             rxHttp.add("xzqhcode", region);
         }
 
-        if (!TextUtils.isEmpty(priceOrder)) {
-            rxHttp.add("goodsType", priceOrder);
+        if (!TextUtils.isEmpty(goodsType)) {
+            rxHttp.add("goodsType", goodsType);
         }
 
-        if (!TextUtils.isEmpty(goodsNameOrder)) {
-            rxHttp.add("goodsName", goodsNameOrder);
+        if (!TextUtils.isEmpty(goodsName)) {
+            rxHttp.add("goodsName", goodsName);
         }
 
         return rxHttp.asString();
