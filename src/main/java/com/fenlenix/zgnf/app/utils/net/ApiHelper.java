@@ -2603,24 +2603,24 @@ public class ApiHelper {
      *
      * @return
      */
-    public static Observable<String> getDirectoriesLibrary(String role, int listType1, int listType2, String productName, int pageNum, int pageSize) {
+    public static Observable<String> getDirectoriesLibrary(String xzqhCode, int serviceTypePid, int serviceTypeId, String name, int pageNum, int pageSize) {
         RxHttpNoBodyParam rxHttp = RxHttp.get("api/service/selectLibraryList");
         rxHttp.add("pageNum1", pageNum);
         rxHttp.add("pageSize1", pageSize);
-        if (!TextUtils.isEmpty(role)) {
-            rxHttp.add("xzqhCode", role);
+        if (!TextUtils.isEmpty(xzqhCode)) {
+            rxHttp.add("xzqhCode", xzqhCode);
         }
 
-        if (listType1 > 0) {
-            rxHttp.add("serviceTypePid", listType1);
+        if (serviceTypePid > 0) {
+            rxHttp.add("serviceTypePid", serviceTypePid);
         }
 
-        if (listType2 > 0) {
-            rxHttp.add("serviceTypeId", listType2);
+        if (serviceTypeId > 0) {
+            rxHttp.add("serviceTypeId", serviceTypeId);
         }
 
-        if (!TextUtils.isEmpty(productName)) {
-            rxHttp.add("name", productName);
+        if (!TextUtils.isEmpty(name)) {
+            rxHttp.add("name", name);
         }
         return rxHttp.asString();
     }
