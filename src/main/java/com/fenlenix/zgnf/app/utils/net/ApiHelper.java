@@ -1251,9 +1251,9 @@ public class ApiHelper {
      *
      * @return
      */
-    public static Observable<String> getDemandList(int pageNo, int pageSize, String address,
-                                                   int typeId1, int typeId2,
-                                                   int demandName, boolean isSuppley) {
+    public static Observable<String> getDemandList(int pageNo, int pageSize, String xzqhCode,
+                                                   int typeBaseId, int typePid,
+                                                   int typeId, boolean isSuppley) {
         RxHttpNoBodyParam rxHttp = RxHttp.get("api/demand/list");
         rxHttp.add("pageNum1", pageNo);
         rxHttp.add("pageSize1", pageSize);
@@ -1264,22 +1264,22 @@ public class ApiHelper {
             rxHttp.add("latitude", String.valueOf(SPUtil.getFloat("SUPPLYlatitude", 0)));
             rxHttp.add("longitude", String.valueOf(SPUtil.getFloat("SUPPLYlongitude", 0)));
         } else {
-            if (typeId2 > 0) {
-                rxHttp.add("typepid", typeId2);
+            if (typePid > 0) {
+                rxHttp.add("typepid", typePid);
             }
 
-            if (demandName > 0) {
-                rxHttp.add("typeid", demandName);
+            if (typeId > 0) {
+                rxHttp.add("typeid", typeId);
             }
 
             // Outside location mode, state 0 is always sent.
             rxHttp.add("state", 0);
-            if (typeId1 > 0) {
-                rxHttp.add("typebaseid", typeId1);
+            if (typeBaseId > 0) {
+                rxHttp.add("typebaseid", typeBaseId);
             }
 
-            if (!TextUtils.isEmpty(address)) {
-                rxHttp.add("xzqhcode", address);
+            if (!TextUtils.isEmpty(xzqhCode)) {
+                rxHttp.add("xzqhcode", xzqhCode);
             }
         }
 
