@@ -190,7 +190,7 @@ public class DateUtil
 
 
     /**
-     * Shared static state means concurrent calls to poorTime can overwrite each other's results.
+     * Shared static state means concurrent calls to elapsedTime can overwrite each other's results.
      */
     private static String result;
     private static int days;
@@ -202,7 +202,7 @@ public class DateUtil
      *
      * @return 时间差
      */
-    public static String poorTime(String startTime)
+    public static String elapsedTime(String startTime)
     {
         Date currentDate = new Date();
         long currentTime = currentDate.getTime();
