@@ -109,7 +109,7 @@ public class TecLVAdapter extends BaseAdapter {
         // each switch branch must use only its own holder.
         ViewHolder holder = null;
         ViewHolder2 holder2 = null;
-        ViewHolder3 holder7 = null;
+        ViewHolder3 holder3 = null;
         final LocalDynamicsListBean.ResultBean bean = list.get(position);
         // A recycled convertView always comes from the same type's pool, so the tag cast in the
         // else branch matches the type computed there.
@@ -129,9 +129,9 @@ public class TecLVAdapter extends BaseAdapter {
                 convertView.setTag(holder2);
             } else if (type == TYPE_THREE) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_tec_three_layout, null, false);
-                holder7 = new ViewHolder3(convertView);
+                holder3 = new ViewHolder3(convertView);
 
-                convertView.setTag(holder7);
+                convertView.setTag(holder3);
             } else {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_tec_one_layout, null, false);
                 holder = new ViewHolder(convertView);
@@ -147,7 +147,7 @@ public class TecLVAdapter extends BaseAdapter {
             } else if (type == TYPE_TWO) {
                 holder2 = (ViewHolder2) convertView.getTag();
             } else if (type == TYPE_THREE) {
-                holder7 = (ViewHolder3) convertView.getTag();
+                holder3 = (ViewHolder3) convertView.getTag();
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
@@ -257,16 +257,16 @@ public class TecLVAdapter extends BaseAdapter {
 
                 String source2 = bean.getSource();
                 if (!TextUtils.isEmpty(source2)) {
-                    holder7.tvSourceItemUsertec.setText(source2);
+                    holder3.tvSourceItemUsertec.setText(source2);
                 } else {
-                    holder7.tvSourceItemUsertec.setText("");
+                    holder3.tvSourceItemUsertec.setText("");
                 }
                 String title2 = bean.getTitle();
-                holder7.txtTitle.setText(title2);
+                holder3.txtTitle.setText(title2);
 
                 String createTime2 = bean.getCreateTime();
-                holder7.time.setText(createTime2);
-                holder7.tvSourceTitle.setText(bean.getTypeName());
+                holder3.time.setText(createTime2);
+                holder3.tvSourceTitle.setText(bean.getTypeName());
 
                 break;
 
