@@ -279,13 +279,13 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
                             // Each record gets the name and avatar of whichever side sent it,
                             // matched on the user id; every other sender is treated as the account
                             // side.
-                            for (ChatRecordBean.NyImInfoBean.RecordsListBean mnb : b.getRecordsList()) {
-                                if (mnb.getUserId() == b.getUserId()) {
-                                    mnb.setAvatar(b.getUserPic());
-                                    mnb.setUserName(b.getUserName());
+                            for (ChatRecordBean.NyImInfoBean.RecordsListBean record : b.getRecordsList()) {
+                                if (record.getUserId() == b.getUserId()) {
+                                    record.setAvatar(b.getUserPic());
+                                    record.setUserName(b.getUserName());
                                 } else {
-                                    mnb.setAvatar(b.getAccountPic());
-                                    mnb.setUserName(b.getAccountName());
+                                    record.setAvatar(b.getAccountPic());
+                                    record.setUserName(b.getAccountName());
                                 }
                             }
 
