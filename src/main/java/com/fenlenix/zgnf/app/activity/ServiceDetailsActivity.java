@@ -240,11 +240,11 @@ public class ServiceDetailsActivity extends BaseActivity {
         TextView tv_reort = view.findViewById(R.id.tv_report_shoucang_pop);
         tv_reort.setText("投诉");
         view.findViewById(R.id.view).setVisibility(View.GONE);
-        View viviev2 = view.findViewById(R.id.view2);
+        View view2 = view.findViewById(R.id.view2);
         // Only the complaint and share entries are used here, so the create-group entry and its
         // divider are hidden.
         newgroup.setVisibility(View.GONE);
-        viviev2.setVisibility(View.VISIBLE);
+        view2.setVisibility(View.VISIBLE);
         jubao.setVisibility(View.VISIBLE);
         addgroup.setVisibility(View.VISIBLE);
 
