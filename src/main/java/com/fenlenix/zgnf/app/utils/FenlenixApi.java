@@ -3824,22 +3824,22 @@ public class FenlenixApi {
      *
      * @param machineName
      * @param machinePrice
-     * @param machineUnit
-     * @param machineTypeConent
+     * @param amount
+     * @param xzqhcode
      * @param srartData
      * @param endData
-     * @param isInfo
+     * @param userId
      * @param longitude
      * @param latitude
-     * @param shopNm
+     * @param serviceDescribe
      * @param scope
      * @param map
      * @param callback
      */
     @Deprecated
-    public static void publishAgriculturalMachineryContent(String machineName, double machinePrice, String machineUnit, String machineTypeConent,
-                                                           String srartData, String endData, String isInfo, double longitude, double latitude,
-                                                           String shopNm, String scope, Map<String, File> map, StringCallback callback) {
+    public static void publishAgriculturalMachineryContent(String machineName, double machinePrice, String amount, String xzqhcode,
+                                                           String srartData, String endData, String userId, double longitude, double latitude,
+                                                           String serviceDescribe, String scope, Map<String, File> map, StringCallback callback) {
         HashMap params = new HashMap();
         if (!TextUtils.isEmpty(machineName)) {
             params.put("name", machineName);
@@ -3854,9 +3854,8 @@ public class FenlenixApi {
         if (latitude != 0) {
             params.put("latitude", latitude + "");
         }
-        if (!TextUtils.isEmpty(machineUnit)) {
-            // machineUnit is sent as "amount", not "unit".
-            params.put("amount", machineUnit);
+        if (!TextUtils.isEmpty(amount)) {
+            params.put("amount", amount);
         }
 
         if (!TextUtils.isEmpty(srartData)) {
@@ -3868,12 +3867,12 @@ public class FenlenixApi {
             params.put("endTime", endData);
         }
 
-        if (!TextUtils.isEmpty(isInfo)) {
-            params.put("userId", isInfo);
+        if (!TextUtils.isEmpty(userId)) {
+            params.put("userId", userId);
         }
 
-        if (!TextUtils.isEmpty(shopNm)) {
-            params.put("serviceDescribe", shopNm);
+        if (!TextUtils.isEmpty(serviceDescribe)) {
+            params.put("serviceDescribe", serviceDescribe);
         }
 
 
@@ -3881,9 +3880,8 @@ public class FenlenixApi {
             params.put("scope", scope);
         }
 
-        if (!TextUtils.isEmpty(machineTypeConent)) {
-            // machineTypeConent is sent under the xzqhcode key.
-            params.put("xzqhcode", machineTypeConent);
+        if (!TextUtils.isEmpty(xzqhcode)) {
+            params.put("xzqhcode", xzqhcode);
         }
 
 
