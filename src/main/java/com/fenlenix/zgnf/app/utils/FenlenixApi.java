@@ -763,9 +763,9 @@ public class FenlenixApi {
      * 获取农场方案列表
      */
     @Deprecated
-    public static void getBZHListData(int indextId, int pageNo, int pageSize, final StringCallback callback) {
+    public static void getBZHListData(int accountId, int pageNo, int pageSize, final StringCallback callback) {
         Map<String, String> param = new HashMap<>();
-        param.put("accountId", indextId + "");
+        param.put("accountId", accountId + "");
         param.put("pageNo", pageNo + "");
         param.put("pageSize", pageSize + "");
         OkHttpClient.getWithParams("/mobile/plan/findAllFarm.shtml", param, callback);
@@ -893,7 +893,7 @@ public class FenlenixApi {
      */
     @Deprecated
     public static void saveOrModifyEnvirMsg(String id, String harden, String irrigation, String soilproperty, String color, String nematode, String deadtree, String mintemperature,
-                                            String farmlfarmlandinfoidanInfoId, final StringCallback callback) {
+                                            String farmlandInfoId, final StringCallback callback) {
 
         Map<String, String> params = new HashMap<>();
         // A blank id leaves the id out, so the record is created, not updated.
@@ -906,9 +906,9 @@ public class FenlenixApi {
         params.put("nematode", nematode + "");
         params.put("deadtree", deadtree + "");
         params.put("mintemperature", mintemperature + "");
-        // The key spelling matches the parameter name and is sent exactly that way.
-        if (!TextUtils.isEmpty(farmlfarmlandinfoidanInfoId))
-            params.put("farmlfarmlandinfoidanInfoId", farmlfarmlandinfoidanInfoId + "");
+        // The key keeps its garbled spelling and is sent exactly that way.
+        if (!TextUtils.isEmpty(farmlandInfoId))
+            params.put("farmlfarmlandinfoidanInfoId", farmlandInfoId + "");
         OkHttpClient.postWithParams("/mobile/saveOrUpdateEnv.shtml", params, callback);
     }
 
@@ -1659,7 +1659,7 @@ public class FenlenixApi {
      * @param callback
      */
     @Deprecated
-    public static void getSearchDemandList(int typeBaseid, int typeTypeId, int serviceSubjectId, String query, String typedd, int nychannelId, String bookMark, int pageNum1, int pageSize1, StringCallback callback) {
+    public static void getSearchDemandList(int typeBaseid, int typeTypeId, int serviceSubjectId, String query, String xzqhcode, int nychannelId, String bookMark, int pageNum1, int pageSize1, StringCallback callback) {
         Map<String, String> params = new HashMap<>();
         if (typeBaseid > 0) {
             params.put("typeid", typeBaseid + "");
@@ -1673,8 +1673,8 @@ public class FenlenixApi {
         if (!TextUtils.isEmpty(query)) {
             params.put("content", query);
         }
-        if (!TextUtils.isEmpty(typedd)) {
-            params.put("xzqhcode", typedd);
+        if (!TextUtils.isEmpty(xzqhcode)) {
+            params.put("xzqhcode", xzqhcode);
         }
         if (nychannelId > 0) {
             params.put("typepid", String.valueOf(nychannelId));
@@ -4084,21 +4084,21 @@ public class FenlenixApi {
      *
      * @param pageNo
      * @param userId
-     * @param minusOptionValue
+     * @param accountId
      * @param callback
      */
 
 
     @Deprecated
-    public static void getDiaryList(int pageNo, int userId, int minusOptionValue, StringCallback callback) {
+    public static void getDiaryList(int pageNo, int userId, int accountId, StringCallback callback) {
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo + "");
         // Page size is fixed at 10.
         params.put("pageSize", 10 + "");
         params.put("userId", String.valueOf(userId));
         // 0 means "no account filter".
-        if(minusOptionValue!=0){
-            params.put("accountId", minusOptionValue + "");
+        if(accountId!=0){
+            params.put("accountId", accountId + "");
         }
         OkHttpClient.getWithParams("/diary/list.shtml", params, callback);
     }
