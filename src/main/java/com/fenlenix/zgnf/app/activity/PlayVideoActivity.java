@@ -345,8 +345,7 @@ public class PlayVideoActivity extends BaseActivity {
                                 // Integer percentage of the bar's range, e.g. value 37 of max 50
                                 // gives 3700 / 50 = 74, shown as "74%". It relies on maxValue
                                 // being non-zero.
-                                int i = value * 100 / maxValue;
-                                return i + "%";
+                                return value * 100 / maxValue + "%";
                             }
                         });
                     }

@@ -544,8 +544,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
         // text.
         mKeyWordUtil.getDictionaryMap();
         mKeyWordUtil.checkWord(string, 6);
-        List<String> type = mKeyWordUtil.getWords(string);
-        return type;
+        return mKeyWordUtil.getWords(string);
     }
 
     private void getCropData() {

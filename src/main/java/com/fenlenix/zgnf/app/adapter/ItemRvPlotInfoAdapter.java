@@ -45,8 +45,7 @@ public class ItemRvPlotInfoAdapter extends RecyclerView.Adapter<ItemRvPlotInfoAd
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = mLayoutInflater.inflate(R.layout.item_rv_plot_info, parent, false);
-		ViewHolder holder=new ViewHolder(view);
-		return holder;
+		return new ViewHolder(view);
 	}
 
 	@Override

@@ -189,8 +189,7 @@ public class DBPlotUtils {
      */
     public int delPlotData(int id) {
         if (db != null) {
-            int row = db.delete("plot", "id = ?", new String[]{String.valueOf(id)});
-            return row;
+            return db.delete("plot", "id = ?", new String[]{String.valueOf(id)});
         }
 
         return -1;
@@ -295,8 +294,7 @@ public class DBPlotUtils {
             Cursor cursor = db.query("plotGroup", new String[]{"isDefault"},
                     "id=?", new String[]{String.valueOf(groupId)}, null, null, null);
             while (cursor.moveToNext()) {
-                int isDefault = cursor.getInt(cursor.getColumnIndex("isDefault"));
-                return isDefault;
+                return cursor.getInt(cursor.getColumnIndex("isDefault"));
             }
         }
         return -1;

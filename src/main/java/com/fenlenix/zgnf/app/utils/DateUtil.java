@@ -95,8 +95,7 @@ public class DateUtil
 
         SimpleDateFormat sDateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
-        String date = sDateFormat.format(new Date());
-        return date;
+        return sDateFormat.format(new Date());
     }
 
     /**
@@ -109,8 +108,7 @@ public class DateUtil
 
         SimpleDateFormat sDateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd");
-        String date = sDateFormat.format(new Date());
-        return date;
+        return sDateFormat.format(new Date());
     }
 
     /**
@@ -123,8 +121,7 @@ public class DateUtil
 
         SimpleDateFormat sDateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd");
-        String date = sDateFormat.format(new Date());
-        return date;
+        return sDateFormat.format(new Date());
     }
 
     /**
@@ -184,8 +181,7 @@ public class DateUtil
         date.setTime(time);
         SimpleDateFormat sDateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
-        String dateString = sDateFormat.format(date);
-        return dateString;
+        return sDateFormat.format(date);
     }
 
 
@@ -305,8 +301,7 @@ public class DateUtil
     public static String getCurrent_YY_MM_DD_Time(long mDate)
     {
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd ");
-        Date date = new Date(mDate);
-        return sDateFormat.format(date);
+        return sDateFormat.format(new Date(mDate));
     }
 
     /**
@@ -318,8 +313,7 @@ public class DateUtil
     public static String getMounthAndDay(long mDate)
     {
         SimpleDateFormat sDateFormat = new SimpleDateFormat("MM-dd ");
-        Date date = new Date(mDate);
-        return sDateFormat.format(date);
+        return sDateFormat.format(new Date(mDate));
     }
 
     /**
@@ -331,8 +325,7 @@ public class DateUtil
     {
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date date = new Date(timeStamp);
-        return format.format(date);
+        return format.format(new Date(timeStamp));
     }
 
     /**

@@ -33,8 +33,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getRiskTipsData() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/index/agreement");
-        return rxHttp.asString();
+        return RxHttp.get("api/index/agreement").asString();
     }
 
     /**
@@ -643,8 +642,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getDemandTypeList() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/demand/findDemandType");
-        return rxHttp.asString();
+        return RxHttp.get("api/demand/findDemandType").asString();
     }
 
 
@@ -1403,8 +1401,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getUnitList() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/public/findUnitType");
-        return rxHttp.asString();
+        return RxHttp.get("api/public/findUnitType").asString();
     }
 
     /**
@@ -1753,8 +1750,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getAttentionRecycleList() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/serviceType/findRootList");
-        return rxHttp.asString();
+        return RxHttp.get("api/serviceType/findRootList").asString();
     }
 
 
@@ -1764,8 +1760,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getTechnicalServiceTitleList() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/public/findType");
-        return rxHttp.asString();
+        return RxHttp.get("api/public/findType").asString();
     }
 
 
@@ -2073,8 +2068,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getEvaluateTypeList() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/public/findEstimateType");
-        return rxHttp.asString();
+        return RxHttp.get("api/public/findEstimateType").asString();
     }
 
     /**
@@ -2199,8 +2193,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getAllProduct() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/serviceType/findIndexMenu");
-        return rxHttp.asString();
+        return RxHttp.get("api/serviceType/findIndexMenu").asString();
     }
 
 
@@ -2657,8 +2650,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> checkUpdate() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/version/searchAPK");
-        return rxHttp.asString();
+        return RxHttp.get("api/version/searchAPK").asString();
     }
 
 
@@ -2790,8 +2782,7 @@ public class ApiHelper {
     public static Observable<String> getLandLeasingYongTuListData() {
         // The query string is part of the path instead of an add() call, so type=3 is fixed for
         // this request.
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/serviceType/list?type=3");
-        return rxHttp.asString();
+        return RxHttp.get("api/serviceType/list?type=3").asString();
     }
 
     /**
@@ -2800,8 +2791,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getLandLeasingYongTypeData() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/public/findFlowType");
-        return rxHttp.asString();
+        return RxHttp.get("api/public/findFlowType").asString();
     }
 
     /**
@@ -2810,8 +2800,7 @@ public class ApiHelper {
      * @return
      */
     public static Observable<String> getLandLeasingYongUnitData() {
-        RxHttpNoBodyParam rxHttp = RxHttp.get("api/public/findLandType");
-        return rxHttp.asString();
+        return RxHttp.get("api/public/findLandType").asString();
     }
 
     /**
