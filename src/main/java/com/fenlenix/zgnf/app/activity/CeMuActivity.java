@@ -215,8 +215,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
                 // with a null event fall through and return false.
                 if (event != null) {
                     if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                        String sestr = mEdtSearch.getText().toString().trim();
-                        search(sestr);
+                        search(mEdtSearch.getText().toString().trim());
                         return true;
                     }
                 }

@@ -155,8 +155,7 @@ public class CommitFeedbackActivity extends BaseActivity {
                         // Nothing checked leaves the label and mTypeId as they were, but the
                         // dialog still closes.
                         if (bean != null) {
-                            String title = bean.getTitle();
-                            mTvSelecttype.setText(title);
+                            mTvSelecttype.setText(bean.getTitle());
                             mTypeId = bean.getId();
                         }
                         mDialogSelectType.dismiss();

@@ -309,8 +309,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
                                 }
 
                                 if (bean != null) {
-                                    String content = bean.getTitle();
-                                    mTvSelectServiceType.setText(content);
+                                    mTvSelectServiceType.setText(bean.getTitle());
                                     mTypeId = bean.getId();
                                 }
                                 mDialogSelectType.dismiss();

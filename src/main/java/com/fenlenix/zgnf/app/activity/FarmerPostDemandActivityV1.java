@@ -365,8 +365,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                             public void onItemClick(View view, int position) {
 
                                 PopupWindowBean popupWindowBean = mTypeBeans.get(position);
-                                String data = popupWindowBean.getData();
-                                mTvSelectType.setText(data);
+                                mTvSelectType.setText(popupWindowBean.getData());
                                 mTypeId = popupWindowBean.getTypeId();
                                 switchTypeVisible(mTypeId);
                                 mPopSelectType.dismiss();

@@ -286,8 +286,7 @@ public class FarmerPublishDemandActivity extends BaseActivity {
                                 // With nothing checked, the dialog closes and the earlier type is
                                 // kept.
                                 if (selectedType != null) {
-                                    String type = selectedType.getTitle();
-                                    txtType.setText(type);
+                                    txtType.setText(selectedType.getTitle());
                                     mTypeId = selectedType.getId();
                                 }
                                 mDialogSelectType.dismiss();

@@ -274,8 +274,7 @@ public class NewFarmerPublishActivity extends BaseActivity {
                                     }
                                 }
                                 if (bean != null) {
-                                    String title = bean.getTitle();
-                                    txtType.setText(title);
+                                    txtType.setText(bean.getTitle());
                                     mTypeId = bean.getId();
                                 }
                                 mDialogSelectType.dismiss();

@@ -228,8 +228,7 @@ public class PlayVideoActivity extends BaseActivity {
                 // Remember which comment is being answered. The comment dialog's publish button
                 // uses its id as the reply target.
                 mResultBean = beanList.get(position);
-                String username = mResultBean.getUsername();
-                mCustomCommentDialog.mEdt.setHint("回复" + username);
+                mCustomCommentDialog.mEdt.setHint("回复" + mResultBean.getUsername());
                 mCustomCommentDialog.show();
             }
         });

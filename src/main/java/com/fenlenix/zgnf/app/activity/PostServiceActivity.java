@@ -234,8 +234,7 @@ public class PostServiceActivity extends BaseActivity {
                             @Override
                             public void onItemClick(View view, int position) {
                                 PopupWindowBean bean = mTypeBeans.get(position);
-                                String data = bean.getData();
-                                mTvSelectServiceType.setText(data);
+                                mTvSelectServiceType.setText(bean.getData());
                                 mServiceTypeId = bean.getTypeId();
                                 mPopSelectType.dismiss();
                             }

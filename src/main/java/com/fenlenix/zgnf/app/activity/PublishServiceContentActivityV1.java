@@ -294,8 +294,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                                 }
                             }
                             if (contentChooseBean != null) {
-                                String contentName = contentChooseBean.getTitle();
-                                txtFuwuleixing.setText(contentName);
+                                txtFuwuleixing.setText(contentChooseBean.getTitle());
                                 //在界面上拿到ID
                                 typeid = contentChooseBean.getId();
 

@@ -362,8 +362,7 @@ public class ServiceDetailsActivity extends BaseActivity {
         serviceOrganizationId = bean.getSubjectId();
         // The H5 page from the result is what the embedded WebView shows below the summary.
         if (mWv != null) {
-            String h5 = bean.getH5();
-            mWv.loadUrl(h5);
+            mWv.loadUrl(bean.getH5());
         }
         if (mImgCollect != null) {
             mImgCollect.setSelected(bean.isCollection());
@@ -391,8 +390,7 @@ public class ServiceDetailsActivity extends BaseActivity {
         }
 
         if (mTvCrop != null && !TextUtils.isEmpty(mProductName)) {//标题
-            String title = mProductName;
-            mTvCrop.setText(title);
+            mTvCrop.setText(mProductName);
         }
         if (mTvType != null) {//类型
             String serviceType = bean.getServiceType();

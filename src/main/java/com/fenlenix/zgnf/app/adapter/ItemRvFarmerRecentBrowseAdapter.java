@@ -133,8 +133,7 @@ public class ItemRvFarmerRecentBrowseAdapter
         if (holder instanceof ViewHolderTime) {
             ViewHolderTime viewHolderTime = (ViewHolderTime) holder;
 
-            String data = bean.getBrowseDate();
-            viewHolderTime.mTvTime.setText(data);
+            viewHolderTime.mTvTime.setText(bean.getBrowseDate());
         } else if (holder instanceof ViewHolderData) {
             ViewHolderData viewHolderData = (ViewHolderData) holder;
 

@@ -58,8 +58,7 @@ public class ItemRvPlotInfoAdapter extends RecyclerView.Adapter<ItemRvPlotInfoAd
         holder.mTvNum.setText(String.valueOf(bean.getId()));
         // The area is printed by %s as it stands, with no rounding, unlike the two-decimal format
         // in ItemRvPlotAdapter.
-        String string = String.format("%s亩", bean.getArea());
-        holder.mTvArea.setText(string);
+        holder.mTvArea.setText(String.format("%s亩", bean.getArea()));
 		holder.mTvCrop.setText(bean.getCrop());
 		// The holder in the tag lets onClick find the row position.
 		holder.mCb.setTag(holder);

@@ -178,11 +178,9 @@ public class TecLVAdapter extends BaseAdapter {
                 } else {
                     holder.tvSourceItemUsertec.setText("");
                 }
-                String title = bean.getTitle();
-                holder.txtTitle.setText(title);
+                holder.txtTitle.setText(bean.getTitle());
 
-                String createTime = bean.getCreateTime();
-                holder.time.setText(createTime);
+                holder.time.setText(bean.getCreateTime());
                 // TYPE_ONE strips blanks from the content, while TYPE_TWO removes HTML instead.
                 holder.txtContent.setText(StringUtils.replaceBlank(bean.getContent()));
                 holder.tvSourceTitle.setText(bean.getTypeName());
@@ -261,11 +259,9 @@ public class TecLVAdapter extends BaseAdapter {
                 } else {
                     holder3.tvSourceItemUsertec.setText("");
                 }
-                String title2 = bean.getTitle();
-                holder3.txtTitle.setText(title2);
+                holder3.txtTitle.setText(bean.getTitle());
 
-                String createTime2 = bean.getCreateTime();
-                holder3.time.setText(createTime2);
+                holder3.time.setText(bean.getCreateTime());
                 holder3.tvSourceTitle.setText(bean.getTypeName());
 
                 break;

@@ -208,8 +208,7 @@ public class MineFragment extends BaseFragment {
                 .subscribe(response -> {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optInt("status") == 200) {
-                        String name = jsonObject.optString("result");
-                        mTvScoreGrade.setText(name);
+                        mTvScoreGrade.setText(jsonObject.optString("result"));
                     }
                 }, throwable -> Log.e(TAG, "getScoreGrade: " + throwable));
     }

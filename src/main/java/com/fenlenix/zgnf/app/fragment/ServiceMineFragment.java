@@ -294,8 +294,7 @@ public class ServiceMineFragment extends BaseFragment {
                     // The grade text is shown only when "status" is 200; otherwise the label is
                     // left as it was.
                     if (jsonObject.optInt("status") == 200) {
-                        String result = jsonObject.optString("result");
-                        mTvScoreGrade.setText(result);
+                        mTvScoreGrade.setText(jsonObject.optString("result"));
                     }
                 }, e -> Log.e(TAG, "getScoreGrade: " + e));
     }

@@ -106,8 +106,7 @@ public class ScoreRankActivity extends BaseActivity {
             // The score passed in is used both for display and as the query for getMineRank.
             // Without the extra it is 0.
             mScore = intent.getFloatExtra("score", 0);
-            String avatar = intent.getStringExtra("avatar");
-            Glide.with(ScoreRankActivity.this).load(avatar).apply(new RequestOptions().placeholder(R.drawable.head_default)).into(mIvAvatar);
+            Glide.with(ScoreRankActivity.this).load(intent.getStringExtra("avatar")).apply(new RequestOptions().placeholder(R.drawable.head_default)).into(mIvAvatar);
             mTvMineScore.setText(String.valueOf(mScore));
             getMineRank();
         }
@@ -126,8 +125,7 @@ public class ScoreRankActivity extends BaseActivity {
                     // Only status 200 carries "num"; otherwise the server message is shown as a
                     // toast.
                     if (status == 200) {
-                        int num = jsonObject.optInt("num");
-                        mTvMineRank.setText(String.format("第%d名", num));
+                        mTvMineRank.setText(String.format("第%d名", jsonObject.optInt("num")));
                     } else {
                         ToastUtil.showShort(mContext, jsonObject.optString("message"));
                     }

@@ -110,8 +110,7 @@ public class WorkRecordActivity extends BaseActivity {
                         // The request uses the compact form, e.g. 20240105, while the title shows
                         // 2024-01-05.
                         mWorkDate = DateUtil.formatTimestamp(millseconds, "yyyyMMdd");
-                        String time = DateUtil.formatTimestamp(millseconds, "yyyy-MM-dd");
-                        mTitleView.setTitleRight(time);
+                        mTitleView.setTitleRight(DateUtil.formatTimestamp(millseconds, "yyyy-MM-dd"));
                         // Triggers the refresh listener, which calls getRecord with the new date.
                         mRefresh.autoRefresh();
                     }

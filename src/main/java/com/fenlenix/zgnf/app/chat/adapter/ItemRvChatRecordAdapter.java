@@ -103,8 +103,7 @@ public class ItemRvChatRecordAdapter extends RecyclerView.Adapter<ItemRvChatReco
         if (!TextUtils.isEmpty(userPic) && !userPic.startsWith("http")) {
             userPic = BaseURL.PIC_HOST + userPic;
         }
-        String url=userPic;
-        Glide.with(holder.mIvAvatar).load(url).apply(new RequestOptions().error(R.drawable.head_default)).into(holder.mIvAvatar);//用户头像
+        Glide.with(holder.mIvAvatar).load(userPic).apply(new RequestOptions().error(R.drawable.head_default)).into(holder.mIvAvatar);//用户头像
 
         String userName = bean.getUserName();//聊天人名称
         if (!TextUtils.isEmpty(userName)) {
