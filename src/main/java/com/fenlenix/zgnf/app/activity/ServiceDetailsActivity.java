@@ -368,8 +368,7 @@ public class ServiceDetailsActivity extends BaseActivity {
             mImgCollect.setSelected(bean.isCollection());
         }
         if (mTvCollect != null) {
-            String collectStr = bean.isCollection() ? "已收藏" : "收藏";
-            mTvCollect.setText(collectStr);
+            mTvCollect.setText(bean.isCollection() ? "已收藏" : "收藏");
         }
 
         videoUrl = bean.getVideoUrl();//视频地址
@@ -692,8 +691,7 @@ public class ServiceDetailsActivity extends BaseActivity {
         // error. An empty response body leaves the optimistic state as it is.
         mImgCollect.setSelected(true);
         if (mTvCollect != null) {
-            String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-            mTvCollect.setText(collectStr);
+            mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
         }
         // The same "ny_product" type and 1 are used by deleteCollectionData below, so add and
         // remove address the same record.
@@ -709,16 +707,14 @@ public class ServiceDetailsActivity extends BaseActivity {
                                 if (mImgCollect != null)
                                     mImgCollect.setSelected(false);
                                 if (mTvCollect != null) {
-                                    String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                                    mTvCollect.setText(collectStr);
+                                    mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             if (mImgCollect != null) mImgCollect.setSelected(false);
                             if (mTvCollect != null) {
-                                String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                                mTvCollect.setText(collectStr);
+                                mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                             }
                         }
                     }
@@ -727,8 +723,7 @@ public class ServiceDetailsActivity extends BaseActivity {
                     Log.e("ServiceDetailsActivity", throwable.toString());
                     if (mImgCollect != null) mImgCollect.setSelected(false);
                     if (mTvCollect != null) {
-                        String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                        mTvCollect.setText(collectStr);
+                        mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                     }
                     ToastUtil.showShort(mContext, "网络错误，请稍后重试");
                 });
@@ -740,8 +735,7 @@ public class ServiceDetailsActivity extends BaseActivity {
         // fails.
         mImgCollect.setSelected(false);
         if (mTvCollect != null) {
-            String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-            mTvCollect.setText(collectStr);
+            mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
         }
         ApiHelper.deleteCollectionData("ny_product", 1, mUserId, mId)
                 .as(RxLife.asOnMain(this))
@@ -755,16 +749,14 @@ public class ServiceDetailsActivity extends BaseActivity {
                                 if (mImgCollect != null)
                                     mImgCollect.setSelected(true);
                                 if (mTvCollect != null) {
-                                    String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                                    mTvCollect.setText(collectStr);
+                                    mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                             if (mImgCollect != null) mImgCollect.setSelected(true);
                             if (mTvCollect != null) {
-                                String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                                mTvCollect.setText(collectStr);
+                                mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                             }
                         }
                     }
@@ -773,8 +765,7 @@ public class ServiceDetailsActivity extends BaseActivity {
                     Log.e("ServiceDetailsActivity", throwable.toString());
                     if (mImgCollect != null) mImgCollect.setSelected(true);
                     if (mTvCollect != null) {
-                        String collectStr = mImgCollect.isSelected() ? "已收藏" : "收藏";
-                        mTvCollect.setText(collectStr);
+                        mTvCollect.setText(mImgCollect.isSelected() ? "已收藏" : "收藏");
                     }
                     ToastUtil.showShort(mContext, "网络错误，请稍后重试");
                 });
