@@ -265,8 +265,7 @@ public class AgriculturalMachineryUpdateActivity extends BaseActivity {
      * Joins the first candidate word of each segment in the recogniser's JSON into one string.
      */
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
         for (Voice.WSBean wsBean : voiceBean.ws) {
             String word = wsBean.cw.get(0).w;

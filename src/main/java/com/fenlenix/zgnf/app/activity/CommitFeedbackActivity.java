@@ -286,8 +286,7 @@ public class CommitFeedbackActivity extends BaseActivity {
      * @param voiceStr
      */
     public String parseVoice(String voiceStr) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(voiceStr, Voice.class);
+        Voice voiceBean = new Gson().fromJson(voiceStr, Voice.class);
 
         StringBuffer sb = new StringBuffer();
         // Each ws entry is one word slot; the first candidate of each slot is taken and joined
@@ -365,8 +364,7 @@ public class CommitFeedbackActivity extends BaseActivity {
     }
 
     private void parseData(String s) {
-        Gson gson = new Gson();
-        UpSuggestResult mResult = gson.fromJson(s, UpSuggestResult.class);
+        UpSuggestResult mResult = new Gson().fromJson(s, UpSuggestResult.class);
         if (mResult == null) {
             Toast.makeText(this, "上传失败!请重新上传", Toast.LENGTH_SHORT).show();
             return;

@@ -552,8 +552,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
      * malformed or a segment has no candidates.
      */
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
 
         StringBuffer sb = new StringBuffer();
         List<Voice.WSBean> ws = voiceBean.ws;

@@ -959,8 +959,7 @@ public class FarmerPublishDemandActivity extends BaseActivity {
      */
 
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
         List<Voice.WSBean> ws = voiceBean.ws;
         for (Voice.WSBean wsBean : ws) {

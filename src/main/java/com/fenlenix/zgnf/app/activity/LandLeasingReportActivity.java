@@ -413,8 +413,7 @@ public class LandLeasingReportActivity extends BaseActivity {
      * with an empty cw list throws.
      */
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
 
         StringBuffer sb = new StringBuffer();
         ArrayList<Voice.WSBean> ws = voiceBean.ws;

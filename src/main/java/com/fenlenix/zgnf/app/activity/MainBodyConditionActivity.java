@@ -610,8 +610,7 @@ public class MainBodyConditionActivity extends BaseActivity {
                                 Log.e(TAG, "onClick: " + servicedeClareDataBean.getServiceTypeId());
 
                                 Bundle bundle = new Bundle();
-                                Gson gson1 = new Gson();
-                                String json = gson1.toJson(servicedeClareDataBean);
+                                String json = new Gson().toJson(servicedeClareDataBean);
                                 bundle.putString("json", json);
                                 Intent intent = new Intent(this, AgriculturalMachineryInformationActivity.class);
                                 intent.putExtras(bundle);
@@ -678,8 +677,7 @@ public class MainBodyConditionActivity extends BaseActivity {
             Log.e(TAG, "onClick: " + servicedeClareDataBean.getServiceTypeId());
 
             Bundle bundle = new Bundle();
-            Gson gson1 = new Gson();
-            String json = gson1.toJson(servicedeClareDataBean);
+            String json = new Gson().toJson(servicedeClareDataBean);
             bundle.putString("json", json);
             Intent intent = new Intent(this, AgriculturalMachineryInformationActivity.class);
             intent.putExtras(bundle);

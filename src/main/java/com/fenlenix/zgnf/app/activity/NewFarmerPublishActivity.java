@@ -943,8 +943,7 @@ public class NewFarmerPublishActivity extends BaseActivity {
 
     //解析语音json
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
 
         StringBuffer sb = new StringBuffer();
         for (Voice.WSBean wsBean : voiceBean.ws) {

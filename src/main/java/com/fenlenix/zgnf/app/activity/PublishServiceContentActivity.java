@@ -696,8 +696,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
      */
     public String parseVoice(String resultString) {
         //使用 gson 解析识别结果
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
         ArrayList<Voice.WSBean> ws = voiceBean.ws;
         for (Voice.WSBean wsBean : ws) {

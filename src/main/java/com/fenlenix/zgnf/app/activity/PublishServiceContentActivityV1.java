@@ -455,9 +455,8 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
      * 解析语音json
      */
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
         // If the JSON has no ws array, voiceBean.ws is null and the loop throws.
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
         for (Voice.WSBean wsBean : voiceBean.ws) {
             // Only the first candidate word of each segment is used. A segment with an empty cw

@@ -756,8 +756,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
      * ignored.
      */
     public String parseVoice(String resultString) {
-        Gson gson = new Gson();
-        Voice voiceBean = gson.fromJson(resultString, Voice.class);
+        Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
         for (Voice.WSBean wsBean : voiceBean.ws) {
             String word = wsBean.cw.get(0).w;

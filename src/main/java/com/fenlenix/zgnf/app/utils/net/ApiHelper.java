@@ -965,8 +965,7 @@ public class ApiHelper {
         List<ServicedeClareDataBean.Product> productList = bean.getProductList();
         // A null product list makes Gson return the text "null", which is non-empty and therefore
         // still sent as nongjiList.
-        Gson gson = new Gson();
-        String json = gson.toJson(productList);
+        String json = new Gson().toJson(productList);
         // An empty list serializes to "[]" and is sent as well, so this check only skips an empty
         // string.
         if (!TextUtils.isEmpty(json)) {
