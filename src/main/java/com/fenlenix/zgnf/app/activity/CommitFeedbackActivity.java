@@ -291,8 +291,7 @@ public class CommitFeedbackActivity extends BaseActivity {
         StringBuffer sb = new StringBuffer();
         // Each ws entry is one word slot; the first candidate of each slot is taken and joined
         // with no separator.
-        List<Voice.WSBean> wsBeanList = voiceBean.ws;
-        for (Voice.WSBean wsBean : wsBeanList) {
+        for (Voice.WSBean wsBean : voiceBean.ws) {
             String word = wsBean.cw.get(0).w;//获取每个词汇
             sb.append(word);
         }

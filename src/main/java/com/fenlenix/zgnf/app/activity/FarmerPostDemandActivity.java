@@ -555,8 +555,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
         Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
 
         StringBuffer sb = new StringBuffer();
-        List<Voice.WSBean> ws = voiceBean.ws;
-        for (Voice.WSBean wsBean : ws) {
+        for (Voice.WSBean wsBean : voiceBean.ws) {
             String word = wsBean.cw.get(0).w;//获取词
             sb.append(word);
         }

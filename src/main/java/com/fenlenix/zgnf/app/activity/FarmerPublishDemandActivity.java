@@ -961,8 +961,7 @@ public class FarmerPublishDemandActivity extends BaseActivity {
     public String parseVoice(String resultString) {
         Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
-        List<Voice.WSBean> ws = voiceBean.ws;
-        for (Voice.WSBean wsBean : ws) {
+        for (Voice.WSBean wsBean : voiceBean.ws) {
             // Only the first candidate of each word segment is kept; the segments are joined with
             // no separator.
             String word = wsBean.cw.get(0).w;

@@ -416,8 +416,7 @@ public class LandLeasingReportActivity extends BaseActivity {
         Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
 
         StringBuffer sb = new StringBuffer();
-        ArrayList<Voice.WSBean> ws = voiceBean.ws;
-        for (Voice.WSBean wsBean : ws) {
+        for (Voice.WSBean wsBean : voiceBean.ws) {
             String word = wsBean.cw.get(0).w;
             sb.append(word);
         }

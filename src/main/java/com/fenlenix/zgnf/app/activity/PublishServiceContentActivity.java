@@ -698,8 +698,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
         //使用 gson 解析识别结果
         Voice voiceBean = new Gson().fromJson(resultString, Voice.class);
         StringBuffer sb = new StringBuffer();
-        ArrayList<Voice.WSBean> ws = voiceBean.ws;
-        for (Voice.WSBean wsBean : ws) {
+        for (Voice.WSBean wsBean : voiceBean.ws) {
             //多个识别结果取第一个就好了
             String word = wsBean.cw.get(0).w;
             sb.append(word);
