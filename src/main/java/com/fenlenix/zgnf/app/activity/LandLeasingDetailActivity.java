@@ -126,8 +126,7 @@ public class LandLeasingDetailActivity extends BaseActivity {
             // ACTION_DIAL opens the dialer with the number filled in, so the user still places the
             // call.
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + mPhone);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + mPhone));
             startActivity(intent);
         }
     }

@@ -659,8 +659,7 @@ public class OrderDetailsActivity extends BaseActivity {
         // needed.
         if (!TextUtils.isEmpty(mPhoneNum)) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + mPhoneNum);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + mPhoneNum));
             startActivity(intent);
         }
     }

@@ -795,8 +795,7 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
         // the call, so no call permission is involved.
         if (!TextUtils.isEmpty(phone)) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + phone);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + phone));
             startActivity(intent);
         }
     }

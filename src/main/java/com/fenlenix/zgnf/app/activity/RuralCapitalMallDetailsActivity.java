@@ -417,8 +417,7 @@ public class RuralCapitalMallDetailsActivity extends BaseActivity {
     private void callUp() {
         if (!TextUtils.isEmpty(mPhoneNum)){
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + mPhoneNum);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + mPhoneNum));
             startActivity(intent);
         }
     }

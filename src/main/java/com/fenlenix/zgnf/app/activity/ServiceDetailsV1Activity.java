@@ -430,8 +430,7 @@ public class ServiceDetailsV1Activity extends BaseActivity {
         // needed.
         if (!TextUtils.isEmpty(mPhoneNum)) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + mPhoneNum);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + mPhoneNum));
             startActivity(intent);
         }
     }
