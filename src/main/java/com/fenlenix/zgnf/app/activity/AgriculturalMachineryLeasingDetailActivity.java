@@ -329,8 +329,7 @@ public class AgriculturalMachineryLeasingDetailActivity extends BaseActivity {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
 
-                            String message = jsonObject.optString("message");
-                            Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, jsonObject.optString("message"), Toast.LENGTH_SHORT).show();
 
                             if (jsonObject.optInt("status") != 200) {
                                 if (null != imgSc) {

@@ -216,8 +216,7 @@ public class CommentReplyDetailActivity extends AppCompatActivity implements Vie
                             // reply shows without duplicating earlier pages.
                             getCommentDetail(true);
                         } else {
-                            String msg = jsonObject.optString("message");
-                            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, jsonObject.optString("message"), Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -553,8 +553,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                         JSONObject jsonObject = new JSONObject(result);
                         // getString and getInt throw JSONException when "message" or "status" is
                         // missing; the finally block still enables the button again.
-                        String message = jsonObject.getString("message");
-                        ToastUtil.showShort(mContext, message);
+                        ToastUtil.showShort(mContext, jsonObject.getString("message"));
                         int status = jsonObject.getInt("status");
                         // Only status 200 counts as success; the trimmed name is then cached
                         // locally as "userName" and the screen closes.

@@ -851,8 +851,7 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         int status = jsonObject.getInt("status");
-                        String message = jsonObject.getString("message");
-                        ToastUtil.showShort(mContext, message);
+                        ToastUtil.showShort(mContext, jsonObject.getString("message"));
                         if (status == 200) {
                             finish();
                         }
