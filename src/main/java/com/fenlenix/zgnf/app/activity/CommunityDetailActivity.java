@@ -379,8 +379,7 @@ public class CommunityDetailActivity extends BaseActivity {
                 .subscribe(s -> {
                     Log.e(TAG, "onError: 点赞" + s);
                     try {
-                        JSONObject jsonObject = new JSONObject(s);
-                        if (jsonObject.optInt("status") == 200) {
+                        if (new JSONObject(s).optInt("status") == 200) {
                             // priseNum is changed locally rather than refetched, e.g. 5 becomes 6
                             // on a like and goes back to 5 on a cancel; nothing changes unless
                             // status is 200.

@@ -92,8 +92,7 @@ public class OrderFarmerEvaluationActivity extends BaseBindingActivity {
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
                     mBinding.tvPostEvaluteActivityEvaluateService.setEnabled(true);
-                    JSONObject jsonObject = new JSONObject(s);
-                    if (jsonObject.optInt("status") == 200) {
+                    if (new JSONObject(s).optInt("status") == 200) {
                         setResult(RESULT_OK);
                         finish();
                     }

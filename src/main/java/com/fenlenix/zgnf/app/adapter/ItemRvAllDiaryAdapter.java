@@ -160,8 +160,7 @@ public class ItemRvAllDiaryAdapter extends RecyclerView.Adapter<ItemRvAllDiaryAd
                 .as(RxLife.asOnMain(view, true))
                 .subscribe(s -> {
                     try {
-                        JSONObject jsonObject = new JSONObject(s);
-                        if (jsonObject.getInt("status") == 200) {
+                        if (new JSONObject(s).getInt("status") == 200) {
                             if (mDiaryBeans != null && mDiaryBeans.size() > pos) {
                                 DiaryBean.ResultBean resultBean = mDiaryBeans.get(pos);
                                 resultBean.setLike(false);

@@ -384,8 +384,7 @@ public class SXCommunityListRvAdapter extends RecyclerView.Adapter<RecyclerView.
                 subscribe(s -> {
                     Log.e(TAG, "onError: 点赞" + s);
                     try {
-                        JSONObject jsonObject = new JSONObject(s);
-                        int status = jsonObject.optInt("status");
+                        int status = new JSONObject(s).optInt("status");
                         // The local state changes only after the server confirms with status 200.
                         // There is no optimistic toggle here.
                         int index = indexOfId(id);

@@ -237,8 +237,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
                 .as(RxLife.asOnMain(this))
                 .subscribe(
                         s -> {
-                            JSONObject jsonobj = new JSONObject(s);
-                            mImId = jsonobj.optInt("id");
+                            mImId = new JSONObject(s).optInt("id");
                             ChatActivityMImId = mImId;
                             unregisterReceiver(msgReceiver);
                             registerReceiver(msgReceiver, new IntentFilter("com.fenlenix.zgnf.app.JIGUANG_MESSAGE_CHAT_" + mImId), Context.RECEIVER_NOT_EXPORTED);

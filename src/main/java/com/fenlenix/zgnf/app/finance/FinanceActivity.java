@@ -216,8 +216,7 @@ public class FinanceActivity extends BaseBindingActivity implements View.OnClick
         ApiHelper.getLoansOrderNum(userId, roleKey, userName)
                 .as(RxLife.asOnMain(this))
                 .subscribe(responseBody -> {
-                    JSONObject object = new JSONObject(responseBody);
-                    String msg = object.optString("msg");
+                    String msg = new JSONObject(responseBody).optString("msg");
                     if (!TextUtils.isEmpty(msg)) {
                         int t = 0;
                         // Only role 3 maps to type 2 and role 4 to type 1; any other role gets 0
