@@ -220,13 +220,10 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
             mOrderState = mBean.getOrderState();
             //获取时间
             try {
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date datee = sdf.parse(mBean.getCreateTime());
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd");
-                date = simpleDateFormat.format(datee);
+                Date datee = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(mBean.getCreateTime());
+                date = new SimpleDateFormat("MM/dd").format(datee);
 
-                SimpleDateFormat simpleDateFormatt = new SimpleDateFormat("HH:mm");
-                time = simpleDateFormatt.format(datee);
+                time = new SimpleDateFormat("HH:mm").format(datee);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -395,13 +392,10 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
             mOrderState = mBean.getOrderState();
             //获取时间
             try {
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date datee = sdf.parse(mBean.getCreateTime());
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd");
-                date = simpleDateFormat.format(datee);
+                Date datee = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(mBean.getCreateTime());
+                date = new SimpleDateFormat("MM/dd").format(datee);
 
-                SimpleDateFormat simpleDateFormatt = new SimpleDateFormat("HH:mm");
-                time = simpleDateFormatt.format(datee);
+                time = new SimpleDateFormat("HH:mm").format(datee);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -240,12 +240,9 @@ public class DateUtil
     {
         // 得到当前时间
         Date curDate = new Date();
-        SimpleDateFormat fm1 = new SimpleDateFormat("yyyy");
-        int currentYear = Integer.parseInt(fm1.format(curDate));
-        SimpleDateFormat fm2 = new SimpleDateFormat("MM");
-        int currentMonth = Integer.parseInt(fm2.format(curDate));
-        SimpleDateFormat fm3 = new SimpleDateFormat("dd");
-        int currentDay = Integer.parseInt(fm3.format(curDate));
+        int currentYear = Integer.parseInt(new SimpleDateFormat("yyyy").format(curDate));
+        int currentMonth = Integer.parseInt(new SimpleDateFormat("MM").format(curDate));
+        int currentDay = Integer.parseInt(new SimpleDateFormat("dd").format(curDate));
 
         // 往前推6天
         int week_Day = 6;
