@@ -407,8 +407,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                         adapter.setOnItemClickListener(new ItemRvAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, int position) {
-                                PopupWindowBean popupWindowBean = popupDatas.get(position);
-                                mUnit = popupWindowBean.getData();
+                                mUnit = popupDatas.get(position).getData();
                                 mTvSelectUnit.setText(mUnit);
                                 mTvCountUnit.setText(mUnit);
                                 // The price label follows the unit, e.g. "元/公斤".

@@ -205,8 +205,7 @@ public class MyMachineryActivity extends BaseActivity implements
                         mWvWork.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
                             @Override
                             public void onItemSelected(int position, Object o) {
-                                ProductTypeBean.ResultBean bean = mWorkBeans.get(position);
-                                mWork = bean.getName();
+                                mWork = mWorkBeans.get(position).getName();
                             }
                         });
                         tvConfirm.setOnClickListener(view -> {

@@ -92,8 +92,7 @@ public class MyPlotActivity extends AppCompatActivity {
                 if(mPlotListBeans==null || mPlotListBeans.size()<=position){
                     return;
                 }
-                PlotListBean plotListBean = mPlotListBeans.get(position);
-                Glide.with(mContext).load(plotListBean.getPicPath()).into(mIvPic);
+                Glide.with(mContext).load(mPlotListBeans.get(position).getPicPath()).into(mIvPic);
                 mIvPic.setVisibility(View.VISIBLE);
             }
         });

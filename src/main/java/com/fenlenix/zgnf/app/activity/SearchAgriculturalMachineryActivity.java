@@ -259,8 +259,7 @@ public class SearchAgriculturalMachineryActivity extends BaseActivity {
                 // Because of the shared value of 1006, this passes after the distance tab was
                 // opened.
                 if (mFilterType == FILTER_PRICE) {
-                    CityInfoBean bean = mSortBeans.get(position);
-                    txtDistance.setText(bean.getName());
+                    txtDistance.setText(mSortBeans.get(position).getName());
                     mClFilter.setVisibility(View.GONE);
                     getData(true);
                 }

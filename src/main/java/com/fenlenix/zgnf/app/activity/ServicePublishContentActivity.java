@@ -543,8 +543,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                                 // The bounds check guards against a click arriving after the list
                                 // was reloaded with fewer entries.
                                 if (mUnitBeans != null && mUnitBeans.size() > position) {
-                                    PopupWindowBean popupWindowBean = mUnitBeans.get(position);
-                                    unit = popupWindowBean.getData();
+                                    unit = mUnitBeans.get(position).getData();
                                     mTvUnit.setText(String.format("单位：%s", unit));
                                     mPopUnit.dismiss();
                                 }

@@ -336,8 +336,7 @@ public class ItemRvFarmerRecentBrowseAdapter
         // getLayoutPosition can be NO_POSITION (-1) while the layout is pending, so negative
         // positions are ignored.
         if (pos >= 0 && mBeanList.size() > pos) {
-            ServiceListBean.ResultBean bean = mBeanList.get(pos);
-            bean.setChecked(isChecked);
+            mBeanList.get(pos).setChecked(isChecked);
         }
     }
 

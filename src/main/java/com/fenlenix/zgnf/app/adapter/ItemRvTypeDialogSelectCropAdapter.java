@@ -71,8 +71,7 @@ public class ItemRvTypeDialogSelectCropAdapter extends RecyclerView.Adapter<Item
             } else {
                 holder.mCb.setChecked(false);
             }
-            ProductTypeBean.ResultBean resultBean = mTypeBeans.get(position);
-            holder.mCb.setText(resultBean.getName());
+            holder.mCb.setText(mTypeBeans.get(position).getName());
             holder.mCb.setTag(holder);
             mCheckBoxes.add(holder.mCb);
             holder.mCb.setOnClickListener(this);

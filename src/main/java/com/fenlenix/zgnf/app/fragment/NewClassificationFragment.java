@@ -124,8 +124,7 @@ public class NewClassificationFragment extends BaseFragment implements Classific
             public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
                 // mGroups is read here without a null check. It is only set once getAllType
                 // succeeds with a non-empty result.
-                ProcuctBean.ResultBean bean = mItemElvAdapter.getGroup(groupPosition);
-                List<ProcuctBean.ResultBean> resultBeans = mGroups.get(bean);
+                List<ProcuctBean.ResultBean> resultBeans = mGroups.get(mItemElvAdapter.getGroup(groupPosition));
                 if (resultBeans != null) {
                     // Exactly one child of this group is marked selected. Selections in other
                     // groups are not cleared.

@@ -242,8 +242,7 @@ public class CalAreaActivity extends BaseActivity {
                         mWvWork.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
                             @Override
                             public void onItemSelected(int i, Object o) {
-                                ProductTypeBean.ResultBean resultBean = mWorkBeans.get(i);
-                                mWork = resultBean.getName();
+                                mWork = mWorkBeans.get(i).getName();
                             }
                         });
 
