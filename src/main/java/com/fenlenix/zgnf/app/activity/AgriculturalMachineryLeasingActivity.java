@@ -131,8 +131,7 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
             mOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
             // Without location permission the client is not started here; the label tells the user
             // to enable it and permission is requested instead.
-            boolean permissionState = hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-            if (!permissionState) {
+            if (!hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 txtLocation.setText("请开启定位权限");
                 requestPermission(REQUEST_CODE_PERMISSION_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);

@@ -457,8 +457,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
                     mSelectCropDialog.show();
                 break;
             case R.id.img_voice:
-                boolean hasPermission = hasPermission(Manifest.permission.RECORD_AUDIO);
-                if (hasPermission) {
+                if (hasPermission(Manifest.permission.RECORD_AUDIO)) {
                     initSpeech(this);
                 } else {
                     // Once audio permission is granted, the user has to tap again to start speech

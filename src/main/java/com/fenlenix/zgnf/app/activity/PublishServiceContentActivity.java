@@ -645,8 +645,7 @@ public class PublishServiceContentActivity extends BaseActivity implements Choic
             case R.id.cb_post_activity_publish_service_content:
                 // Tapping the post checkbox runs the full check with toasts and uploads only when
                 // it passes. On failure checkData unchecks it again.
-                boolean check = checkData(true);
-                if (check) {
+                if (checkData(true)) {
                     updateData();
                 }
                 break;

@@ -616,8 +616,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
             case R.id.cb_post_activity_publish_service_content:
                 // Tapping the checkbox validates with messages and uploads only when every field
                 // passes.
-                boolean check = checkData(true);
-                if (check) {
+                if (checkData(true)) {
                     updateData();
                 }
                 break;
