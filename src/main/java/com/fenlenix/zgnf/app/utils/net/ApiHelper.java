@@ -15,7 +15,6 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.param.RxHttpFormParam;
@@ -179,8 +178,7 @@ public class ApiHelper {
         if (audio != null) {
             // When audio is non-null, only uploadVideo is uploaded and urlsImg is ignored.
             // uploadVideo must then be non-null, or entrySet() throws a NullPointerException.
-            Set<Map.Entry<String, File>> entrySet = uploadVideo.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = uploadVideo.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, File> next = iterator.next();
                 // Each file keeps its map key as the form field name, so callers choose the part
@@ -190,8 +188,7 @@ public class ApiHelper {
         } else {
             // Without audio, only urlsImg is read; it must be non-null here, since there is no
             // null or empty guard as in the other upload methods.
-            Set<Map.Entry<String, File>> entrySet2 = urlsImg.entrySet();
-            Iterator<Map.Entry<String, File>> iterator2 = entrySet2.iterator();
+            Iterator<Map.Entry<String, File>> iterator2 = urlsImg.entrySet().iterator();
             while (iterator2.hasNext()) {
                 Map.Entry<String, File> next2 = iterator2.next();
                 // Every image goes under the same "file" field, so the map keys only keep entries
@@ -721,11 +718,9 @@ public class ApiHelper {
         // Null or empty maps add no files. All values share the "file" field name and the keys are
         // not sent.
         if (file != null && file.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = file.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = file.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -842,18 +837,15 @@ public class ApiHelper {
 
         //文件参数
         if (file != null && file.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = file.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = file.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
 
         //图片参数
         if (fileKey1 != null && fileKey1.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = fileKey1.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = fileKey1.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, File> next = iterator.next();
                 // Image parts use the map key as the field name, so the caller controls which
@@ -1114,8 +1106,7 @@ public class ApiHelper {
 
 
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, File> next = iterator.next();
                 // Each file keeps its map key as its field name.
@@ -1161,11 +1152,9 @@ public class ApiHelper {
 
 
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
 
@@ -2325,11 +2314,9 @@ public class ApiHelper {
 
         // The map keys are ignored and every file is sent under "file".
         if (headChangeFile != null && headChangeFile.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = headChangeFile.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = headChangeFile.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2435,11 +2422,9 @@ public class ApiHelper {
         RxHttpFormParam rxHttp = RxHttp.postForm("api/service/saveServiceSubject");
         rxHttp.add("userId", userId);
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2454,11 +2439,9 @@ public class ApiHelper {
         RxHttpFormParam rxHttp = RxHttp.postForm("api/order/saveOrderPic");
         rxHttp.add("orderId", orderId);
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2541,11 +2524,9 @@ public class ApiHelper {
         // xzqhcode is always added, even when null or empty.
         rxHttp.add("xzqhcode", xzqhcode);
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2564,11 +2545,9 @@ public class ApiHelper {
         rxHttp.add("orderId", orderNum);
         rxHttp.add("contentText", content);
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2720,11 +2699,9 @@ public class ApiHelper {
         // The @NonNull annotation does not stop a null at runtime, so the null check still guards
         // the loop.
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -2962,11 +2939,9 @@ public class ApiHelper {
 
 
         if (urlsValues != null && urlsValues.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urlsValues.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urlsValues.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -3039,11 +3014,9 @@ public class ApiHelper {
 
 
         if (urlsValues != null && urlsValues.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urlsValues.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urlsValues.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
@@ -3259,11 +3232,9 @@ public class ApiHelper {
         }
         // All attachments share the "file" field name.
         if (urls != null && urls.size() > 0) {
-            Set<Map.Entry<String, File>> entrySet = urls.entrySet();
-            Iterator<Map.Entry<String, File>> iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, File>> iterator = urls.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, File> next = iterator.next();
-                rxHttp.addFile("file", next.getValue());
+                rxHttp.addFile("file", iterator.next().getValue());
             }
         }
         return rxHttp.asString();
