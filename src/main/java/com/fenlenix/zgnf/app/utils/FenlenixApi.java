@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.Protocol;
 
@@ -4019,8 +4018,7 @@ public class FenlenixApi {
         mapTwo.put("client_id", clientId);
         mapTwo.put("client_secret", secretId);
 
-        Set<Map.Entry<String, String>> mEntries = mapTwo.entrySet();
-        for (Map.Entry<String, String> mE : mEntries) {
+        for (Map.Entry<String, String> mE : mapTwo.entrySet()) {
             // Logs only the key of each parameter, so the client secret never reaches the log.
             Log.e(TAG, "params : key - " + mE.getKey());
             mBuilder.addParams(mE.getKey(), mE.getValue());
@@ -4064,8 +4062,7 @@ public class FenlenixApi {
         mapTwo.put("baike_num", "2");
         mapTwo.put("access_token", token);
 
-        Set<Map.Entry<String, String>> mEntries = mapTwo.entrySet();
-        for (Map.Entry<String, String> mE : mEntries) {
+        for (Map.Entry<String, String> mE : mapTwo.entrySet()) {
             // Logs keys only, so the image payload and access token stay out of the log.
             Log.e(TAG, "params : key - " + mE.getKey());
             mBuilder.addParams(mE.getKey(), mE.getValue());
