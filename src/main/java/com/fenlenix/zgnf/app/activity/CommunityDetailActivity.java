@@ -304,8 +304,7 @@ public class CommunityDetailActivity extends BaseActivity {
             cardVideo.setVisibility(View.VISIBLE);
             imgOnlyOne.setVisibility(View.GONE);
             gridview.setVisibility(View.GONE);
-            ImageView thumb = videoStudy.thumbImageView;
-            Glide.with(this).load(bean.getBasePicUrl() + bean.getEntity().getVideoimgPath()).into(thumb);
+            Glide.with(this).load(bean.getBasePicUrl() + bean.getEntity().getVideoimgPath()).into(videoStudy.thumbImageView);
             videoStudy.setUp(bean.getBasePicUrl() + bean.getEntity().getVideoFile(),
                     0,
                     "");

@@ -255,8 +255,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                             Log.e(TAG, "afterTextChanged: " + parseDouble);
                             mCount = parseDouble;
                         } else {
-                            double parseDouble = Double.parseDouble(s.toString().trim());
-                            mCount = parseDouble;
+                            mCount = Double.parseDouble(s.toString().trim());
                         }
                     } else {
                         mEdtCount.setText("0");
@@ -284,8 +283,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             for (int i = 0; i < files.length; i++) {
-                File f = files[i];
-                deleteFile(f);
+                deleteFile(files[i]);
             }
         } else if (file.exists()) {
             file.delete();

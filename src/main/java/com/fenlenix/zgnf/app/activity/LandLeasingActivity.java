@@ -168,8 +168,7 @@ public class LandLeasingActivity extends BaseActivity implements LandLeasingYong
         adapter.setList(lists);
         VpIndicator indicator = new VpIndicator(this);
         indicator.setViewPager(myviewpager);
-        int size = lists.size();
-        indicator.setVpSize(size);
+        indicator.setVpSize(lists.size());
         // Removing the old views first stops a second call from adding a second indicator.
         if (linZhishiqi != null && myviewpager != null) {
             linZhishiqi.removeAllViews();

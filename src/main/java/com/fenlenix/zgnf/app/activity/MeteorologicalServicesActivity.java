@@ -308,8 +308,7 @@ public class MeteorologicalServicesActivity extends BaseActivity {
                     // A null, failed or empty result leaves the adapter as it was.
                     if (bean == null || bean.getResult() == null || bean.getResult().size() == 0)
                         return;
-                    List<PolicyGuidanceListBean.ResultBean> data = bean.getResult();
-                    mResultBeans.addAll(data);
+                    mResultBeans.addAll(bean.getResult());
                     adapter.setBeanList(mResultBeans, bean.getBasePicUrl());
                 }, error -> {
                     Log.e(TAG, "onError: " + error);

@@ -62,8 +62,7 @@ public class MyPlotActivity extends AppCompatActivity {
 
         //处理状态栏高度
         ViewGroup.LayoutParams layoutParams = mViewTop.getLayoutParams();
-        int statusBarHeight = StatusBarUtil.getStatusBarHeight(mContext);
-        layoutParams.height = statusBarHeight;
+        layoutParams.height = StatusBarUtil.getStatusBarHeight(mContext);
         mViewTop.setLayoutParams(layoutParams);
 
         mIvTitleBack.setOnClickListener(new View.OnClickListener() {

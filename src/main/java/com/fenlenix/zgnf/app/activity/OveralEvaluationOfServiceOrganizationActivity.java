@@ -133,13 +133,11 @@ public class OveralEvaluationOfServiceOrganizationActivity extends BaseActivity 
                 // The total is never shown below the monthly count. For example, month 5 and total
                 // 3 display as 5 and 5.
                 String resultCount = String.format(countPrefix, monthCount, (orderCount >= monthCount ? orderCount: monthCount));
-                SpannableStringBuilder builder2 = setNumColor(resultCount);
-                mTvCount.setText(builder2);
+                mTvCount.setText(setNumColor(resultCount));
 
             }
             int commentCount = bean.getCommentCount();
-            double evalRating = bean.getEvalRating();
-            float rating = (float) evalRating;
+            float rating = (float) bean.getEvalRating();
             if (null != mRab) {
                 mRab.setRating(rating);
             }
@@ -147,8 +145,7 @@ public class OveralEvaluationOfServiceOrganizationActivity extends BaseActivity 
                 String countPrefix2 = mContext.getResources().getString(R.string.gradeAndEvaluateCount);
                 // The float rating and the comment count fill the placeholders of the string
                 // resource, so the resource must expect a float and then an integer.
-                String resultCount2 = String.format(countPrefix2, rating, commentCount);
-                mTvGrade.setText(resultCount2);
+                mTvGrade.setText(String.format(countPrefix2, rating, commentCount));
             }
         }
     }

@@ -203,8 +203,7 @@ public class RuralCapitalMallDetailsActivity extends BaseActivity {
             for (String img : pics) {
                 // Plain concatenation with no separator, so the base URL must end with whatever
                 // the names expect; a null base becomes the text "null".
-                String url = basePicUrl + img;
-                imgList.add(url);
+                imgList.add(basePicUrl + img);
             }
         }
 
@@ -213,8 +212,7 @@ public class RuralCapitalMallDetailsActivity extends BaseActivity {
             mBanner.setImageLoader(new GlideRoundImageLoader(20)); //圆角图片
             mBanner.setBannerAnimation(Transformer.DepthPage);
             // An empty title list keeps the banner style from drawing caption text.
-            List<String> titles = new ArrayList<>();
-            mBanner.setBannerTitles(titles);
+            mBanner.setBannerTitles(new ArrayList<>());
             mBanner.setDelayTime(3000);
             mBanner.isAutoPlay(true);
             mBanner.setIndicatorGravity(6);
@@ -387,8 +385,7 @@ public class RuralCapitalMallDetailsActivity extends BaseActivity {
         UMImage image = null;
         // Without pictures the thumbnail stays null and the share is sent with no image.
         if (mPics != null && mPics.length > 0){
-            String imgUrl = mBasePicUrl + mPics[0];
-            image = new UMImage(this, imgUrl); //网络图片
+            image = new UMImage(this, mBasePicUrl + mPics[0]); //网络图片
         }
 
         if (!TextUtils.isEmpty(mShareUrl)){

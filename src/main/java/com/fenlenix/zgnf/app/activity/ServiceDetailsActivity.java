@@ -147,8 +147,7 @@ public class ServiceDetailsActivity extends BaseActivity {
     @Override
     protected void initData2() {
         mContext = this;
-        LayoutInflater inflater1 = LayoutInflater.from(this);
-        view = inflater1.inflate(R.layout.view_guide_video, null);
+        view = LayoutInflater.from(this).inflate(R.layout.view_guide_video, null);
         videoplayer = view.findViewById(R.id.videoplayer);
         dialog = new ProgressDialog(this);
         // Touching outside does not close the dialog, so the user waits for the details request to
@@ -810,8 +809,7 @@ public class ServiceDetailsActivity extends BaseActivity {
             mViewlist.add(view);//存入集合
         }
         for (int i = 0; i < imageUrls.size(); i++) {
-            LayoutInflater inflater = LayoutInflater.from(this);
-            View view = inflater.inflate(R.layout.view_guide_two, null);
+            View view = LayoutInflater.from(this).inflate(R.layout.view_guide_two, null);
             ImageView iv_center = (ImageView) view.findViewById(R.id.iv_center);
             // The loop index is copied into a final local so each click opens the gallery at its
             // own picture, for example the third picture opens at index 2.

@@ -327,10 +327,9 @@ public class ServiceStandardListActivity extends BaseActivity {
 
             case R.id.cb_province_activity_service_standard_list:
                 mItemRvFilterLAdapter.setBeans(mProvinceBeans);
-                RecyclerView.LayoutManager layoutManager = mRvFilter.getLayoutManager();
                 // This scrolls back to the province the user last picked. The field is not reset,
                 // so on the first open it is 0.
-                layoutManager.scrollToPosition(mProvincePos);
+                mRvFilter.getLayoutManager().scrollToPosition(mProvincePos);
 
                 mCbProvince.setChecked(true);
                 mCbCity.setChecked(false);
@@ -340,10 +339,9 @@ public class ServiceStandardListActivity extends BaseActivity {
 
             case R.id.cb_city_activity_service_standard_list:
                 mItemRvFilterLAdapter.setBeans(mCityBeans);
-                RecyclerView.LayoutManager cityLayout = mRvFilter.getLayoutManager();
                 // mCityBeans is null until a province other than "全国" has been picked. The
                 // checkbox is only shown after that happens.
-                cityLayout.scrollToPosition(mCityPos);
+                mRvFilter.getLayoutManager().scrollToPosition(mCityPos);
 
                 mCbProvince.setChecked(false);
                 mCbCity.setChecked(true);
@@ -353,8 +351,7 @@ public class ServiceStandardListActivity extends BaseActivity {
 
             case R.id.cb_county_activity_service_standard_list:
                 mItemRvFilterLAdapter.setBeans(mCountyBeans);
-                RecyclerView.LayoutManager countyLayout = mRvFilter.getLayoutManager();
-                countyLayout.scrollToPosition(mCountyPos);
+                mRvFilter.getLayoutManager().scrollToPosition(mCountyPos);
 
                 mCbProvince.setChecked(false);
                 mCbCity.setChecked(false);

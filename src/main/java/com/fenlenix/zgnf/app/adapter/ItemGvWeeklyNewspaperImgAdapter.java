@@ -91,8 +91,7 @@ public class ItemGvWeeklyNewspaperImgAdapter extends BaseAdapter implements View
         String[] urls = new String[mBigImgUrls.size()];
         // 使用大图
         for (int i = 0; i < mBigImgUrls.size(); i++) {
-            String imagePath = mBigImgUrls.get(i).contains("http://") ? mBigImgUrls.get(i) : BaseURL.HTTP_HOST + mBigImgUrls.get(i);
-            urls[i] = imagePath;
+            urls[i] = mBigImgUrls.get(i).contains("http://") ? mBigImgUrls.get(i) : BaseURL.HTTP_HOST + mBigImgUrls.get(i);
         }
         // The application context is used, so opening the gallery does not depend on the adapter's
         // context.

@@ -133,9 +133,8 @@ public class ItemRvDemandListAdapter extends RecyclerView.Adapter<ItemRvDemandLi
           if (distance>1000){
               holder.mTvDistance.setText(">1000");
           }else {
-              BigDecimal bigDecimal = new BigDecimal(distance);
-              BigDecimal bigDecimal1 = bigDecimal.setScale(2, RoundingMode.UP);
-              holder.mTvDistance.setText(String.valueOf(bigDecimal1.doubleValue()));
+              BigDecimal bigDecimal = new BigDecimal(distance).setScale(2, RoundingMode.UP);
+              holder.mTvDistance.setText(String.valueOf(bigDecimal.doubleValue()));
           }
 
             // Visibility is set on every bind because recycled holders keep whatever the previous

@@ -200,8 +200,7 @@ public class DateUtil
      */
     public static String elapsedTime(String startTime)
     {
-        Date currentDate = new Date();
-        long currentTime = currentDate.getTime();
+        long currentTime = new Date().getTime();
 
         long BTime = Long.parseLong(startTime);
         Date d1 = new Date();
