@@ -45,8 +45,7 @@ public class DiaryListActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.fl_activity_diary_list) == null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            AllDiaryFragment allDiaryFragment = new AllDiaryFragment();
-            transaction.add(R.id.fl_activity_diary_list, allDiaryFragment);
+            transaction.add(R.id.fl_activity_diary_list, new AllDiaryFragment());
             transaction.commit();
         } else if (fragmentManager.findFragmentById(R.id.fl_activity_diary_list) instanceof MineDiaryFragment) {
             mTvSwitch.setText("我的");

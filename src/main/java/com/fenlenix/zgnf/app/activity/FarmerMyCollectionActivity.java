@@ -42,8 +42,7 @@ public class FarmerMyCollectionActivity extends BaseActivity {
         // The tab count and order come from this array; the adapter gets the same titles, so its
         // pages must follow this order.
         String[] title = new String[]{"服务", "农机租赁", "土地租赁", "农资商城"};
-        ItemVpCollectionAdapter vpAdapter = new ItemVpCollectionAdapter(getSupportFragmentManager(), title);
-        mVp.setAdapter(vpAdapter);
+        mVp.setAdapter(new ItemVpCollectionAdapter(getSupportFragmentManager(), title));
         // Runs after the adapter is set, so the tabs are built from the adapter's page titles.
         mTab.setupWithViewPager(mVp);
     }

@@ -133,8 +133,7 @@ public class PersonalRecommendationActivity extends BaseActivity {
         }
 
         //设置适配器 设置 gridview 规则
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        mRv.setLayoutManager(staggeredGridLayoutManager);
+        mRv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         mItemRvPersonalRecommendationAdapter = new ItemRvPersonalRecommendationAdapter(this);
         mRv.setAdapter(mItemRvPersonalRecommendationAdapter);
         // These lists are filled only after ButterKnife has bound the views. Until this point the

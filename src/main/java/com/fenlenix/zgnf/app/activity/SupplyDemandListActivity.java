@@ -46,8 +46,7 @@ public class SupplyDemandListActivity extends BaseActivity {
         mTvSupply.setSelected(true);
         // Page order comes from the adapter, and the switches below assume supply is page 0 and
         // demand is page 1.
-        ItemVpSupplyDemandAdapter supplyDemandAdapter = new ItemVpSupplyDemandAdapter(getSupportFragmentManager());
-        mVp.setAdapter(supplyDemandAdapter);
+        mVp.setAdapter(new ItemVpSupplyDemandAdapter(getSupportFragmentManager()));
 
         // Keep the tab highlight and indicator in sync with the swiped page
         mVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -188,8 +188,7 @@ public class UploadContractActivity extends BaseActivity {
         if (mRv.getVisibility() != View.VISIBLE) {
             imgAddimg.setVisibility(View.GONE);
             mRv.setVisibility(View.VISIBLE);
-            GridLayoutManager manager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-            mRv.setLayoutManager(manager);
+            mRv.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
             mRv.setAdapter(mItemRvImageAdapter);
         }
     }

@@ -282,8 +282,7 @@ public class HomeFarmerFragment extends BaseFragment {
             mBanner.setBannerStyle(6);
             mBanner.setImageLoader(new GlideImageLoader());
             mBanner.setBannerAnimation(Transformer.DepthPage);
-            List<String> titles = new ArrayList<>();
-            mBanner.setBannerTitles(titles);
+            mBanner.setBannerTitles(new ArrayList<>());
             mBanner.setDelayTime(3000);
             mBanner.isAutoPlay(true);
             mBanner.setIndicatorGravity(6);
@@ -319,8 +318,7 @@ public class HomeFarmerFragment extends BaseFragment {
             mBannerAd.setBannerStyle(6);
             mBannerAd.setImageLoader(new GlideRoundImageLoader(20));
             mBannerAd.setBannerAnimation(Transformer.DepthPage);
-            List<String> titles = new ArrayList<>();
-            mBannerAd.setBannerTitles(titles);
+            mBannerAd.setBannerTitles(new ArrayList<>());
             mBannerAd.setDelayTime(3000);
             mBannerAd.isAutoPlay(true);
             mBannerAd.setIndicatorGravity(6);
