@@ -181,8 +181,8 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
     }
 
     private void initView() {
-        userGridView = (DragGrid) findViewById(R.id.userGridView);
-        otherGridView = (OtherGridView) findViewById(R.id.otherGridView);
+        userGridView = findViewById(R.id.userGridView);
+        otherGridView = findViewById(R.id.otherGridView);
         // 初始化
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -204,8 +204,8 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_exit_confirm);
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_exit_confirm);
+                        TextView tvCancel = view.findViewById(R.id.tv_cancel_dialog_exit_confirm);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_exit_confirm);
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
 
             final ImageView moveView = getView(view);
             if (moveView != null) {
-                TextView newTextView = (TextView) view.findViewById(R.id.txt);
+                TextView newTextView = view.findViewById(R.id.txt);
                 final int[] startLocation = new int[2];
                 newTextView.getLocationInWindow(startLocation);
                 // The item is appended to the top adapter at once but kept hidden, so the last
@@ -286,7 +286,7 @@ public class AttentionActivity extends BaseActivity implements AdapterView.OnIte
             if (position != -1) {
                 final ImageView moveView = getView(view);
                 if (moveView != null) {
-                    TextView newTextView = (TextView) view.findViewById(R.id.txt);
+                    TextView newTextView = view.findViewById(R.id.txt);
                     final int[] startLocation = new int[2];
                     newTextView.getLocationInWindow(startLocation);
                     final ChannelItem channel = ((DragAdapter) parent.getAdapter()).getItem(position);

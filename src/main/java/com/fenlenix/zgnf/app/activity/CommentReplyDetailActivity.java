@@ -92,20 +92,20 @@ public class CommentReplyDetailActivity extends AppCompatActivity implements Vie
 
 
     private void initView() {
-        mTvCommentContent = (TextView) findViewById(R.id.tv_comment_content_activity_custom_comment_detial);
-        mTvShowAllReply = (TextView) findViewById(R.id.tv_show_all_reply_activity_comment_reply_detail);
-        mImgClose = (ImageView) findViewById(R.id.img_close_activity_comment_reply_detail);
-        mViewLine1 = (View) findViewById(R.id.view_line1_activity_comment_reply_detail);
-        mRefresh = (SmartRefreshLayout) findViewById(R.id.refresh_activity_comment_reply_detail);
-        mImgHead = (QMUIRadiusImageView) findViewById(R.id.img_head_activity_comment_reply_detail);
-        mTvCommentUsername = (TextView) findViewById(R.id.tv_comment_username_activity_comment_reply_detail);
-        mCbCommentLike = (CheckBox) findViewById(R.id.cb_comment_like_activity_comment_reply_detail);
-        mTvTime = (TextView) findViewById(R.id.tv_time_activity_comment_reply_detail);
-        mTvDot = (TextView) findViewById(R.id.tv_dot_activity_comment_reply_detail);
-        mTvReply = (TextView) findViewById(R.id.tv_reply_activity_comment_reply_detail);
-        mRv = (RecyclerView) findViewById(R.id.rv_activity_comment_reply_detail);
-        mLayoutReply = (LinearLayout) findViewById(R.id.layout_reply_activity_comment_reply_detail);
-        mEdtReply = (EditText) findViewById(R.id.edt_reply_activity_comment_reply_detail);
+        mTvCommentContent = findViewById(R.id.tv_comment_content_activity_custom_comment_detial);
+        mTvShowAllReply = findViewById(R.id.tv_show_all_reply_activity_comment_reply_detail);
+        mImgClose = findViewById(R.id.img_close_activity_comment_reply_detail);
+        mViewLine1 = findViewById(R.id.view_line1_activity_comment_reply_detail);
+        mRefresh = findViewById(R.id.refresh_activity_comment_reply_detail);
+        mImgHead = findViewById(R.id.img_head_activity_comment_reply_detail);
+        mTvCommentUsername = findViewById(R.id.tv_comment_username_activity_comment_reply_detail);
+        mCbCommentLike = findViewById(R.id.cb_comment_like_activity_comment_reply_detail);
+        mTvTime = findViewById(R.id.tv_time_activity_comment_reply_detail);
+        mTvDot = findViewById(R.id.tv_dot_activity_comment_reply_detail);
+        mTvReply = findViewById(R.id.tv_reply_activity_comment_reply_detail);
+        mRv = findViewById(R.id.rv_activity_comment_reply_detail);
+        mLayoutReply = findViewById(R.id.layout_reply_activity_comment_reply_detail);
+        mEdtReply = findViewById(R.id.edt_reply_activity_comment_reply_detail);
 
         //设置适配器
         mRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

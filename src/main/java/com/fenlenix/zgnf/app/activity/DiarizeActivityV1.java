@@ -77,15 +77,15 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void initData2() {
-        mTitle = (TitleBar) findViewById(R.id.title_activity_diarize);
-        mTvDate = (TextView) findViewById(R.id.tv_date_activity_diarize);
-        mEdtTitle = (EditText) findViewById(R.id.edt_title_activity_diarize);
-        mEdtContent = (EditText) findViewById(R.id.edt_content_activity_diarize);
-        mImgAddPhoto = (ImageView) findViewById(R.id.img_add_photo_activity_diarize);
-        mTvWeather = (TextView) findViewById(R.id.tv_weather_activity_diarize);
-        mSwitchView = (Switch) findViewById(R.id.switch_activity_diarize_v1);
-        mTvMood = (TextView) findViewById(R.id.tv_mood_activity_diarize);
-        mRvPhoto = (RecyclerView) findViewById(R.id.rv_photo_activity_diarize);
+        mTitle = findViewById(R.id.title_activity_diarize);
+        mTvDate = findViewById(R.id.tv_date_activity_diarize);
+        mEdtTitle = findViewById(R.id.edt_title_activity_diarize);
+        mEdtContent = findViewById(R.id.edt_content_activity_diarize);
+        mImgAddPhoto = findViewById(R.id.img_add_photo_activity_diarize);
+        mTvWeather = findViewById(R.id.tv_weather_activity_diarize);
+        mSwitchView = findViewById(R.id.switch_activity_diarize_v1);
+        mTvMood = findViewById(R.id.tv_mood_activity_diarize);
+        mRvPhoto = findViewById(R.id.rv_photo_activity_diarize);
         initDialog();
         initEvent();
     }
@@ -112,9 +112,9 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
         // Touching outside does not close it, so only the cancel and confirm buttons dismiss it.
         mDialogCustomMood.setCanceledOnTouchOutside(false);
         mDialogCustomMood.getWindow().setAttributes(wl);
-        mEdtMood = (EditText) customView.findViewById(R.id.edt_mood_dialog_custom_mood);
-        TextView tvConcel = (TextView) customView.findViewById(R.id.tv_concel_dialog_custom_mood);
-        TextView tvConfirm = (TextView) customView.findViewById(R.id.tv_confirm_dialog_custom_mood);
+        mEdtMood = customView.findViewById(R.id.edt_mood_dialog_custom_mood);
+        TextView tvConcel = customView.findViewById(R.id.tv_concel_dialog_custom_mood);
+        TextView tvConfirm = customView.findViewById(R.id.tv_confirm_dialog_custom_mood);
         tvConcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,8 +148,8 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
         window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
         mDialogMood.getWindow().setBackgroundDrawableResource(R.color.transparent);
         View moodView = LayoutInflater.from(this).inflate(R.layout.dialog_select_mood, null);
-        GridLayout gridLayout = (GridLayout) moodView.findViewById(R.id.gl_dialog_select_mood);
-        TextView tvCustom = (TextView) moodView.findViewById(R.id.tv_custom_dialog_select_mood);
+        GridLayout gridLayout = moodView.findViewById(R.id.gl_dialog_select_mood);
+        TextView tvCustom = moodView.findViewById(R.id.tv_custom_dialog_select_mood);
         mDialogMood.setContentView(moodView);
 
         DisplayMetrics metric = getResources().getDisplayMetrics();
@@ -201,7 +201,7 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
         //设置背景透明
         mDialogWeather.getWindow().setBackgroundDrawableResource(R.color.transparent);
         View weatherView = LayoutInflater.from(this).inflate(R.layout.dialog_select_weather, null);
-        GridLayout gridLayout = (GridLayout) weatherView.findViewById(R.id.gl_dialog_select_weather);
+        GridLayout gridLayout = weatherView.findViewById(R.id.gl_dialog_select_weather);
         mDialogWeather.setContentView(weatherView);
 
         DisplayMetrics metric = getResources().getDisplayMetrics();

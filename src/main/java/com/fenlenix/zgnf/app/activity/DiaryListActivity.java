@@ -32,9 +32,9 @@ public class DiaryListActivity extends BaseActivity {
 
     @Override
     protected void initData2() {
-        mImgDiarize = (ImageView) findViewById(R.id.img_diarize_activity_diary_list);
-        mTitle = (TitleBar) findViewById(R.id.title_activity_diary_list);
-        mTvSwitch = (TextView) findViewById(R.id.tv_switch_activity_diary_list);
+        mImgDiarize = findViewById(R.id.img_diarize_activity_diary_list);
+        mTitle = findViewById(R.id.title_activity_diary_list);
+        mTvSwitch = findViewById(R.id.tv_switch_activity_diary_list);
         mTitle.setBackListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -159,7 +159,7 @@ public class FarmersDeclarationActivity extends BaseActivity {
         // The organisation-type dropdown is a focusable PopupWindow wrapping content. A background
         // drawable is set so that outside touches can dismiss it.
         View layout = LayoutInflater.from(this).inflate(R.layout.list_string, null);
-        mListView = (ListView) layout.findViewById(R.id.lv_standardized_pop);
+        mListView = layout.findViewById(R.id.lv_standardized_pop);
         mPopupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setOutsideTouchable(true);
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());

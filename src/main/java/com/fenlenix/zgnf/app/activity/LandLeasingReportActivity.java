@@ -226,8 +226,8 @@ public class LandLeasingReportActivity extends BaseActivity {
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_select_type);
-                        RecyclerView rvTypes = (RecyclerView) view.findViewById(R.id.rv_dialog_select_type);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_select_type);
+                        RecyclerView rvTypes = view.findViewById(R.id.rv_dialog_select_type);
                         rvTypes.setLayoutManager(new LinearLayoutManager(LandLeasingReportActivity.this, LinearLayoutManager.VERTICAL, false));
                         rvTypes.addItemDecoration(new DividerItemDecoration(LandLeasingReportActivity.this, LinearLayout.VERTICAL));
                         mItemRvDialogSelectYongTuAdapter = new ItemRvDialogSelectTypeAdapter(LandLeasingReportActivity.this);
@@ -265,8 +265,8 @@ public class LandLeasingReportActivity extends BaseActivity {
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_select_type);
-                        RecyclerView rvTypes = (RecyclerView) view.findViewById(R.id.rv_dialog_select_type);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_select_type);
+                        RecyclerView rvTypes = view.findViewById(R.id.rv_dialog_select_type);
                         rvTypes.setLayoutManager(new LinearLayoutManager(LandLeasingReportActivity.this, LinearLayoutManager.VERTICAL, false));
                         rvTypes.addItemDecoration(new DividerItemDecoration(LandLeasingReportActivity.this, LinearLayout.VERTICAL));
                         mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(LandLeasingReportActivity.this);
@@ -299,8 +299,8 @@ public class LandLeasingReportActivity extends BaseActivity {
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_select_type);
-                        RecyclerView rvTypes = (RecyclerView) view.findViewById(R.id.rv_dialog_select_type);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_select_type);
+                        RecyclerView rvTypes = view.findViewById(R.id.rv_dialog_select_type);
                         rvTypes.setLayoutManager(new LinearLayoutManager(LandLeasingReportActivity.this, LinearLayoutManager.VERTICAL, false));
                         rvTypes.addItemDecoration(new DividerItemDecoration(LandLeasingReportActivity.this, LinearLayout.VERTICAL));
                         mItemRvDialogSelectUnitAdapter = new ItemRvDialogSelectTypeAdapter(LandLeasingReportActivity.this);

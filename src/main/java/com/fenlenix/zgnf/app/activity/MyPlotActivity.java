@@ -53,12 +53,12 @@ public class MyPlotActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mRv = (RecyclerView) findViewById(R.id.rv_activity_my_plot);
-        mViewTop = (View) findViewById(R.id.view_top_activity_my_plot);
-        mTvTtile = (TextView) findViewById(R.id.tv_ttile_activity_my_plot);
-        mIvTitleBack = (ImageView) findViewById(R.id.iv_title_back_activity_my_plot);
-        mIvPic = (ImageView) findViewById(R.id.iv_pic_activity_my_plot);
-        mRefresh = (SmartRefreshLayout) findViewById(R.id.refresh_activity_my_plot);
+        mRv = findViewById(R.id.rv_activity_my_plot);
+        mViewTop = findViewById(R.id.view_top_activity_my_plot);
+        mTvTtile = findViewById(R.id.tv_ttile_activity_my_plot);
+        mIvTitleBack = findViewById(R.id.iv_title_back_activity_my_plot);
+        mIvPic = findViewById(R.id.iv_pic_activity_my_plot);
+        mRefresh = findViewById(R.id.refresh_activity_my_plot);
 
         //处理状态栏高度
         ViewGroup.LayoutParams layoutParams = mViewTop.getLayoutParams();

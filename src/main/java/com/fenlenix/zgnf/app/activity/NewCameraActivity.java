@@ -70,7 +70,7 @@ public class NewCameraActivity extends AppCompatActivity {
         setContentView(R.layout.activity_new_camera);
         Intent intent = getIntent();
         videoType = intent.getIntExtra("videoType", 0);
-        jCameraView = (JCameraView) findViewById(R.id.jcameraview);
+        jCameraView = findViewById(R.id.jcameraview);
         //设置视频保存路径
         jCameraView.setSaveVideoPath(Environment.getExternalStorageDirectory().getPath() + File.separator + "JCamera");
 

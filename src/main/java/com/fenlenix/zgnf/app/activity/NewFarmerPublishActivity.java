@@ -256,8 +256,8 @@ public class NewFarmerPublishActivity extends BaseActivity {
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View childView) {
-                        TextView tv_confirm = (TextView) childView.findViewById(R.id.tv_confirm_dialog_select_unit);
-                        RecyclerView rv_list = (RecyclerView) childView.findViewById(R.id.rv_dialog_select_unit);
+                        TextView tv_confirm = childView.findViewById(R.id.tv_confirm_dialog_select_unit);
+                        RecyclerView rv_list = childView.findViewById(R.id.rv_dialog_select_unit);
                         rv_list.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         rv_list.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
                         mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(mContext);

@@ -717,8 +717,8 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
                 mDialogConfirm.setCanceledOnTouchOutside(false);
                 mDialogConfirm.getWindow().setAttributes(lp);
 
-                TextView tvc = (TextView) view.findViewById(R.id.tv_concel_dialog_confirm_order);
-                TextView tvconfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_confirm_order);
+                TextView tvc = view.findViewById(R.id.tv_concel_dialog_confirm_order);
+                TextView tvconfirm = view.findViewById(R.id.tv_confirm_dialog_confirm_order);
 
                 tvc.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -810,8 +810,8 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
                 mDialogComplete.setCanceledOnTouchOutside(false);
                 mDialogComplete.getWindow().setAttributes(lp);
 
-                TextView tvc = (TextView) view.findViewById(R.id.tv_concel_dialog_complete_confirm);
-                TextView tvconfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_complete_confirm);
+                TextView tvc = view.findViewById(R.id.tv_concel_dialog_complete_confirm);
+                TextView tvconfirm = view.findViewById(R.id.tv_confirm_dialog_complete_confirm);
 
                 tvc.setOnClickListener(new View.OnClickListener() {
                     @Override

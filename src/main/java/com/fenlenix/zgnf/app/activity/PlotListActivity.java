@@ -169,10 +169,10 @@ public class PlotListActivity extends BaseActivity {
                         @Override
                         public void setChildView(View view) {
                             //dialog
-                            mEdtGroupName = (EditText) view.findViewById(R.id.edt_content_dialog_delete_confirm);
-                            TextView mTvTitle = (TextView) view.findViewById(R.id.tv_title_dialog_delete_confirm);
-                            TextView mTvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
-                            TextView mTvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
+                            mEdtGroupName = view.findViewById(R.id.edt_content_dialog_delete_confirm);
+                            TextView mTvTitle = view.findViewById(R.id.tv_title_dialog_delete_confirm);
+                            TextView mTvCancel = view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
+                            TextView mTvConfirm = view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
 
                             mTvTitle.setText("编辑分组");
                             mEdtGroupName.setHint("请填写分组名称");
@@ -228,10 +228,10 @@ public class PlotListActivity extends BaseActivity {
                         @Override
                         public void setChildView(View view) {
                             //dialog
-                            TextView mTvTitle = (TextView) view.findViewById(R.id.tv_title_dialog_delete_confirm);
-                            TextView mTvContent = (TextView) view.findViewById(R.id.tv_content_dialog_delete_confirm);
-                            TextView mTvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
-                            TextView mTvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
+                            TextView mTvTitle = view.findViewById(R.id.tv_title_dialog_delete_confirm);
+                            TextView mTvContent = view.findViewById(R.id.tv_content_dialog_delete_confirm);
+                            TextView mTvCancel = view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
+                            TextView mTvConfirm = view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
 
                             mTvTitle.setText("确认删除");
                             mTvContent.setText("当前绘制的地块信息将被删除\n确认删除吗");

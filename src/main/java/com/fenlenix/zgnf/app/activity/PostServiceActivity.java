@@ -224,7 +224,7 @@ public class PostServiceActivity extends BaseActivity {
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId) {
-                        RecyclerView rvPop = (RecyclerView) view.findViewById(R.id.rv_popupwindow_rv_text);
+                        RecyclerView rvPop = view.findViewById(R.id.rv_popupwindow_rv_text);
                         rvPop.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         rvPop.addItemDecoration(new DividerItemDecoration(mContext,
                                 1));

@@ -231,9 +231,9 @@ public class ServiceDetailsActivity extends BaseActivity {
     private void initPop() {
 
         View view = LayoutInflater.from(this).inflate(R.layout.shoucang_pop, null, false);
-        LinearLayout newgroup = (LinearLayout) view.findViewById(R.id.newgroup); //创建群聊
-        LinearLayout jubao = (LinearLayout) view.findViewById(R.id.jubao);  //举报
-        LinearLayout addgroup = (LinearLayout) view.findViewById(R.id.addgroup); //分享
+        LinearLayout newgroup = view.findViewById(R.id.newgroup); //创建群聊
+        LinearLayout jubao = view.findViewById(R.id.jubao);  //举报
+        LinearLayout addgroup = view.findViewById(R.id.addgroup); //分享
 
 
         TextView tv_reort = view.findViewById(R.id.tv_report_shoucang_pop);
@@ -810,7 +810,7 @@ public class ServiceDetailsActivity extends BaseActivity {
         }
         for (int i = 0; i < imageUrls.size(); i++) {
             View view = LayoutInflater.from(this).inflate(R.layout.view_guide_two, null);
-            ImageView iv_center = (ImageView) view.findViewById(R.id.iv_center);
+            ImageView iv_center = view.findViewById(R.id.iv_center);
             // The loop index is copied into a final local so each click opens the gallery at its
             // own picture, for example the third picture opens at index 2.
             int finalI = i;

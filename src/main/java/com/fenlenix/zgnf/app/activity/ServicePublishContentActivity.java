@@ -408,8 +408,8 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_select_type);
-                        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_dialog_select_type);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_select_type);
+                        RecyclerView rv = view.findViewById(R.id.rv_dialog_select_type);
                         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         rv.addItemDecoration(new DividerItemDecoration(mContext, 1));
                         mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
@@ -444,9 +444,9 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        mEdtPrice = (EditText) view.findViewById(R.id.edt_price_dialog_price);
-                        mTvUnit = (TextView) view.findViewById(R.id.tv_unit_dialog_price);
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_price);
+                        mEdtPrice = view.findViewById(R.id.edt_price_dialog_price);
+                        mTvUnit = view.findViewById(R.id.tv_unit_dialog_price);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_price);
 
                         mTvUnit.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -477,13 +477,13 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                 .setChildView(new CustonDialogConfig.SetChildImp() {
                     @Override
                     public void setChildView(View view) {
-                        mMarketTypeListview = (ListView) view.findViewById(R.id.listview);
-                        RadioGroup group = (RadioGroup) view.findViewById(R.id.rg_market_type);
-                        linProject = (LinearLayout) view.findViewById(R.id.lin_project);
+                        mMarketTypeListview = view.findViewById(R.id.listview);
+                        RadioGroup group = view.findViewById(R.id.rg_market_type);
+                        linProject = view.findViewById(R.id.lin_project);
 
                         mMarketTypeListview.setAdapter(choiceadapter);
 
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_price);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_price);
                         tvConfirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId) {
-                        final RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_popupwindow_rv_text);
+                        final RecyclerView rv = view.findViewById(R.id.rv_popupwindow_rv_text);
                         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         rv.addItemDecoration(new DividerItemDecoration(mContext, 1));
                         mItemRvUnitAdapter = new ItemRvAdapter(mContext);

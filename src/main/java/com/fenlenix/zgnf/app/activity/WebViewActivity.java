@@ -188,12 +188,12 @@ public class WebViewActivity extends BaseActivity {
 
     private void initPopu() {
         View contentView = LayoutInflater.from(this).inflate(R.layout.shoucang_pop, null, false);
-        shoucangView = (LinearLayout) contentView.findViewById(R.id.newgroup);
-        jubaoView = (LinearLayout) contentView.findViewById(R.id.jubao);
+        shoucangView = contentView.findViewById(R.id.newgroup);
+        jubaoView = contentView.findViewById(R.id.jubao);
         contentView.findViewById(R.id.view2);
-        shareView = (LinearLayout) contentView.findViewById(R.id.addgroup);
-        imgShouCang = (ImageView) contentView.findViewById(R.id.img_shoucang);
-        txtShowCang = (TextView) contentView.findViewById(R.id.txt_shoucang);
+        shareView = contentView.findViewById(R.id.addgroup);
+        imgShouCang = contentView.findViewById(R.id.img_shoucang);
+        txtShowCang = contentView.findViewById(R.id.txt_shoucang);
         // Only the share entry is shown; the collect and report entries stay hidden.
         shoucangView.setVisibility(View.GONE);
         jubaoView.setVisibility(View.GONE);

@@ -118,7 +118,7 @@ public class ItemElvAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group, parent, false);
             holder = new GroupViewHolder();
-            holder.label = (TextView) view.findViewById(R.id.cb_group);
+            holder.label = view.findViewById(R.id.cb_group);
             view.setTag(holder);
             convertView = view;
         } else {
@@ -144,7 +144,7 @@ public class ItemElvAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_child, parent, false);
             holder = new ChildViewHolder();
-            holder.label = (TextView) view.findViewById(R.id.cb_child);
+            holder.label = view.findViewById(R.id.cb_child);
             view.setTag(holder);
             convertView = view;
         } else {

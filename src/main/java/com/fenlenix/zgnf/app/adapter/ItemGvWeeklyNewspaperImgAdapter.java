@@ -102,7 +102,7 @@ public class ItemGvWeeklyNewspaperImgAdapter extends BaseAdapter implements View
         private CustomRoundAngleImageView img;
 
         public ViewHolder(View view) {
-            img = (CustomRoundAngleImageView) view.findViewById(R.id.img_item_rv_weekly_newspaper_img);
+            img = view.findViewById(R.id.img_item_rv_weekly_newspaper_img);
         }
     }
 }

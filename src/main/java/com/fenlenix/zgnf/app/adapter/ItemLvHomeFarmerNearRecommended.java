@@ -134,13 +134,13 @@ public class ItemLvHomeFarmerNearRecommended extends BaseAdapter {
         private View mViewDivider;
 
         public ViewHolderTec(View view) {
-            mImg = (CustomRoundAngleImageView) view.findViewById(R.id.img_item_lv_home_near_recommended_tec);
-            mTvTitle = (TextView) view.findViewById(R.id.tv_title_item_lv_home_near_recommended_tec);
-            mTvGroupPurchaseNum = (TextView) view.findViewById(R.id.tv_group_purchase_num_item_lv_home_near_recommended_tec);
-            mTvPrice = (TextView) view.findViewById(R.id.tv_price_item_lv_home_near_recommended_tec);
-            mTvUnit = (TextView) view.findViewById(R.id.tv_unit_item_lv_home_near_recommended_tec);
-            mPavHeads = (PileAvertView) view.findViewById(R.id.pav_heads_item_lv_home_near_recommended_tec);
-            mTvGroupBooking = (TextView) view.findViewById(R.id.tv_group_booking_item_lv_home_near_recommended_tec);
+            mImg = view.findViewById(R.id.img_item_lv_home_near_recommended_tec);
+            mTvTitle = view.findViewById(R.id.tv_title_item_lv_home_near_recommended_tec);
+            mTvGroupPurchaseNum = view.findViewById(R.id.tv_group_purchase_num_item_lv_home_near_recommended_tec);
+            mTvPrice = view.findViewById(R.id.tv_price_item_lv_home_near_recommended_tec);
+            mTvUnit = view.findViewById(R.id.tv_unit_item_lv_home_near_recommended_tec);
+            mPavHeads = view.findViewById(R.id.pav_heads_item_lv_home_near_recommended_tec);
+            mTvGroupBooking = view.findViewById(R.id.tv_group_booking_item_lv_home_near_recommended_tec);
             mViewDivider = view.findViewById(R.id.view_divider_item_lv_home_near_recommended_tec);
         }
     }
@@ -161,15 +161,15 @@ public class ItemLvHomeFarmerNearRecommended extends BaseAdapter {
         private View mViewDivider;
 
         public ViewHolderCollocation(View view) {
-            mImg = (CustomRoundAngleImageView) view.findViewById(R.id.img_item_lv_home_near_recommended_collocation);
-            mImgType = (ImageView) view.findViewById(R.id.img_type_item_lv_home_near_recommended_collocation);
-            mTvTitle = (TextView) view.findViewById(R.id.tv_title_item_lv_home_near_recommended_collocation);
-            mTvProvider = (TextView) view.findViewById(R.id.tv_provider_item_lv_home_near_recommended_collocation);
-            mTvUnit = (TextView) view.findViewById(R.id.tv_unit_item_lv_home_near_recommended_collocation);
-            mImgRealPeopleCertificationIcon = (ImageView) view.findViewById(R.id.img_real_people_certification_icon_item_lv_home_near_recommended_collocation);
-            mImgCard = (ImageView) view.findViewById(R.id.img_card_item_lv_home_near_recommended_collocation);
-            mRab = (RatingBar) view.findViewById(R.id.rab_item_lv_home_near_recommended_collocation);
-            mTvPlaceOrder = (TextView) view.findViewById(R.id.tv_place_order_item_lv_home_near_recommended_collocation);
+            mImg = view.findViewById(R.id.img_item_lv_home_near_recommended_collocation);
+            mImgType = view.findViewById(R.id.img_type_item_lv_home_near_recommended_collocation);
+            mTvTitle = view.findViewById(R.id.tv_title_item_lv_home_near_recommended_collocation);
+            mTvProvider = view.findViewById(R.id.tv_provider_item_lv_home_near_recommended_collocation);
+            mTvUnit = view.findViewById(R.id.tv_unit_item_lv_home_near_recommended_collocation);
+            mImgRealPeopleCertificationIcon = view.findViewById(R.id.img_real_people_certification_icon_item_lv_home_near_recommended_collocation);
+            mImgCard = view.findViewById(R.id.img_card_item_lv_home_near_recommended_collocation);
+            mRab = view.findViewById(R.id.rab_item_lv_home_near_recommended_collocation);
+            mTvPlaceOrder = view.findViewById(R.id.tv_place_order_item_lv_home_near_recommended_collocation);
             mViewDivider = view.findViewById(R.id.view_divider_item_lv_home_near_recommended_collocation);
         }
     }

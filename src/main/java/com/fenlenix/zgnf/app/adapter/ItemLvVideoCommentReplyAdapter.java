@@ -112,9 +112,9 @@ public class ItemLvVideoCommentReplyAdapter extends BaseAdapter implements View.
         private TextView tvReplyContent;
 
         public ViewHolder(View view) {
-            mTvViewMore = (TextView) view.findViewById(R.id.tv_view_more_item_lv_video_comment_reply);
-            tvUserName = (TextView) view.findViewById(R.id.tv_user_name_item_lv_video_comment_reply);
-            tvReplyContent = (TextView) view.findViewById(R.id.tv_reply_content_item_lv_video_comment_reply);
+            mTvViewMore = view.findViewById(R.id.tv_view_more_item_lv_video_comment_reply);
+            tvUserName = view.findViewById(R.id.tv_user_name_item_lv_video_comment_reply);
+            tvReplyContent = view.findViewById(R.id.tv_reply_content_item_lv_video_comment_reply);
         }
     }
 }

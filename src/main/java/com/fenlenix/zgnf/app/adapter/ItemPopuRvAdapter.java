@@ -90,7 +90,7 @@ public class ItemPopuRvAdapter extends RecyclerView.Adapter<ItemPopuRvAdapter.Vi
 
         public ViewHolder(View parent) {
             super(parent);
-            mTvItemRvPopupwindow = (TextView) parent.findViewById(R.id.tv_item_rv_popupwindow);
+            mTvItemRvPopupwindow = parent.findViewById(R.id.tv_item_rv_popupwindow);
         }
     }
 

@@ -117,12 +117,12 @@ public class ItemRvEvaluate extends RecyclerView.Adapter<ItemRvEvaluate.ViewHold
             super(itemView);
             // Views are looked up by hand here instead of through ButterKnife; each id must exist
             // in item_rv_evaluate.
-            mTvOrderNum = (TextView) itemView.findViewById(R.id.tv_order_num_item_rv_evaluate);
-            mTvEvaluateState = (TextView) itemView.findViewById(R.id.tv_evaluate_state_item_rv_evaluate);
-            mImg = (CustomRoundAngleImageView) itemView.findViewById(R.id.img_item_rv_evaluate);
-            mTvTitle = (TextView) itemView.findViewById(R.id.tv_title_item_rv_evaluate);
-            mRab = (RatingBar) itemView.findViewById(R.id.rab_item_rv_evaluate);
-            mTvContent = (TextView) itemView.findViewById(R.id.tv_content_item_rv_evaluate);
+            mTvOrderNum = itemView.findViewById(R.id.tv_order_num_item_rv_evaluate);
+            mTvEvaluateState = itemView.findViewById(R.id.tv_evaluate_state_item_rv_evaluate);
+            mImg = itemView.findViewById(R.id.img_item_rv_evaluate);
+            mTvTitle = itemView.findViewById(R.id.tv_title_item_rv_evaluate);
+            mRab = itemView.findViewById(R.id.rab_item_rv_evaluate);
+            mTvContent = itemView.findViewById(R.id.tv_content_item_rv_evaluate);
         }
     }
 }

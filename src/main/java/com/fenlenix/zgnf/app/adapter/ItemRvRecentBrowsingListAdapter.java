@@ -197,10 +197,10 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
             mDialogDelete.setCanceledOnTouchOutside(false);
             mDialogDelete.getWindow().setAttributes(attributes);
 
-            TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
-            TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
-            TextView tvTitle = (TextView) view.findViewById(R.id.tv_title_dialog_delete_confirm);
-            TextView tvContent = (TextView) view.findViewById(R.id.tv_content_dialog_delete_confirm);
+            TextView tvCancel = view.findViewById(R.id.tv_cancel_dialog_delete_confirm);
+            TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_delete_confirm);
+            TextView tvTitle = view.findViewById(R.id.tv_title_dialog_delete_confirm);
+            TextView tvContent = view.findViewById(R.id.tv_content_dialog_delete_confirm);
             tvTitle.setText("删除记录");
             tvContent.setText("确定删除此条记录吗？");
 
@@ -298,20 +298,20 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
         public ViewHolder(View itemView) {
             super(itemView);
 
-            mTvTitle = (TextView)itemView.findViewById(R.id.tv_title_item_rv_demand_list);
-            mTvCrop = (TextView) itemView.findViewById(R.id.tv_crop_item_rv_demand_list);
-            mTvCount = (TextView) itemView.findViewById(R.id.tv_count_item_rv_demand_list);
-            mTvTime = (TextView) itemView.findViewById(R.id.tv_time_item_rv_demand_list);
+            mTvTitle = itemView.findViewById(R.id.tv_title_item_rv_demand_list);
+            mTvCrop = itemView.findViewById(R.id.tv_crop_item_rv_demand_list);
+            mTvCount = itemView.findViewById(R.id.tv_count_item_rv_demand_list);
+            mTvTime = itemView.findViewById(R.id.tv_time_item_rv_demand_list);
             mViewLine = itemView.findViewById(R.id.view_line_item_rv_demand_list);
-            mTvDistance = (TextView) itemView.findViewById(R.id.tv_distance_item_rv_demand_list);
-            mTvContact = (TextView) itemView.findViewById(R.id.tv_contact_item_rv_demand_list);
-            txt_Name = (TextView) itemView.findViewById(R.id.txt_name);
-            txtReleaseTime = (TextView) itemView.findViewById(R.id.txt_time);
-            txtAddress = (TextView) itemView.findViewById(R.id.txt_address);
-            img= (CustomRoundAngleImageView) itemView.findViewById(R.id.img);
-            txtDelete = (TextView) itemView.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data);
-            linDate = (LinearLayout) itemView.findViewById(R.id.lin);
-            mCbDelete = (CheckBox)itemView.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data);
+            mTvDistance = itemView.findViewById(R.id.tv_distance_item_rv_demand_list);
+            mTvContact = itemView.findViewById(R.id.tv_contact_item_rv_demand_list);
+            txt_Name = itemView.findViewById(R.id.txt_name);
+            txtReleaseTime = itemView.findViewById(R.id.txt_time);
+            txtAddress = itemView.findViewById(R.id.txt_address);
+            img= itemView.findViewById(R.id.img);
+            txtDelete = itemView.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data);
+            linDate = itemView.findViewById(R.id.lin);
+            mCbDelete = itemView.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data);
         }
     }
 }

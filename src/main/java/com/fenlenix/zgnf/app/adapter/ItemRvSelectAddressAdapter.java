@@ -102,10 +102,10 @@ public class ItemRvSelectAddressAdapter extends RecyclerView.Adapter<ItemRvSelec
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mCb = (CheckBox) itemView.findViewById(R.id.cb_item_rv_select_address);
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name_item_rv_select_address);
-            mTvPhoneNum = (TextView) itemView.findViewById(R.id.tv_phone_num_item_rv_select_address);
-            mTvAddress = (TextView) itemView.findViewById(R.id.tv_address_item_rv_select_address);
+            mCb = itemView.findViewById(R.id.cb_item_rv_select_address);
+            mTvName = itemView.findViewById(R.id.tv_name_item_rv_select_address);
+            mTvPhoneNum = itemView.findViewById(R.id.tv_phone_num_item_rv_select_address);
+            mTvAddress = itemView.findViewById(R.id.tv_address_item_rv_select_address);
         }
     }
 }

@@ -319,19 +319,19 @@ public class ItemRvServiceListAdapter extends RecyclerView.Adapter<ItemRvService
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mImg = (CustomRoundAngleImageView) itemView.findViewById(R.id.img_item_rv_service_list);
+            mImg = itemView.findViewById(R.id.img_item_rv_service_list);
 
-            mImgType = (ImageView) itemView.findViewById(R.id.img_type_item_rv_service_list);
+            mImgType = itemView.findViewById(R.id.img_type_item_rv_service_list);
 
-            img_Delete = (ImageView) itemView.findViewById(R.id.img_delete);
+            img_Delete = itemView.findViewById(R.id.img_delete);
 
-            mTvTitle = (TextView) itemView.findViewById(R.id.tv_title_item_rv_service_list);
+            mTvTitle = itemView.findViewById(R.id.tv_title_item_rv_service_list);
 
-            mTvServiceOrganization = (TextView) itemView.findViewById(R.id.tv_service_organization_item_rv_service_list);
+            mTvServiceOrganization = itemView.findViewById(R.id.tv_service_organization_item_rv_service_list);
 
-            mTvDistance = (TextView) itemView.findViewById(R.id.tv_distance_item_rv_service_list);
+            mTvDistance = itemView.findViewById(R.id.tv_distance_item_rv_service_list);
 
-            mImgRealPeopleCertificationIcon = (LinearLayout) itemView.findViewById(R.id.ll_authentication_item_rv_service_list);
+            mImgRealPeopleCertificationIcon = itemView.findViewById(R.id.ll_authentication_item_rv_service_list);
 
             mImgCard = itemView.findViewById(R.id.img_card_item_rv_service_list);
 
@@ -339,13 +339,13 @@ public class ItemRvServiceListAdapter extends RecyclerView.Adapter<ItemRvService
 
             mImgYyzz = itemView.findViewById(R.id.img_yezz);
 
-            mRab = (RatingBar) itemView.findViewById(R.id.rab_item_rv_service_list);
+            mRab = itemView.findViewById(R.id.rab_item_rv_service_list);
 
-            mTvPlaceOrder = (TextView) itemView.findViewById(R.id.tv_place_order_item_rv_service_list);
+            mTvPlaceOrder = itemView.findViewById(R.id.tv_place_order_item_rv_service_list);
 
-            mTvArea = (TextView) itemView.findViewById(R.id.tv_area_item_rv_service_list);
+            mTvArea = itemView.findViewById(R.id.tv_area_item_rv_service_list);
 
-            mTvPrice = (TextView) itemView.findViewById(R.id.tv_price_item_rv_service_list);
+            mTvPrice = itemView.findViewById(R.id.tv_price_item_rv_service_list);
         }
     }
 }

@@ -102,9 +102,9 @@ public class LandLeasingYongTuGridAdapter extends BaseAdapter {
         private final LinearLayout lin;
 
         public ViewHolder(View convertView) {
-            name = (TextView) convertView.findViewById(R.id.item_people);
-            icon = (CircleImageView) convertView.findViewById(R.id.icon);
-            lin = (LinearLayout) convertView.findViewById(R.id.lin);
+            name = convertView.findViewById(R.id.item_people);
+            icon = convertView.findViewById(R.id.icon);
+            lin = convertView.findViewById(R.id.lin);
         }
     }
 

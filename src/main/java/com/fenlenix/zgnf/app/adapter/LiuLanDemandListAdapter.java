@@ -141,10 +141,10 @@ public class LiuLanDemandListAdapter extends RecyclerView.Adapter<LiuLanDemandLi
             mViewLine = itemView.findViewById(R.id.view_line_item_rv_demand_list);
             mTvDistance = itemView.findViewById(R.id.tv_distance_item_rv_demand_list);
             mTvContact = itemView.findViewById(R.id.tv_contact_item_rv_demand_list);
-            txt_Name = (TextView) itemView.findViewById(R.id.txt_name);
-            txtReleaseTime = (TextView) itemView.findViewById(R.id.txt_time);
-            txtAddress = (TextView) itemView.findViewById(R.id.txt_address);
-            txtDate = (TextView) itemView.findViewById(R.id.txt_date);
+            txt_Name = itemView.findViewById(R.id.txt_name);
+            txtReleaseTime = itemView.findViewById(R.id.txt_time);
+            txtAddress = itemView.findViewById(R.id.txt_address);
+            txtDate = itemView.findViewById(R.id.txt_date);
         }
     }
 }

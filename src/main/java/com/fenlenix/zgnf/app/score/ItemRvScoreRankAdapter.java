@@ -111,11 +111,11 @@ public class ItemRvScoreRankAdapter extends RecyclerView.Adapter<ItemRvScoreRank
 
         public ViewHolder(View view) {
             super(view);
-            mIvRank = (ImageView) view.findViewById(R.id.iv_rank_item_rv_rank);
-            mTvRank = (TextView) view.findViewById(R.id.tv_rank_item_rv_rank);
-            mIvAvatar = (QMUIRadiusImageView) view.findViewById(R.id.iv_avatar_item_rv_rank);
-            mTvName = (TextView) view.findViewById(R.id.tv_name_item_rv_rank);
-            mTvScore = (TextView) view.findViewById(R.id.tv_score_item_rv_rank);
+            mIvRank = view.findViewById(R.id.iv_rank_item_rv_rank);
+            mTvRank = view.findViewById(R.id.tv_rank_item_rv_rank);
+            mIvAvatar = view.findViewById(R.id.iv_avatar_item_rv_rank);
+            mTvName = view.findViewById(R.id.tv_name_item_rv_rank);
+            mTvScore = view.findViewById(R.id.tv_score_item_rv_rank);
         }
     }
 

@@ -70,9 +70,9 @@ public class ItemRvScoreRecordAdapter extends RecyclerView.Adapter<ItemRvScoreRe
 
         public ViewHolder(View view) {
             super(view);
-            mTvTitle = (TextView) view.findViewById(R.id.tv_title_item_rv_score_record);
-            mTvDate = (TextView) view.findViewById(R.id.tv_date_item_rv_score_record);
-            mTvScore = (TextView) view.findViewById(R.id.tv_score_item_rv_score_record);
+            mTvTitle = view.findViewById(R.id.tv_title_item_rv_score_record);
+            mTvDate = view.findViewById(R.id.tv_date_item_rv_score_record);
+            mTvScore = view.findViewById(R.id.tv_score_item_rv_score_record);
         }
     }
 

@@ -61,13 +61,13 @@ public class ScoreRankActivity extends BaseActivity {
         mContext = this;
 
         // 获取相关控件
-        mTitleView = (TitleBar) findViewById(R.id.title_view_activity_score_rank);
-        mIvAvatar = (QMUIRadiusImageView) findViewById(R.id.iv_avatar_activity_score_rank);
+        mTitleView = findViewById(R.id.title_view_activity_score_rank);
+        mIvAvatar = findViewById(R.id.iv_avatar_activity_score_rank);
         mViewDivider = findViewById(R.id.view_divider_activity_score_rank);
-        mTvMineRank = (TextView) findViewById(R.id.tv_mine_rank_activity_score_rank);
-        mTvMineScore = (TextView) findViewById(R.id.tv_mine_score_activity_score_rank);
-        mRv = (RecyclerView) findViewById(R.id.rv);
-        mRefresh = (SmartRefreshLayout) findViewById(R.id.refresh_activity_score_rank);
+        mTvMineRank = findViewById(R.id.tv_mine_rank_activity_score_rank);
+        mTvMineScore = findViewById(R.id.tv_mine_score_activity_score_rank);
+        mRv = findViewById(R.id.rv);
+        mRefresh = findViewById(R.id.refresh_activity_score_rank);
 
         // 初始化点击事件
         mTitleView.setBackListener(new View.OnClickListener() {

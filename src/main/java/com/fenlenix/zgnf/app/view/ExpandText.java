@@ -124,8 +124,8 @@ public class ExpandText extends RelativeLayout {
 
     private View init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.expandtext,null,true);
-        content = (TextView) view.findViewById(R.id.contents);
-        expand = (TextView) view.findViewById(R.id.tv_toggle);
+        content = view.findViewById(R.id.contents);
+        expand = view.findViewById(R.id.tv_toggle);
         return view;
     }
 

@@ -60,13 +60,13 @@ public class FlowPopWindow extends PopupWindow {
         // A non-null background lets outside touches and back presses dismiss the popup. The 0x33
         // alpha dims the screen behind it.
         setBackgroundDrawable(new ColorDrawable(0x33000000));
-        mListView = (CustomHeightListView) view.findViewById(R.id.listview);
-        tvReset = (TextView) view.findViewById(R.id.tv_reset);
-        txtNum = (EditText) view.findViewById(R.id.txt_num);
-        imgJia = (ImageView) view.findViewById(R.id.img_jia);
-        imgJian = (ImageView) view.findViewById(R.id.img_jian);
-        tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
-        nullView = (View) view.findViewById(R.id.view_null);
+        mListView = view.findViewById(R.id.listview);
+        tvReset = view.findViewById(R.id.tv_reset);
+        txtNum = view.findViewById(R.id.txt_num);
+        imgJia = view.findViewById(R.id.img_jia);
+        imgJian = view.findViewById(R.id.img_jian);
+        tvConfirm = view.findViewById(R.id.tv_confirm);
+        nullView = view.findViewById(R.id.view_null);
         txtNum.setText(String.valueOf(mNum));
 
         adapter = new FlowPopListViewAdapter(context, dictList);

@@ -42,10 +42,10 @@ public class TitleBar extends RelativeLayout {
 
     private View initView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.title, this, false);
-        mBack = (ImageView) view.findViewById(R.id.iv_title_back);
-        mTitle = (TextView) view.findViewById(R.id.tv_title_name);
-        mCommit = (TextView) view.findViewById(R.id.tv_title_commit);
-        mCreateGroup = (ImageView) view.findViewById(R.id.tv_create_group);
+        mBack = view.findViewById(R.id.iv_title_back);
+        mTitle = view.findViewById(R.id.tv_title_name);
+        mCommit = view.findViewById(R.id.tv_title_commit);
+        mCreateGroup = view.findViewById(R.id.tv_create_group);
         msgGroup = view.findViewById(R.id.tv_msg_group);
         this.view =view.findViewById(R.id.view);
         relBac =view.findViewById(R.id.rel);

@@ -54,7 +54,7 @@ public class VpIndicator {
 
         View indicator = LayoutInflater.from(context).inflate(R.layout.vp_indicator, null);
 
-        LinearLayout indicatorlayout = (LinearLayout) indicator.findViewById(R.id.llIndicator);
+        LinearLayout indicatorlayout = indicator.findViewById(R.id.llIndicator);
         imageViewList = new ArrayList<ImageView>();
 
         //添加底部原点

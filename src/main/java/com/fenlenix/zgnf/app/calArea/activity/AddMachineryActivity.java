@@ -76,14 +76,14 @@ public class AddMachineryActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void initData2() {
         mContext=this;
-        mTitleView = (TitleBar) findViewById(R.id.title_view_activity_add_machinery);
-        mIvScan = (ImageView) findViewById(R.id.iv_scan_activity_add_machinery);
-        mTvNjs = (TextView) findViewById(R.id.tv_njs_activity_add_machinery);
-        mEdtAgrMac = (EditText) findViewById(R.id.edt_agr_mac_activity_add_machinery);
-        mEdtAgrModel = (EditText) findViewById(R.id.edt_agr_model_activity_add_machinery);
-        mEdtGps = (EditText) findViewById(R.id.edt_gps_activity_add_machinery);
-        mIvPic = (ImageView) findViewById(R.id.iv_pic_activity_add_machinery);
-        mBtAdd = (MaterialButton) findViewById(R.id.bt_add_activity_add_machinery);
+        mTitleView = findViewById(R.id.title_view_activity_add_machinery);
+        mIvScan = findViewById(R.id.iv_scan_activity_add_machinery);
+        mTvNjs = findViewById(R.id.tv_njs_activity_add_machinery);
+        mEdtAgrMac = findViewById(R.id.edt_agr_mac_activity_add_machinery);
+        mEdtAgrModel = findViewById(R.id.edt_agr_model_activity_add_machinery);
+        mEdtGps = findViewById(R.id.edt_gps_activity_add_machinery);
+        mIvPic = findViewById(R.id.iv_pic_activity_add_machinery);
+        mBtAdd = findViewById(R.id.bt_add_activity_add_machinery);
 
         mIvScan.setOnClickListener(this);
         mTvNjs.setOnClickListener(this);

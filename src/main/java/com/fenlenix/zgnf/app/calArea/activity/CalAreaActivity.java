@@ -76,10 +76,10 @@ public class CalAreaActivity extends BaseActivity {
     @Override
     protected void initData2() {
         mContext=this;
-        mTitleView = (TitleBar) findViewById(R.id.title_view_activity_cal_area);
-        mRefresh = (SmartRefreshLayout) findViewById(R.id.refresh_activity_cal_area);
-        mRv = (RecyclerView) findViewById(R.id.rv_activity_cal_area);
-        mTvNoData = (TextView) findViewById(R.id.tv_no_data_activity_cal_area);
+        mTitleView = findViewById(R.id.title_view_activity_cal_area);
+        mRefresh = findViewById(R.id.refresh_activity_cal_area);
+        mRv = findViewById(R.id.rv_activity_cal_area);
+        mTvNoData = findViewById(R.id.tv_no_data_activity_cal_area);
 
         mTitleView.setBackListener(new View.OnClickListener() {
             @Override
@@ -147,14 +147,14 @@ public class CalAreaActivity extends BaseActivity {
                     @Override
                     public void setChildView(View view) {
 
-                        ImageView ivSelWork= (ImageView) view.findViewById(R.id.iv_sel_work_dialog_start_work);
-                        mEdtWorkName = (EditText) view.findViewById(R.id.edt_work_name_dialog_start_work);
-                        EditText edtPlotName = (EditText) view.findViewById(R.id.edt_plot_name_dialog_start_work);
-                        EditText edtWorkWidth = (EditText) view.findViewById(R.id.edt_work_width_dialog_start_work);
-                        TextView tvUnit = (TextView) view.findViewById(R.id.tv_unit_dialog_start_work);
+                        ImageView ivSelWork= view.findViewById(R.id.iv_sel_work_dialog_start_work);
+                        mEdtWorkName = view.findViewById(R.id.edt_work_name_dialog_start_work);
+                        EditText edtPlotName = view.findViewById(R.id.edt_plot_name_dialog_start_work);
+                        EditText edtWorkWidth = view.findViewById(R.id.edt_work_width_dialog_start_work);
+                        TextView tvUnit = view.findViewById(R.id.tv_unit_dialog_start_work);
 
-                        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_start_work);
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_start_work);
+                        TextView tvCancel = view.findViewById(R.id.tv_cancel_dialog_start_work);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_start_work);
 
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -202,11 +202,11 @@ public class CalAreaActivity extends BaseActivity {
                     @Override
                     public void setChildView(View view) {
 
-                        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm_dialog_sel_work);
-                        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel_dialog_sel_work);
+                        TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_sel_work);
+                        TextView tvCancel = view.findViewById(R.id.tv_cancel_dialog_sel_work);
 
-                        mWvCrop = (WheelView) view.findViewById(R.id.wv_crop_dialog_sel_work);
-                        mWvWork = (WheelView) view.findViewById(R.id.wv_work_dialog_sel_work);
+                        mWvCrop = view.findViewById(R.id.wv_crop_dialog_sel_work);
+                        mWvWork = view.findViewById(R.id.wv_work_dialog_sel_work);
 
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -54,10 +54,10 @@ public class WorkRecordActivity extends BaseActivity {
     }
 
     private void initView() {
-        mTitleView = (TitleBar) findViewById(R.id.title_view_activity_work_record);
-        mRefresh = (SmartRefreshLayout) findViewById(R.id.refresh_activity_work_record);
-        mRv = (RecyclerView) findViewById(R.id.rv_activity_work_record);
-        mTvNoData = (TextView) findViewById(R.id.tv_no_data_activity_work_record);
+        mTitleView = findViewById(R.id.title_view_activity_work_record);
+        mRefresh = findViewById(R.id.refresh_activity_work_record);
+        mRv = findViewById(R.id.rv_activity_work_record);
+        mTvNoData = findViewById(R.id.tv_no_data_activity_work_record);
 
 
 

@@ -92,10 +92,10 @@ public class WorkingActivity extends BaseActivity implements AMap.OnMapClickList
     }
 
     private void initView() {
-        mTitleView = (TitleBar) findViewById(R.id.title_view_activity_working);
-        mMap = (MapView) findViewById(R.id.map_activity_working);
-        mTvArea = (TextView) findViewById(R.id.tv_title_area_activity_working);
-        mBtStop = (MaterialButton) findViewById(R.id.bt_stop_activity_working);
+        mTitleView = findViewById(R.id.title_view_activity_working);
+        mMap = findViewById(R.id.map_activity_working);
+        mTvArea = findViewById(R.id.tv_title_area_activity_working);
+        mBtStop = findViewById(R.id.bt_stop_activity_working);
 
         mTitleView.setBackListener(new View.OnClickListener() {
             @Override

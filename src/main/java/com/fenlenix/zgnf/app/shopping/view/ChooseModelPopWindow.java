@@ -55,7 +55,7 @@ public class ChooseModelPopWindow extends PopupWindow {
         // dims the screen behind it.
         setBackgroundDrawable(new ColorDrawable(0x33000000));
 
-        mListView = (CustomHeightListView) view.findViewById(R.id.listview);
+        mListView = view.findViewById(R.id.listview);
 
         tvReset = view.findViewById(R.id.tv_reset);
 
