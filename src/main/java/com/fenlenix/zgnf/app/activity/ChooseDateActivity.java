@@ -9,7 +9,6 @@ import butterknife.BindView;
 import com.fenlenix.zgnf.app.R;
 import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.view.TitleBar;
-import com.fenlenix.zgnf.app.view.calendarview.model.Day;
 import com.fenlenix.zgnf.app.view.calendarview.view.CalendarView;
 
 import java.text.SimpleDateFormat;
@@ -50,8 +49,8 @@ public class ChooseDateActivity extends BaseActivity {
                     Intent intent = new Intent();
                     // The first and last selected days are taken as start and end, which relies on
                     // the selected list being kept in date order.
-                    intent.putExtra("start", new SimpleDateFormat("yyyy-MM-dd").format(((Day) calendarView.getSelectedDays().get(0)).getCalendar().getTime()));
-                    intent.putExtra("end", new SimpleDateFormat("yyyy-MM-dd").format(((Day) calendarView.getSelectedDays().get(calendarView.getSelectedDays().size()-1)).getCalendar().getTime()));
+                    intent.putExtra("start", new SimpleDateFormat("yyyy-MM-dd").format(calendarView.getSelectedDays().get(0).getCalendar().getTime()));
+                    intent.putExtra("end", new SimpleDateFormat("yyyy-MM-dd").format(calendarView.getSelectedDays().get(calendarView.getSelectedDays().size()-1).getCalendar().getTime()));
                     setResult(CHOOSE_DATE,intent);
                     finish();
                 }else{

@@ -244,8 +244,8 @@ public class NewFarmerPublishActivity extends BaseActivity {
         }
 
         //获取服务主体id
-        serviceSubjectId = (int) SPUtil.getInt("SERVICE_ID", 1);
-        serviceSubjectName = (String) SPUtil.getString("cooperativeName", "");
+        serviceSubjectId = SPUtil.getInt("SERVICE_ID", 1);
+        serviceSubjectName = SPUtil.getString("cooperativeName", "");
 
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         mDialogSelectType = new CustomDialog.Builder()

@@ -70,7 +70,7 @@ public class ItemElvAdapter extends BaseExpandableListAdapter {
             // 拿 组列表 item 的数据
             for (ProcuctBean.ResultBean resultBean : mBeans.keySet()) {
                 if (i == groupPosition) {
-                    return (ProcuctBean.ResultBean) resultBean;
+                    return resultBean;
                 }
                 i++;
             }

@@ -61,7 +61,7 @@ public class ItemGvWeeklyNewspaperImgAdapter extends BaseAdapter implements View
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        initializeViews((String) getItem(position), holder, position);
+        initializeViews(getItem(position), holder, position);
         return view;
     }
 

@@ -208,10 +208,10 @@ public class FinanceActivity extends BaseBindingActivity implements View.OnClick
     //获取贷款流水号，并打开额度测算页面
     private void getOrderNum() {
         // Missing values read as 0 or empty strings; a userRole of 0 leads to no navigation.
-        int userId = (int) SPUtil.getInt("userId", 0);
+        int userId = SPUtil.getInt("userId", 0);
         String roleKey = SPUtil.getString("roleKey", "");
         String userName = SPUtil.getString("userName", "");
-        int userRole = (int) SPUtil.getInt("userRole", 0);
+        int userRole = SPUtil.getInt("userRole", 0);
 
         ApiHelper.getLoansOrderNum(userId, roleKey, userName)
                 .as(RxLife.asOnMain(this))

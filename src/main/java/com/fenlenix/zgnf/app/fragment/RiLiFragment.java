@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.fenlenix.zgnf.app.R;
-import com.fenlenix.zgnf.app.view.calendarview.model.Day;
 import com.fenlenix.zgnf.app.view.calendarview.view.CalendarView;
 
 import java.text.SimpleDateFormat;
@@ -63,8 +62,8 @@ public class RiLiFragment extends Fragment {
                     @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     // The first and last selected entries are taken as start and end, e.g. 2
                     // selected days give "yyyy-MM-dd" strings for index 0 and index 1.
-                    String startDate = simpleDateFormat.format(((Day) calendarView.getSelectedDays().get(0)).getCalendar().getTime());
-                    String endDate = simpleDateFormat.format(((Day) calendarView.getSelectedDays().get(calendarView.getSelectedDays().size() - 1)).getCalendar().getTime());
+                    String startDate = simpleDateFormat.format(calendarView.getSelectedDays().get(0).getCalendar().getTime());
+                    String endDate = simpleDateFormat.format(calendarView.getSelectedDays().get(calendarView.getSelectedDays().size() - 1).getCalendar().getTime());
                     chooseDateListener.confirm(startDate, endDate);
                 } else {
                     Toast.makeText(getActivity(), "请选择开始和结束日期", Toast.LENGTH_SHORT).show();

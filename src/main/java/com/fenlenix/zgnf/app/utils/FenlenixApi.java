@@ -4006,7 +4006,7 @@ public class FenlenixApi {
         // Builds its own multipart POST through OkHttpUtils, not OkHttpClient, so no shared
         // defaults apply. The 30000 ms timeouts are set here per call.
         OkHttpUtils mOkhttp = OkHttpUtils.getInstance();
-        PostFormBuilder mBuilder = (PostFormBuilder) mOkhttp.post().url(url);
+        PostFormBuilder mBuilder = mOkhttp.post().url(url);
 
         // The Content-Type header is set by hand to multipart/form-data. Keep it in step with how
         // PostFormBuilder encodes the form.
@@ -4052,7 +4052,7 @@ public class FenlenixApi {
         // This is the same singleton as okhttpNeedHttp1, so the request is built on the
         // HTTP/1.1-only client set just above.
         OkHttpUtils mOkhttp = OkHttpUtils.getInstance();
-        PostFormBuilder mBuilder = (PostFormBuilder) mOkhttp.post().url(imgUrl);
+        PostFormBuilder mBuilder = mOkhttp.post().url(imgUrl);
 
         // This form is sent urlencoded, unlike getNetToken, which sends multipart.
         mBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded");
