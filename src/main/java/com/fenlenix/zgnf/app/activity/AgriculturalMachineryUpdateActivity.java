@@ -41,8 +41,6 @@ import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 import com.fenlenix.zgnf.app.view.TitleBar;
 import com.rxjava.rxlife.RxLife;
 
-import io.reactivex.functions.Consumer;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -360,7 +358,7 @@ public class AgriculturalMachineryUpdateActivity extends BaseActivity {
         ApiHelper.publishAgriculturalMachineryContent(name, price, amount, ""
                 , startTime, endTime, userId, longitude, latitude, serviceDescribe, scope, param)
                 .as(RxLife.asOnMain(this)).
-                subscribe((Consumer<String>) s -> {
+                subscribe(s -> {
                     if (txtConfirm != null) {
                         txtConfirm.setEnabled(true);
                     }

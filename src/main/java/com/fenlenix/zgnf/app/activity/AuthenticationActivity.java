@@ -38,8 +38,6 @@ import com.fenlenix.zgnf.app.view.TitleBar;
 import com.rxjava.rxlife.RxLife;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import io.reactivex.functions.Consumer;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -290,7 +288,7 @@ public class AuthenticationActivity extends BaseActivity {
         // Reads the fields checkData just filled, so this must only run after it returns true.
         ApiHelper.publishAuthenticationContent(mSubjectId,userId, name, phoneNumber, address, corporate, corporatePhone, location, imgMap)
                 .as(RxLife.asOnMain(this))
-                .subscribe((Consumer<String>) s -> {
+                .subscribe(s -> {
                     Log.e(TAG, "onResponse: " + s);
                     if (!TextUtils.isEmpty(s)) {
                         try {

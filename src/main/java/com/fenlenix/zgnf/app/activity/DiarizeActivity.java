@@ -56,8 +56,6 @@ import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 import com.fenlenix.zgnf.app.view.TitleBar;
 import com.rxjava.rxlife.RxLife;
 
-import io.reactivex.functions.Consumer;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -460,7 +458,7 @@ public class DiarizeActivity extends BaseActivity {
         // an edit of the loaded one.
         ApiHelper.saveDiary(mId, title, desc, mAccountId, mIsPublic, mMood, mWeather, pathMap, mAddress)
                 .as(RxLife.asOnMain(this))
-                .subscribe((Consumer<String>) s -> {
+                .subscribe(s -> {
                     if (mCommit != null) {
                         mCommit.setEnabled(true);
                     }
@@ -478,7 +476,7 @@ public class DiarizeActivity extends BaseActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                }, (Consumer<Throwable>) e -> {
+                }, e -> {
                     Log.e("DiarizeActivity", e.toString());
                     ToastUtil.showShort(DiarizeActivity.this, "网络错误，请稍后重试");
                     if (mCommit != null) {

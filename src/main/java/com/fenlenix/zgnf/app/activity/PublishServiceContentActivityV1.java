@@ -54,8 +54,6 @@ import com.fenlenix.zgnf.app.view.common_dialog.CustonDialogConfig;
 import com.fenlenix.zgnf.app.view.common_popupwindow.DividerItemDecoration;
 import com.rxjava.rxlife.RxLife;
 
-import io.reactivex.functions.Consumer;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -509,7 +507,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
         // Coordinates are sent as strings built by concatenation, for example 39.9 becomes "39.9".
         // map is null when no images were chosen. The button stays disabled until one of the two
         // callbacks runs.
-        ApiHelper.publishServiceContent(mXzqhcode, mAddress, productName, typeBaseid, typePid, typeid, price, unit, startTime, endTime, serviceSubjectId, serviceSubjectName, productIntroduce, mLatitude + "", mLongitude + "", map, null, 0, "", SPUtil.getString("userName", ""), SPUtil.getString("phoneNum", "")).as(RxLife.asOnMain(this)).subscribe((Consumer<String>) response -> {
+        ApiHelper.publishServiceContent(mXzqhcode, mAddress, productName, typeBaseid, typePid, typeid, price, unit, startTime, endTime, serviceSubjectId, serviceSubjectName, productIntroduce, mLatitude + "", mLongitude + "", map, null, 0, "", SPUtil.getString("userName", ""), SPUtil.getString("phoneNum", "")).as(RxLife.asOnMain(this)).subscribe(response -> {
             Log.e(TAG, "onResponse: " + response);
             if (txtConfrim != null) {
                 txtConfrim.setEnabled(true);
@@ -530,7 +528,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        }, (Consumer<Throwable>) throwable -> {
+        }, throwable -> {
             Log.e(TAG, "onError: " + throwable);
             if (dialog != null) {
                 dialog.dismiss();
@@ -695,7 +693,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
             dialog.show();
         }
 
-        ApiHelper.getUnitList().as(RxLife.asOnMain(this)).subscribe((Consumer<String>) response -> {
+        ApiHelper.getUnitList().as(RxLife.asOnMain(this)).subscribe(response -> {
             Log.e(TAG, "onResponse: " + response);
             if (dialog != null) {
                 dialog.dismiss();
@@ -751,7 +749,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
         if (mTypeBeans != null) {
             mTypeBeans.clear();
         }
-        ApiHelper.getClassificationListData(getPlantId, -1).as(RxLife.asOnMain(this)).subscribe((Consumer<String>) response -> {
+        ApiHelper.getClassificationListData(getPlantId, -1).as(RxLife.asOnMain(this)).subscribe(response -> {
             Log.e(TAG, "onResponse: " + response);
             if (dialog != null) {
                 dialog.dismiss();

@@ -75,8 +75,6 @@ import com.permissionx.guolindev.callback.RequestCallback;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.rxjava.rxlife.RxLife;
 
-import io.reactivex.functions.Consumer;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -578,7 +576,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
         }
         ApiHelper.getAllProduct()
                 .as(RxLife.asOnMain(this))
-                .subscribe((Consumer<String>) s -> {
+                .subscribe(s -> {
                     if (null != dialog) {
                         dialog.dismiss();
                     }

@@ -43,7 +43,6 @@ import com.fenlenix.zgnf.app.view.NoScrollGridView;
 import com.rxjava.rxlife.RxLife;
 import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
-import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -287,7 +286,7 @@ public class HomeFarmerFragment extends BaseFragment {
             mBanner.isAutoPlay(true);
             mBanner.setIndicatorGravity(6);
             mBanner.setImages(images)
-                    .setOnBannerListener((OnBannerListener) position -> {
+                    .setOnBannerListener(position -> {
                         // The click position indexes mTopBanner, which must still be the same list
                         // the images were built from.
                         String url = mTopBanner.get(position).getUrl();
@@ -323,7 +322,7 @@ public class HomeFarmerFragment extends BaseFragment {
             mBannerAd.isAutoPlay(true);
             mBannerAd.setIndicatorGravity(6);
             mBannerAd.setImages(images)
-                    .setOnBannerListener((OnBannerListener) position -> {
+                    .setOnBannerListener(position -> {
                         String url = mAdBanner.get(position).getUrl();
                         // For ads, "#" and empty urls are both ignored, unlike the top banner.
                         if (!TextUtils.isEmpty(url) && !TextUtils.equals("#", url)) {
