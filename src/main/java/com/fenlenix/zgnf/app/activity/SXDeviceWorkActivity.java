@@ -237,7 +237,7 @@ public class SXDeviceWorkActivity extends BaseActivity implements OnChartValueSe
             }
         }
         for (int i = 0; i < count; i++) {
-            float val = (float) (floats.get(i));
+            float val = floats.get(i);
             values.add(new BarEntry(i * 10f, val));
         }
 

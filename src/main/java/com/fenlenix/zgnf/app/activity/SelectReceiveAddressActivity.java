@@ -2,7 +2,6 @@ package com.fenlenix.zgnf.app.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
@@ -74,9 +73,7 @@ public class SelectReceiveAddressActivity extends BaseActivity {
                 // Positions past the end of the cached list are ignored. The activity then stays
                 // open and no result is set.
                 if (mResultBeans != null && mResultBeans.size() > position) {
-                    // The cast assumes ResultBean implements Parcelable. If it does not, this
-                    // throws ClassCastException at click time.
-                    intent.putExtra("data", (Parcelable) mResultBeans.get(position));
+                    intent.putExtra("data", mResultBeans.get(position));
                     // Callers check for result code 1, not RESULT_OK, to tell that an address was
                     // picked.
                     setResult(1, intent);
