@@ -91,8 +91,8 @@ public class NewDemandFragment extends BaseFragment {
         mItemRvDemandListAdapter = new NewDemendListRyAdapter(context, false);
         mRv.setAdapter(mItemRvDemandListAdapter);
         // Until a location fix arrives, the last saved coordinates are used, or 0,0 on first run.
-        float lat = SPUtil.getFloat("latitude", (float) 0.0);
-        float lon = SPUtil.getFloat("longitude", (float) 0.0);
+        float lat = SPUtil.getFloat("latitude", 0f);
+        float lon = SPUtil.getFloat("longitude", 0f);
         mItemRvDemandListAdapter.setLonLat(lon, lat);
 
     }

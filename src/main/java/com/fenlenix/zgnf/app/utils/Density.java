@@ -88,9 +88,9 @@ public class Density {
         float targetDensity;
         if (orientation.equals("height")){
             // For example, a height of 1920px with a 60px bar gives 1860/667, about 2.79.
-            targetDensity = ((float) (appDisplayMetrics.heightPixels-barHeight))/((float) 667);
+            targetDensity = ((float) (appDisplayMetrics.heightPixels-barHeight))/667f;
         }else {
-            targetDensity = ((float) appDisplayMetrics.widthPixels) / ((float) 375);
+            targetDensity = ((float) appDisplayMetrics.widthPixels) / 375f;
         }
         // Keeps the system ratio of sp to dp; for example, a font scale of 1.15 stays 1.15 at the
         // new density.
