@@ -200,23 +200,22 @@ public class AuthenticationActivity extends BaseActivity {
                     android.Manifest.permission.CAMERA);
             return;
         }
-        PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setPreviewEnabled(true).start(this, 233);
+        PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setPreviewEnabled(true).start(this, PhotoPicker.REQUEST_CODE);
     }
 
     @Override
     public void doRequestPermissionsResult(int requestCode, int[] ints) {
         super.doRequestPermissionsResult(requestCode, ints);
         if (requestCode == REQUEST_CODE_PERMISSION_STORAGE) {
-            PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setPreviewEnabled(true).start(this, 233);
+            PhotoPicker.builder().setPhotoCount(1).setShowCamera(true).setPreviewEnabled(true).start(this, PhotoPicker.REQUEST_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 233 matches the request code passed to PhotoPicker; with a photo count of 1 only the
-        // first entry of the list is used.
-        if (resultCode ==  Activity.RESULT_OK && requestCode == 233 && data != null) {
+        // With a photo count of 1 passed to PhotoPicker, only the first entry of the list is used.
+        if (resultCode ==  Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
             ArrayList<String> resultPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             // Throws if the picker returns no list or an empty one.
             Log.e(TAG, "onActivityResult: " + resultPhotos.get(0));

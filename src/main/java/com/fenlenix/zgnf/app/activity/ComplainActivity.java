@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class ComplainActivity extends BaseBindingActivity {
 
     private static final String TAG = "ComplainActivity";
-    private static final int REQUEST_CODE_PICK = 233;
+    private static final int REQUEST_CODE_PICK = PhotoPicker.REQUEST_CODE;
     private int mMaxImgCount = 3;
     private ActivityComplainBinding mBinding;
     private ArrayList<String> mImgPaths = new ArrayList<>();

@@ -331,14 +331,14 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
                                 .setPhotoCount(mMaxImgCount)
                                 .setPreviewEnabled(true)
                                 .setShowCamera(true)
-                                .start(this, 233);
+                                .start(this, PhotoPicker.REQUEST_CODE);
                     }
                 } else {
                     PhotoPicker.builder()
                             .setPhotoCount(mMaxImgCount)
                             .setPreviewEnabled(true)
                             .setShowCamera(true)
-                            .start(this, 233);
+                            .start(this, PhotoPicker.REQUEST_CODE);
                 }
                 break;
             case R.id.tv_weather_activity_diarize:
@@ -392,7 +392,7 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
                     .setPhotoCount(mMaxImgCount)
                     .setPreviewEnabled(true)
                     .setShowCamera(true)
-                    .start(this, 233);
+                    .start(this, PhotoPicker.REQUEST_CODE);
         }
     }
 
@@ -424,7 +424,7 @@ public class DiarizeActivityV1 extends BaseActivity implements View.OnClickListe
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(true)
-                            .start(DiarizeActivityV1.this, 233);
+                            .start(DiarizeActivityV1.this, PhotoPicker.REQUEST_CODE);
                 }
             });
         }

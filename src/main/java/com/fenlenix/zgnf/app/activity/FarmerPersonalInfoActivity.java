@@ -458,7 +458,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                             .setPhotoCount(1)//选择图片的数量
                             .setShowCamera(true)//展示相机图标
                             .setPreviewEnabled(true)//启用预览功能
-                            .start(this, 233);
+                            .start(this, PhotoPicker.REQUEST_CODE);
                 }
                 break;
             case R.id.tv_area_activity_farmer_personal_info:
@@ -589,17 +589,16 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                     .setPhotoCount(1)//选择图片的数量
                     .setShowCamera(true)//展示相机图标
                     .setPreviewEnabled(true)//启用预览功能
-                    .start(this, 233);
+                    .start(this, PhotoPicker.REQUEST_CODE);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 233 must match the code passed to PhotoPicker.start in onViewClicked and
-        // doRequestPermissionsResult; the first selected path becomes mHeadPicPath, which modify()
-        // later scales and uploads as "photo".
-        if (requestCode == 233) {
+        // The picker is started in onViewClicked and doRequestPermissionsResult; the first
+        // selected path becomes mHeadPicPath, which modify() later scales and uploads as "photo".
+        if (requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 List<String> stringArrayListExtra = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {

@@ -500,7 +500,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                             .setPhotoCount(mMaxImgCount)
                             .setShowCamera(true)
                             .setPreviewEnabled(true)
-                            .start(this, 233);
+                            .start(this, PhotoPicker.REQUEST_CODE);
                 }else {
                     requestPermission(REQUEST_CODE_PERMISSION_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.CAMERA);
                 }
@@ -667,13 +667,12 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
         // after the dialog either way.
         if (requestCode == REQUEST_CODE_PERMISSION_STORAGE) {
 
-            // This mirrors the picker call in onViewClicked; keep the count and request code 233
-            // the same in both.
+            // This mirrors the picker call in onViewClicked; keep the count the same in both.
             PhotoPicker.builder()
                     .setPhotoCount(mMaxImgCount)
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
-                    .start(this, 233);
+                    .start(this, PhotoPicker.REQUEST_CODE);
         }else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION){
 
             if (mLocationClient != null) {
@@ -696,8 +695,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == RESULT_OK && intent != null) {
-            // 233 is the request code shared by every PhotoPicker launch on this page.
-            if (requestCode == 233) {
+            if (requestCode == PhotoPicker.REQUEST_CODE) {
 
                 List<String> currentSelectedImgPaths = intent.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (currentSelectedImgPaths != null && currentSelectedImgPaths.size() > 0 && mImgPaths != null) {
@@ -743,7 +741,7 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(true)
-                            .start(FarmerPostDemandActivityV1.this, 233);
+                            .start(FarmerPostDemandActivityV1.this, PhotoPicker.REQUEST_CODE);
                 }
             });
         }

@@ -294,10 +294,10 @@ public class FarmersDeclarationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only request code 233 and uses the first returned photo. The picker is started
+        // Handles only picker results and uses the first returned photo. The picker is started
         // with a photo count of 1, so there is at most one. IMG_TYPE, set in chooseImg before the
         // picker opened, decides which slot the upload fills.
-        if (resultCode == Activity.RESULT_OK && requestCode == 233) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 Log.e(TAG, "onActivityResult: " + photos.get(0));

@@ -282,7 +282,7 @@ public class PostServiceActivity extends BaseActivity {
                             , Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
                 } else {
                     PhotoPicker.builder().setPhotoCount(mMaxImgCount).setShowCamera(true)
-                            .setPreviewEnabled(true).start(this, 233);
+                            .setPreviewEnabled(true).start(this, PhotoPicker.REQUEST_CODE);
                 }
                 break;
         }
@@ -293,7 +293,7 @@ public class PostServiceActivity extends BaseActivity {
         super.doRequestPermissionsResult(requestCode, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSION_STORAGE) {
             PhotoPicker.builder().setPhotoCount(mMaxImgCount).setShowCamera(true)
-                    .setPreviewEnabled(true).start(this, 233);
+                    .setPreviewEnabled(true).start(this, PhotoPicker.REQUEST_CODE);
         }
     }
 
@@ -308,7 +308,7 @@ public class PostServiceActivity extends BaseActivity {
         if (resultCode == RESULT_OK && null != data) {
             // 获取返回的图片列表
             switch (requestCode) {
-                case 233:
+                case PhotoPicker.REQUEST_CODE:
                     ArrayList<String> paths = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     if (null != paths && paths.size() > 0) {
                         if (null != mImgPaths) {
@@ -345,7 +345,7 @@ public class PostServiceActivity extends BaseActivity {
                 public void onItemAddClick(View view) {
                     PhotoPicker.builder().setPhotoCount(mMaxImgCount - mImgPaths.size()).setShowCamera(true)
                             .setShowGif(true).setPreviewEnabled(true).start(
-                            PostServiceActivity.this, 233);
+                            PostServiceActivity.this, PhotoPicker.REQUEST_CODE);
                 }
             });
         }

@@ -390,7 +390,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                             .setPhotoCount(mMaxImgCount)
                             .setShowCamera(true)
                             .setPreviewEnabled(true)
-                            .start(PublishServiceContentActivityV1.this, 233);
+                            .start(PublishServiceContentActivityV1.this, PhotoPicker.REQUEST_CODE);
                 }
                 break;
             //语音转换为文字
@@ -599,7 +599,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                     .setPhotoCount(mMaxImgCount)
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
-                    .start(PublishServiceContentActivityV1.this, 233);
+                    .start(PublishServiceContentActivityV1.this, PhotoPicker.REQUEST_CODE);
         } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
                 && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
             txtFuwulocation.setText("定位中");
@@ -621,7 +621,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 233) {
+        if (resultCode == RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE) {
             // Picked paths are appended to the existing list, not replacing it. The adapter add
             // action limits each pick to the remaining slots of mMaxImgCount. The first pick,
             // started from imgAddimg, always asks for the full count.
@@ -670,7 +670,7 @@ public class PublishServiceContentActivityV1 extends BaseActivity {
                             .setShowCamera(true)
                             .setShowGif(true)
                             .setPreviewEnabled(true)
-                            .start(PublishServiceContentActivityV1.this, 233);
+                            .start(PublishServiceContentActivityV1.this, PhotoPicker.REQUEST_CODE);
                 }
             });
         }

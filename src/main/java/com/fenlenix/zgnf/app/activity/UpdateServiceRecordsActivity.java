@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public class UpdateServiceRecordsActivity extends BaseBindingActivity {
 
     private static final String TAG = "UpdateServiceRecords";
-    private static final int REQUEST_CODE_PICK = 233;
+    private static final int REQUEST_CODE_PICK = PhotoPicker.REQUEST_CODE;
     private int mMaxImgCount = 3;
     private ActivityUpdateServiceRecordsBinding mBinding;
     private ArrayList<String> mImgPaths = new ArrayList<>();

@@ -118,7 +118,7 @@ public class UploadContractActivity extends BaseActivity {
     /*
      * 回调：请求用户从系统相册中,选择指定数量的图片
      * */
-    private static final int REQUEST_CODE = 233;
+    private static final int REQUEST_CODE = PhotoPicker.REQUEST_CODE;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

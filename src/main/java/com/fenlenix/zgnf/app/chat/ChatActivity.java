@@ -355,7 +355,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
                 .setPhotoCount(1)
                 .setShowCamera(true)
                 .setPreviewEnabled(true)
-                .start(this, 233);
+                .start(this, PhotoPicker.REQUEST_CODE);
     }
 
     @Override
