@@ -172,26 +172,24 @@ public class SysPerActivity extends BaseActivity {
                 // a denied external-storage permission does not change the camera row.
                 switch (permissions[0]) {
                     case Manifest.permission.ACCESS_COARSE_LOCATION:
-                        // A result of 0 equals PackageManager.PERMISSION_GRANTED. Any other value
-                        // is shown as not allowed and sets selected.
-                        mTvStatusLoc.setText(grantResults[0] == 0 ? "已允许" : "未允许");
-                        mTvStatusLoc.setSelected(grantResults[0] != 0);
+                        mTvStatusLoc.setText(grantResults[0] == PackageManager.PERMISSION_GRANTED ? "已允许" : "未允许");
+                        mTvStatusLoc.setSelected(grantResults[0] != PackageManager.PERMISSION_GRANTED);
                         break;
                     case Manifest.permission.CAMERA:
-                        mTvStatusCam.setText(grantResults[0] == 0 ? "已允许" : "未允许");
-                        mTvStatusCam.setSelected(grantResults[0] != 0);
+                        mTvStatusCam.setText(grantResults[0] == PackageManager.PERMISSION_GRANTED ? "已允许" : "未允许");
+                        mTvStatusCam.setSelected(grantResults[0] != PackageManager.PERMISSION_GRANTED);
                         break;
                     case Manifest.permission.READ_EXTERNAL_STORAGE:
-                        mTvStatusSto.setText(grantResults[0] == 0 ? "已允许" : "未允许");
-                        mTvStatusSto.setSelected(grantResults[0] != 0);
+                        mTvStatusSto.setText(grantResults[0] == PackageManager.PERMISSION_GRANTED ? "已允许" : "未允许");
+                        mTvStatusSto.setSelected(grantResults[0] != PackageManager.PERMISSION_GRANTED);
                         break;
                     case Manifest.permission.READ_PHONE_STATE:
-                        mTvStatusDevInfo.setText(grantResults[0] == 0 ? "已允许" : "未允许");
-                        mTvStatusDevInfo.setSelected(grantResults[0] != 0);
+                        mTvStatusDevInfo.setText(grantResults[0] == PackageManager.PERMISSION_GRANTED ? "已允许" : "未允许");
+                        mTvStatusDevInfo.setSelected(grantResults[0] != PackageManager.PERMISSION_GRANTED);
                         break;
                     case Manifest.permission.RECORD_AUDIO:
-                        mTvStatusMic.setText(grantResults[0] == 0 ? "已允许" : "未允许");
-                        mTvStatusMic.setSelected(grantResults[0] != 0);
+                        mTvStatusMic.setText(grantResults[0] == PackageManager.PERMISSION_GRANTED ? "已允许" : "未允许");
+                        mTvStatusMic.setSelected(grantResults[0] != PackageManager.PERMISSION_GRANTED);
                         break;
                     default:
                         break;
