@@ -394,7 +394,7 @@ public class CeMuActivity extends AppCompatActivity implements View.OnClickListe
 
     private void getLocationPermission() {
         String[] permissionLocate = null;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissionLocate = new String[]{
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION};

@@ -191,7 +191,7 @@ public class NewCameraActivity extends AppCompatActivity {
         super.onStart();
         // Immersive sticky mode needs API 19. Older devices only hide the status bar. This runs in
         // onStart so the flags are set again each time the screen comes back.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |

@@ -133,7 +133,7 @@ public class CommunityListFragment extends BaseFragment {
     private void skipCarmer() {
 
         // Runtime permissions exist only from API 23; on older versions the camera opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission1 = ActivityCompat.checkSelfPermission(MyApplication.getContext(), Manifest.permission.CAMERA);
             int permission2 = ActivityCompat.checkSelfPermission(MyApplication.getContext(), Manifest.permission.RECORD_AUDIO);
             int permission4 = ActivityCompat.checkSelfPermission(MyApplication.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -127,7 +127,7 @@ public class WebviewX5Activity extends BaseActivity {
         settings.setGeolocationEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {//WebView允许混合内容（明文/图片）加载
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {//WebView允许混合内容（明文/图片）加载
             settings.setMixedContentMode(0);
         }
         settings.setLoadsImagesAutomatically(true);//支持图片自动加载
