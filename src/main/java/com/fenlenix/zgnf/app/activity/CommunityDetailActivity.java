@@ -144,18 +144,18 @@ public class CommunityDetailActivity extends BaseActivity {
                 mImgControl.setVisibility(View.GONE);
                 videoStudy.startButton.performClick();
                 // The state is read right after performClick, so the icon reflects whatever state
-                // the player reached synchronously from that click; 0, 5 and 6 get the play icon,
-                // 1 to 3 the pause icon, 7 the error icon, and any other value leaves the icon
-                // unchanged.
-                if (videoStudy.currentState == 0
-                        || videoStudy.currentState == 6
-                        || videoStudy.currentState == 5) {
+                // the player reached synchronously from that click; idle, completed or paused get
+                // the play icon, playing, buffering or preparing the pause icon, an error the error
+                // icon, and any other state leaves the icon unchanged.
+                if (videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_NORMAL
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_PAUSE) {
                     mImgControl.setImageResource(R.drawable.jc_play_normal);
-                } else if (videoStudy.currentState == 2
-                        || videoStudy.currentState == 3
-                        || videoStudy.currentState == 1) {
+                } else if (videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING_BUFFERING_START
+                        || videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_PREPARING) {
                     mImgControl.setImageResource(R.drawable.jc_pause_normal);
-                } else if (videoStudy.currentState == 7) {
+                } else if (videoStudy.currentState == JCVideoPlayer.CURRENT_STATE_ERROR) {
                     mImgControl.setImageResource(R.drawable.jc_error_normal);
                 }
             }
