@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import butterknife.BindView;
 
 import com.fenlenix.zgnf.app.R;
@@ -36,10 +38,9 @@ public class ChooseDateActivity extends BaseActivity {
     @Override
     protected void initData2() {
         // 竖向显示，按区间选择
-        calendarView.setCalendarOrientation(1);
-        // The comment above says this selects by range, so a single tap alone leaves fewer than
-        // two selected days.
-        calendarView.setSelectionType(2);
+        calendarView.setCalendarOrientation(LinearLayoutManager.VERTICAL);
+        // Selecting by range, a single tap alone leaves fewer than two selected days.
+        calendarView.setSelectionType(CalendarView.RANGE);
         title.setCommitListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

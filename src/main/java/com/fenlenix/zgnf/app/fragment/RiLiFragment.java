@@ -51,7 +51,7 @@ public class RiLiFragment extends Fragment {
         calendarView.setCalendarOrientation(LinearLayoutManager.VERTICAL);
 
         //设置日期选择样式（范围选择）
-        calendarView.setSelectionType(2);
+        calendarView.setSelectionType(CalendarView.RANGE);
 
         txtSure.setOnClickListener(new View.OnClickListener() {
             @Override
