@@ -130,7 +130,7 @@ public class CommitFeedbackActivity extends BaseActivity {
                     RecyclerView mRv = view.findViewById(R.id.rv_dialog_select_feedback_type);
 
                     mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                    mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                    mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                     ItemRvDialogSelectTypeAdapter mAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
                     mRv.setAdapter(mAdapter);
                     // Type ids are the array position plus one (1, 2, 3), so id 0 stays free to

@@ -57,7 +57,7 @@ public class FarmerComplaintActivity extends BaseBindingActivity {
         }
         mAdapter = new ItemRvComplaintListAdapter(this);
         mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(this, 1));
+        mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mBinding.recyclerview.setAdapter(mAdapter);
         mBinding.RefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

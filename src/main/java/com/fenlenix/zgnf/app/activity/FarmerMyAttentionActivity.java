@@ -59,7 +59,7 @@ public class FarmerMyAttentionActivity extends BaseActivity {
         mContext = this;
         mTitlvView.setBackListener(v -> finish());
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvServiceOrganizationAdapter = new ItemRvServiceOrganizationAdapter(mContext, true);
         mRv.setAdapter(mItemRvServiceOrganizationAdapter);
 

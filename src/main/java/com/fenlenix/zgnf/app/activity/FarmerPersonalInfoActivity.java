@@ -233,7 +233,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
                             TextView tvConfirm = childView.findViewById(R.id.tv_confirm_dialog_set_village);
                             RecyclerView recyclerView = childView.findViewById(R.id.rv_dialog_set_village);
                             recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                            recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                            recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                             mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
                             recyclerView.setAdapter(mItemRvDialogSelectTypeAdapter);
                             tvConfirm.setOnClickListener(new View.OnClickListener() {

@@ -291,7 +291,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
                         TextView tvConfirm = contentView.findViewById(R.id.tv_confirm_dialog_select_unit);
                         RecyclerView rvDialog = contentView.findViewById(R.id.rv_dialog_select_unit);
                         rvDialog.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                        rvDialog.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                        rvDialog.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                         mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
                         rvDialog.setAdapter(mItemRvDialogSelectTypeAdapter);
 
@@ -330,7 +330,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
                         TextView tvConfirm = contentView.findViewById(R.id.tv_confirm_dialog_select_type);
                         RecyclerView rvDialog = contentView.findViewById(R.id.rv_dialog_select_type);
                         rvDialog.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                        rvDialog.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                        rvDialog.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                         mItemRvDialogSelectUnitAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
                         rvDialog.setAdapter(mItemRvDialogSelectUnitAdapter);
                         ViewGroup.LayoutParams layoutParams = rvDialog.getLayoutParams();

@@ -158,7 +158,7 @@ public class MachineryWorkActivity extends BaseActivity {
         //设置recyclerView
         mRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // Adds a divider between the list rows.
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1, 20));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL, 20));
         // Creates the adapter once and reuses it on later calls.
         if (mItemRvParticularsMachineryWorkAdapter == null) {
             mItemRvParticularsMachineryWorkAdapter = new ItemRvParticularsMachineryWorkAdapter(mContext);

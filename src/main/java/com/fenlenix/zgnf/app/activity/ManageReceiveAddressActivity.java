@@ -50,7 +50,7 @@ public class ManageReceiveAddressActivity extends BaseActivity {
             }
         });
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvManageReceiveAddressAdapter = new ItemRvManageReceiveAddressAdapter(this);
         mRv.setAdapter(mItemRvManageReceiveAddressAdapter);
     }

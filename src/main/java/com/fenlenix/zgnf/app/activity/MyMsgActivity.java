@@ -76,7 +76,7 @@ public class MyMsgActivity extends BaseActivity {
         });
 
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvMyMsgAdapter = new ItemRvMyMsgAdapter(mContext);
         mRv.setAdapter(mItemRvMyMsgAdapter);
 

@@ -81,7 +81,7 @@ public class MyServiceActivity extends BaseActivity implements ItemRvServiceList
         mItemRvServiceListAdapter = new ItemRvServiceListAdapter(this, true);
         mItemRvServiceListAdapter.setOnItemDeleteListener(this);
         mRv.setAdapter(mItemRvServiceListAdapter);
-        mRv.addItemDecoration(new DividerItemDecoration(this, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         //添加刷新
         mRefresh.setDragRate(.5f);

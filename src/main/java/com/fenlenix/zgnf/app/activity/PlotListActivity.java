@@ -79,7 +79,7 @@ public class PlotListActivity extends BaseActivity {
         });
 
         mRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         if (null == mItemRvPlotAdapter) {
             mItemRvPlotAdapter = new ItemRvPlotAdapter(mContext);
         }

@@ -227,7 +227,7 @@ public class PostServiceActivity extends BaseActivity {
                         RecyclerView rvPop = view.findViewById(R.id.rv_popupwindow_rv_text);
                         rvPop.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                         rvPop.addItemDecoration(new DividerItemDecoration(mContext,
-                                1));
+                                DividerItemDecoration.VERTICAL));
                         mItemRvTypeAdapter = new ItemRvAdapter(mContext);
                         rvPop.setAdapter(mItemRvTypeAdapter);
                         mItemRvTypeAdapter.setOnItemClickListener(new ItemRvAdapter.OnItemClickListener() {

@@ -58,7 +58,7 @@ public class RuralCapitalListActivity extends BaseActivity {
 
         mRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
 
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRuralCapitalMallFilterAdapter = new ItemRuralCapitalMallFilterAdapter(mContext);
         mRv.setAdapter(mItemRuralCapitalMallFilterAdapter);
 

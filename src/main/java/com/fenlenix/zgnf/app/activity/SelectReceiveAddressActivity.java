@@ -61,9 +61,9 @@ public class SelectReceiveAddressActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        // Vertical, non-reversed list. The divider decoration takes orientation 1.
+        // Vertical, non-reversed list.
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvSelectAddressAdapter = new ItemRvSelectAddressAdapter(this);
         mRv.setAdapter(mItemRvSelectAddressAdapter);
         mItemRvSelectAddressAdapter.setOnItemClickListener(new ItemRvSelectAddressAdapter.OnItemClickListener() {

@@ -78,7 +78,7 @@ public class ServiceEvaluateActivity extends BaseActivity {
         //设置评论信息列表信息
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mRv.addItemDecoration(new DividerItemDecoration(mContext,
-                1));
+                DividerItemDecoration.VERTICAL));
         mItemRvServiceEvaluateAdapter = new ItemRvServiceEvaluateAdapter(mContext);
         mRv.setAdapter(mItemRvServiceEvaluateAdapter);
 

@@ -72,7 +72,7 @@ public class ServiceListActivity extends BaseActivity {
         mItemRvServiceListAdapter = new ItemRvServiceListAdapter(mContext, false);
         mRv.setAdapter(mItemRvServiceListAdapter);
         mRv.addItemDecoration(new DividerItemDecoration(mContext,
-                1));
+                DividerItemDecoration.VERTICAL));
 
         //设置刷新、加载更多
         mRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

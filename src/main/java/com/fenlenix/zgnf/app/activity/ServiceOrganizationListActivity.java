@@ -79,7 +79,7 @@ public class ServiceOrganizationListActivity extends BaseActivity {
         });
         //RecyclerView列表
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvServiceOrganizationAdapter = new ItemRvServiceOrganizationAdapter(mContext, false);
         mRv.setAdapter(mItemRvServiceOrganizationAdapter);
 

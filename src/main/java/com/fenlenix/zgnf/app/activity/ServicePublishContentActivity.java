@@ -409,7 +409,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                         TextView tvConfirm = view.findViewById(R.id.tv_confirm_dialog_select_type);
                         RecyclerView rv = view.findViewById(R.id.rv_dialog_select_type);
                         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                        rv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                        rv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                         mItemRvDialogSelectTypeAdapter = new ItemRvDialogSelectTypeAdapter(mContext);
                         rv.setAdapter(mItemRvDialogSelectTypeAdapter);
 
@@ -532,7 +532,7 @@ public class ServicePublishContentActivity extends BaseActivity implements Choic
                     public void getChildView(View view, int layoutResId) {
                         final RecyclerView rv = view.findViewById(R.id.rv_popupwindow_rv_text);
                         rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                        rv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+                        rv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
                         mItemRvUnitAdapter = new ItemRvAdapter(mContext);
                         rv.setAdapter(mItemRvUnitAdapter);
                         mItemRvUnitAdapter.setOnItemClickListener(new ItemRvAdapter.OnItemClickListener() {

@@ -192,7 +192,7 @@ public class ServiceSearchActivity extends BaseActivity {
             }
         });
         mRvSearchResult.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRvSearchResult.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRvSearchResult.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvServiceListAdapter = new ItemRvDemandListAdapter(this, false);
         mRvSearchResult.setAdapter(mItemRvServiceListAdapter);
         initFilter();
@@ -207,7 +207,7 @@ public class ServiceSearchActivity extends BaseActivity {
      */
     private void initIntelligentSearch() {
         mRvIntelligentSearch.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRvIntelligentSearch.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRvIntelligentSearch.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvIntelligentSearchAdapter = new ItemRvIntelligentSearchAdapter(mContext);
         mRvIntelligentSearch.setAdapter(mItemRvIntelligentSearchAdapter);
         mItemRvIntelligentSearchAdapter.setOnItemClickListener(new ItemRvIntelligentSearchAdapter.OnItemClickListener() {

@@ -58,7 +58,7 @@ public class TradingRecordActivity extends BaseActivity {
             }
         });
         mRv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mItemRvHistoryOrderAdapter = new ItemRvHistoryOrderAdapter(mContext);
         mRv.setAdapter(mItemRvHistoryOrderAdapter);
 

@@ -37,7 +37,7 @@ public class FinanceDynActivity extends BaseBindingActivity {
         });
 
         ((ActivityFinanceDynBinding) getBinding()).rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        ((ActivityFinanceDynBinding) getBinding()).rv.addItemDecoration(new DividerItemDecoration(context, 1));
+        ((ActivityFinanceDynBinding) getBinding()).rv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // Reuses an existing adapter if initData runs again, so the list is not given a fresh one.
         if (mItemRvFinanceDynAdapter == null) {
             mItemRvFinanceDynAdapter = new ItemRvFinanceDynAdapter(context);

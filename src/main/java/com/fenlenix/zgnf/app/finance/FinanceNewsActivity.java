@@ -36,7 +36,7 @@ public class FinanceNewsActivity extends BaseBindingActivity {
         });
 
         ((ActivityFinanceNewsBinding) getBinding()).rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        ((ActivityFinanceNewsBinding) getBinding()).rv.addItemDecoration(new DividerItemDecoration(context, 1));
+        ((ActivityFinanceNewsBinding) getBinding()).rv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // Reuses an existing adapter if initData runs again, so the list keeps one instance.
         if (mItemRvFinanceNewsAdapter == null) {
             mItemRvFinanceNewsAdapter = new ItemRvFinanceNewsAdapter(context);

@@ -60,7 +60,7 @@ public class CollectionRuralCapitalFragment extends BaseFragment {
         mRv.setLayoutManager(new LinearLayoutManager(context, OrientationHelper.VERTICAL, false));
         // Adds a divider between rows; this is the only one of these collection lists that has
         // dividers.
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         mItemRuralCapitalMallFilterAdapter = new ItemRuralCapitalMallFilterAdapter(context);
         mRv.setAdapter(mItemRuralCapitalMallFilterAdapter);
 

@@ -60,7 +60,7 @@ public class CollectionServiceFragment extends BaseFragment {
         mRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         mItemRvFarmerMyCollectionAdapter = new ItemRvFarmerMyCollectionAdapter(context, false);
         mRv.setAdapter(mItemRvFarmerMyCollectionAdapter);
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         //刷新
         mRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -61,7 +61,7 @@ public class HistorOrderFragment extends BaseFragment {
     @Override
     protected void initData() {
         mRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         mItemRvHistoryOrderAdapter = new ItemRvHistoryOrderAdapter(context);
         mRv.setAdapter(mItemRvHistoryOrderAdapter);
         mRefresh.setDragRate(0.5f);

@@ -128,7 +128,7 @@ public class HomeFragmentV1 extends BaseFragment {
     }
     mRv.setAdapter(mItemRvServiceListAdapter);
     // 设置线条
-    mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+    mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
     // 0.9 means the header moves 9 px for every 10 px the finger drags.
     mRefresh.setDragRate(0.9f);//显示下拉高度/手指真实下拉高度=阻尼效果
     mRefresh.setHeaderHeight(40);// 刷新头部高度

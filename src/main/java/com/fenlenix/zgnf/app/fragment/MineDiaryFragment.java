@@ -55,7 +55,7 @@ public class MineDiaryFragment extends BaseFragment {
         mTvNoData = view.findViewById(R.id.tv_no_data_fragment_mine_diary);
 
         mRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         // The adapter outlives view recreation, so a rebuilt RecyclerView keeps the already loaded
         // list.

@@ -68,7 +68,7 @@ public class NearbyServicesFragment extends BaseFragment {
         // response.
         mItemRvServiceListAdapter = new NewServiceListRyAdapter(context, false);
         mRv.setAdapter(mItemRvServiceListAdapter);
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         // The numeric header height and drag rate are passed to SmartRefreshLayout as they stand.
         mRefresh.setDragRate(0.9f);

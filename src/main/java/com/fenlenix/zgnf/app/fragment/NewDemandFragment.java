@@ -87,7 +87,7 @@ public class NewDemandFragment extends BaseFragment {
         });
 
         mRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         mItemRvDemandListAdapter = new NewDemendListRyAdapter(context, false);
         mRv.setAdapter(mItemRvDemandListAdapter);
         // Until a location fix arrives, the last saved coordinates are used, or 0,0 on first run.

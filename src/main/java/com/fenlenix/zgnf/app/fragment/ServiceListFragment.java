@@ -61,7 +61,7 @@ public class ServiceListFragment extends BaseFragment {
         mRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         mItemRvServiceListAdapter = new ItemRvServiceListAdapter(context, false);
         mRv.setAdapter(mItemRvServiceListAdapter);
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
         //2.SmartRefreshLayout
         mRefresh.setDragRate(0.9f);

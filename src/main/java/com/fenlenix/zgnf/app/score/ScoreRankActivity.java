@@ -77,7 +77,7 @@ public class ScoreRankActivity extends BaseActivity {
             }
         });
         mRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         if (mItemRvScoreRankAdapter == null) {
             mItemRvScoreRankAdapter = new ItemRvScoreRankAdapter(mContext);
         }

@@ -46,7 +46,7 @@ public class FarmerServiceComRecFragment extends BaseFragment {
     @Override
     protected void initData() {
         mRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         // The adapter is kept if initData runs again, so the existing rows are reused.
         if (mItemRvChatRecordAdapter == null) {
             mItemRvChatRecordAdapter = new ItemRvChatRecordAdapter(context);

@@ -59,7 +59,7 @@ public class ServiceServiceComRecFragment extends BaseFragment {
     @Override
     protected void initData() {
         mRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mRv.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRv.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         if (mItemRvChatRecordAdapter == null) {
             mItemRvChatRecordAdapter = new ItemRvChatRecordAdapter(context);
         }
