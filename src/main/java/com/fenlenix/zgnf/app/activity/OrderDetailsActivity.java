@@ -418,15 +418,16 @@ public class OrderDetailsActivity extends BaseActivity {
         dialog.setOnConfirmClickListener(new SelectPayMethodDialog.OnConfirmClickListener() {
             @Override
             public void onClick(int id) {
-                // Dialog ids 1001 to 1003 map to pay methods 1 to 3. Any other id does nothing.
+                // The dialog's WeChat, Alipay and pay-on-delivery choices map to pay methods 1 to
+                // 3. Any other id does nothing.
                 switch (id) {
-                    case 1001:
+                    case SelectPayMethodDialog.PAY_METHOD_WECHAT:
                         pay(1);
                         break;
-                    case 1002:
+                    case SelectPayMethodDialog.PAY_METHOD_ZHIFUBAO:
                         pay(2);
                         break;
-                    case 1003:
+                    case SelectPayMethodDialog.PAY_METHOD_PAY_ON_DELIVERY:
                         pay(3);
                         break;
                     default:

@@ -864,16 +864,16 @@ public class OrderStatusReminderActivity extends AppCompatActivity {
         selectPayMethodDialog.setOnConfirmClickListener(new SelectPayMethodDialog.OnConfirmClickListener() {
             @Override
             public void onClick(int payMethod) {
-                // Dialog codes 1001 to 1003 map to pay methods 1 to 3. Any other code is ignored,
-                // so no payment request is sent.
+                // The dialog's WeChat, Alipay and pay-on-delivery choices map to pay methods 1 to
+                // 3. Any other code is ignored, so no payment request is sent.
                 switch (payMethod) {
-                    case 1001:
+                    case SelectPayMethodDialog.PAY_METHOD_WECHAT:
                         pay(1);
                         break;
-                    case 1002:
+                    case SelectPayMethodDialog.PAY_METHOD_ZHIFUBAO:
                         pay(2);
                         break;
-                    case 1003:
+                    case SelectPayMethodDialog.PAY_METHOD_PAY_ON_DELIVERY:
                         pay(3);
                         break;
                 }
