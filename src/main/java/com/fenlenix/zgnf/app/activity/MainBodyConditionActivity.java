@@ -31,6 +31,7 @@ import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.ChooseTypeListBean;
 import com.fenlenix.zgnf.app.bean.ServiceShenBaoDetailBean;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
+import com.fenlenix.zgnf.app.fragment.ServiceMineFragment;
 import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
@@ -162,8 +163,9 @@ public class MainBodyConditionActivity extends BaseActivity {
         }
         String json = extras.getString("json");
         oldJson = extras.getString("oldJson");
-        // 12 is the default when the caller sends no status. Only 13 and 14 change behaviour here.
-        isAuthentication = extras.getInt("isAuthentication", 12);
+        // Uncertified is the default when the caller sends no status. Only the pending and
+        // certified states change behaviour here.
+        isAuthentication = extras.getInt("isAuthentication", ServiceMineFragment.UNCERTIFIED_TYPE);
         // The incoming declaration is the bean that gets filled in and forwarded. If "json" is
         // missing or cannot be parsed, it stays null.
         servicedeClareDataBean = JsonUtil.parseJsonToBean(json, ServicedeClareDataBean.class);
@@ -175,9 +177,9 @@ public class MainBodyConditionActivity extends BaseActivity {
                 setUI(servicedeClareDataBean1);
             }
         }
-        // In states 13 and 14 the text fields, logo, picture adder and type chooser are disabled.
-        // The licence row and the confirm button stay active.
-        if (isAuthentication == 13 || isAuthentication == 14) {
+        // While certification is pending or done, the text fields, logo, picture adder and type
+        // chooser are disabled. The licence row and the confirm button stay active.
+        if (isAuthentication == ServiceMineFragment.Certification_TYPE || isAuthentication == ServiceMineFragment.Certified_TYPE) {
             editZtjs.setEnabled(false);
             editFwqy.setEnabled(false);
             imgZtlogo.setEnabled(false);
@@ -192,7 +194,7 @@ public class MainBodyConditionActivity extends BaseActivity {
             if (checkData()) {
                 // In the locked states, confirming only runs the licence check and submits
                 // nothing.
-                if (isAuthentication == 13 || isAuthentication == 14) {
+                if (isAuthentication == ServiceMineFragment.Certification_TYPE || isAuthentication == ServiceMineFragment.Certified_TYPE) {
 
                 } else {
                     updateImgs();

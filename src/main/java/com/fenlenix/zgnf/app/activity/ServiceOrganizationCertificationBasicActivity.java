@@ -35,6 +35,7 @@ import com.fenlenix.zgnf.app.base.BaseActivity;
 import com.fenlenix.zgnf.app.base.BaseURL;
 import com.fenlenix.zgnf.app.bean.ServiceShenBaoDetailBean;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
+import com.fenlenix.zgnf.app.fragment.ServiceMineFragment;
 import com.fenlenix.zgnf.app.utils.BitmapUtils;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.SPUtil;
@@ -199,16 +200,16 @@ public class ServiceOrganizationCertificationBasicActivity extends BaseActivity 
         userId = SPUtil.getInt("SERVICE_ID", 0);
 
         isAuthentication = getIntent().getIntExtra("isAuthentication", 0);
-        // Mode values 13 and 14 load the stored application and lock the form read-only. Mode 15
-        // loads it but keeps the form editable. Any other value, including the default 0, starts
-        // with an empty form.
+        // While certification is pending or done, the stored application is loaded and the form
+        // locked read-only. After a failed certification it is loaded but the form stays
+        // editable. Any other value, including the default 0, starts with an empty form.
         switch (isAuthentication){
-            case 13:
-            case 14:
+            case ServiceMineFragment.Certification_TYPE:
+            case ServiceMineFragment.Certified_TYPE:
                 shieldClick();
                 getData();
                 break;
-            case 15:
+            case ServiceMineFragment.Certification_failed_TYPE:
                 getData();
                 break;
         }

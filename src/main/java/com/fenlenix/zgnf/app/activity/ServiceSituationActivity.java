@@ -15,6 +15,7 @@ import com.fenlenix.zgnf.app.base.BaseBindingActivity;
 import com.fenlenix.zgnf.app.bean.ServiceShenBaoDetailBean;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
 import com.fenlenix.zgnf.app.databinding.ActivityServiceSituationBinding;
+import com.fenlenix.zgnf.app.fragment.ServiceMineFragment;
 import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.google.gson.Gson;
 
@@ -47,7 +48,7 @@ public class ServiceSituationActivity extends BaseBindingActivity {
             return;
         }
         mOldJson = extras.getString("oldJson");
-        mIsAuthentication = extras.getInt("isAuthentication", 12);
+        mIsAuthentication = extras.getInt("isAuthentication", ServiceMineFragment.UNCERTIFIED_TYPE);
         mYears = new CheckBox[]{mBinding.check2017, mBinding.check2018, mBinding.check2019, mBinding.check2020, mBinding.check2021};
         // “无” 和年份互斥
         for (CheckBox year : mYears) {
