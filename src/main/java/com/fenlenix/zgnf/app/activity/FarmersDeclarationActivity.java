@@ -314,14 +314,14 @@ public class FarmersDeclarationActivity extends BaseActivity {
             }
         }
         // IDCardInspectionActivity reports 200 to go on with submission, which re-validates before
-        // sending. It reports 500 when the ID photo must be chosen again. Any other result code is
-        // ignored.
+        // sending. It reports RESULT_FAIL when the ID photo must be chosen again. Any other result
+        // code is ignored.
         if (requestCode == IDCard_RESULT) {
             if (resultCode == 200) {
                 if (checkData()) {
                     updateData();
                 }
-            } else if (resultCode == 500) {
+            } else if (resultCode == IDCardInspectionActivity.RESULT_FAIL) {
                 Toast.makeText(this, "请重新选择身份证照片上报", Toast.LENGTH_SHORT).show();
             }
         }

@@ -421,8 +421,8 @@ public class ServiceOrganizationCertificationBasicActivity extends BaseActivity 
                 updateImg(IMG_TYPE, selectedPhotos.get(0));
             }
         }
-        // Result of the ID comparison screen. 200 means the comparison passed and 500 means it
-        // failed. Other codes are ignored.
+        // Result of the ID comparison screen. 200 means the comparison passed and RESULT_FAIL
+        // means it failed. Other codes are ignored.
         if (requestCode == IDCard_RESULT) {
             if (resultCode == 200) {
                 Toast.makeText(this, "人证比对成功", Toast.LENGTH_SHORT).show();
@@ -447,7 +447,7 @@ public class ServiceOrganizationCertificationBasicActivity extends BaseActivity 
                     startActivity(intent);
                     finish();
                 }
-            } else if (resultCode == 500) {
+            } else if (resultCode == IDCardInspectionActivity.RESULT_FAIL) {
                 Toast.makeText(this, "请重新选择身份证照片上报", Toast.LENGTH_SHORT).show();
             }
         }
