@@ -136,7 +136,7 @@ public class PostServiceActivity extends BaseActivity {
             mOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
             if (!hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 mTvSelectAddress.setText("请开启定位权限");
-                requestPermission(1002, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                requestPermission(REQUEST_CODE_PERMISSION_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
             } else {
                 if (null != mLocationClient) {
