@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -351,9 +352,9 @@ public class NewCameraActivity extends AppCompatActivity {
             if (resultCode == 19901026 && data != null) {
                 List<Media> select = data.getParcelableArrayListExtra("select_result");
                 if (select != null && select.size() > 0) {
-                    // Only the first item's type is checked. Media type 3 is handled as a single
+                    // Only the first item's type is checked. A video is handled as a single
                     // video, and any other type sends the whole selection on as pictures.
-                    if (select.get(0).getMediaType() == 3) {
+                    if (select.get(0).getMediaType() == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
                         resultVideo(Uri.parse(select.get(0).getPath()));
                     } else {
                         ArrayList<String> piclist = new ArrayList<>();
