@@ -216,7 +216,7 @@ public class AuthenticationActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // With a photo count of 1 passed to PhotoPicker, only the first entry of the list is used.
         if (resultCode ==  Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
-            ArrayList<String> resultPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+            ArrayList<String> resultPhotos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             // Throws if the picker returns no list or an empty one.
             Log.e(TAG, "onActivityResult: " + resultPhotos.get(0));
             if (IMG_TYPE == imgTypeFront) {

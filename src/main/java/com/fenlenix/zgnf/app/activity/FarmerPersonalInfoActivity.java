@@ -600,7 +600,7 @@ public class FarmerPersonalInfoActivity extends BaseActivity {
         // selected path becomes mHeadPicPath, which modify() later scales and uploads as "photo".
         if (requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
-                List<String> stringArrayListExtra = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                List<String> stringArrayListExtra = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
                     mHeadPicPath = stringArrayListExtra.get(0);
                     Glide.with(this)

@@ -848,7 +848,7 @@ public class FarmerPublishDemandActivity extends BaseActivity {
                 // New picks are added to the ones already chosen, and the count limit is left to
                 // the picker.
                 case PhotoPicker.REQUEST_CODE:// 图片选择
-                    List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     if (photos != null && photos.size() > 0 && mImgPaths != null) {
                         mImgPaths.addAll(photos);
                         showSelectedImg();

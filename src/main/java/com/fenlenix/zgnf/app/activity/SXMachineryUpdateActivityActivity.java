@@ -351,7 +351,7 @@ public class SXMachineryUpdateActivityActivity extends BaseActivity {
         // Only the first path is kept because the picker was started with a photo count of 1.
         if (null != data && REQUEST_CODE_HEAD_PIC == requestCode) {
 
-            List<String> selectedPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+            List<String> selectedPhotos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             if (null != selectedPhotos && selectedPhotos.size() > 0) {
                 //农机图片
                 mHeadPicPath = selectedPhotos.get(0);

@@ -125,9 +125,9 @@ public class UploadContractActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         //RESULT_OK 值为-1
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE) {
-            // Selected paths come back under the picker's "SELECTED_PHOTOS" key. New picks are
+            // Selected paths come back under the picker's KEY_SELECTED_PHOTOS. New picks are
             // appended, so earlier selections are kept.
-            List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+            List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             if (photos != null && photos.size() > 0) {
                 if (mImgPaths != null) {
                     mImgPaths.addAll(photos);

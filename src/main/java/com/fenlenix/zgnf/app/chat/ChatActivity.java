@@ -365,7 +365,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener {
         if (data == null) {
             return;
         }
-        List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+        List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
         if (photos != null && photos.size() > 0) {
             mPicPath = photos.get(0);
             uploadPic();
