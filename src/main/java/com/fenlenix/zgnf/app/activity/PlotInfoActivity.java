@@ -244,25 +244,7 @@ public class PlotInfoActivity extends BaseActivity {
                 PlotBean plotBean = mPlotBeans.get(position);
                 plotBean.setChecked(!plotBean.isChecked());
                 mItemRvPlotInfoAdapter.notifyDataSetChanged();
-                mTotalCount = 0;
-                for (PlotBean bean : mPlotBeans) {
-                    if (bean.isChecked())
-                        mTotalCount += bean.getArea();
-                }
-                mTvTotalCount.setText(String.format("%.2f亩", mTotalCount));
-                // Money is recomputed from only the checked plots. For example, checked areas of
-                // 2.5 and 1.25 at price 100 give 3.75 mu and 375.0.
-                mTotalMoney = mPrice * mTotalCount;
-                String format = String.format(mContext.getResources().getString(R.string.total_money), mPrice * mTotalCount);
-                SpannableString spannableString = new SpannableString(format);
-                // The span starts at index 4, so the first four characters of the total_money text
-                // keep the default colour and the rest, including the amount, take global_color.
-                // Changing the prefix length of that string resource moves where the colour
-                // begins.
-                spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.global_color)),
-                        4, spannableString.length(),
-                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                mTvTotalMoney.setText(spannableString);
+                updateTotals();
             }
         });
 
@@ -850,9 +832,15 @@ public class PlotInfoActivity extends BaseActivity {
                 mTotalCount += bean.getArea();
         }
         mTvTotalCount.setText(String.format("%.2f亩", mTotalCount));
+        // Money is recomputed from only the checked plots. For example, checked areas of
+        // 2.5 and 1.25 at price 100 give 3.75 mu and 375.0.
         mTotalMoney = mPrice * mTotalCount;
         String format = String.format(mContext.getResources().getString(R.string.total_money), mTotalMoney);
         SpannableString spannableString = new SpannableString(format);
+        // The span starts at index 4, so the first four characters of the total_money text
+        // keep the default colour and the rest, including the amount, take global_color.
+        // Changing the prefix length of that string resource moves where the colour
+        // begins.
         spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.global_color)),
                 4, spannableString.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
