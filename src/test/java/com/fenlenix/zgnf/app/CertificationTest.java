@@ -4,13 +4,18 @@ import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,6 +24,7 @@ import android.widget.TextView;
 import com.fenlenix.zgnf.app.activity.AgriculturalMachineryInformationActivity;
 import com.fenlenix.zgnf.app.activity.AuthenticatedActivity;
 import com.fenlenix.zgnf.app.activity.MainBodyConditionActivity;
+import com.fenlenix.zgnf.app.activity.ServiceOrganizationInfoActivity;
 import com.fenlenix.zgnf.app.activity.ServiceSituationActivity;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
@@ -26,8 +32,12 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import me.iwf.photopicker.PhotoPicker;
 
@@ -37,6 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -114,5 +127,42 @@ public class CertificationTest {
         ListView machines = certified.findViewById(R.id.listview);
         assertEquals(1, machines.getAdapter().getCount());
         assertEquals("轮式拖拉机", ((TextView) machines.getAdapter().getView(0, null, machines).findViewById(R.id.txt_title)).getText().toString());
+    }
+
+    /** A geocoding back end that answers only when the test lets it, or after three seconds. */
+    @Implements(Geocoder.class)
+    public static class SlowGeocoder {
+        static final CountDownLatch sLetAnswer = new CountDownLatch(1);
+        static volatile boolean sAnswered;
+
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) throws InterruptedException {
+            sLetAnswer.await(3, TimeUnit.SECONDS);
+            sAnswered = true;
+            return new ArrayList<>();
+        }
+    }
+
+    @Test
+    @Config(shadows = SlowGeocoder.class)
+    public void organisationAreaSavesWhileTheGeocoderIsSlow() throws Exception {
+        login(2004, 4, 0);
+        ServiceOrganizationInfoActivity info = Robolectric.buildActivity(ServiceOrganizationInfoActivity.class).setup().get();
+        // the area field has no tap of its own on this screen, so its dialog is shown directly
+        Field field = ServiceOrganizationInfoActivity.class.getDeclaredField("mAddressDialog");
+        field.setAccessible(true);
+        Dialog picker = (Dialog) field.get(info);
+        picker.show();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        picker.findViewById(R.id.tv_save_city).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the screen has answered (area shown, dialog closed) before the geocoder has
+        assertFalse(SlowGeocoder.sAnswered);
+        assertEquals("北京市市辖区东城区", ((TextView) info.findViewById(R.id.tv_area_activity_service_organization_personal_info)).getText().toString());
+        assertFalse(picker.isShowing());
+        SlowGeocoder.sLetAnswer.countDown();
     }
 }

@@ -146,22 +146,27 @@ public class ServiceOrganizationInfoActivity extends BaseActivity {
                 mAddressDialog.dismiss();
                 //地址转经纬度
                 if (area != null) {//根据地址获取经纬度
-                    // Geocoder runs synchronously on the calling thread and may throw IOException
-                    // when no backend is available. In that case the coordinates stay unchanged.
+                    // Geocoder may wait on the network, so the lookup runs on its own thread and the
+                    // coordinates are set on the main thread. It may throw IOException when no
+                    // backend is available. In that case the coordinates stay unchanged.
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
-                    List<Address> addressList;
-                    try {
-                        // Asks for at most one match, so the first entry is the only candidate.
-                        addressList = geocoder.getFromLocationName(area, 1);
-                        if (addressList != null && !addressList.isEmpty()) {
-                            Address address = addressList.get(0);// 首选第一个
-                            mLat = address.getLatitude();
-                            mLng = address.getLongitude();
-                            Log.e("zxc003", area + " Latitude = " + mLat + " Longitude = " + mLng);
+                    new Thread(() -> {
+                        List<Address> addressList;
+                        try {
+                            // Asks for at most one match, so the first entry is the only candidate.
+                            addressList = geocoder.getFromLocationName(area, 1);
+                            if (addressList != null && !addressList.isEmpty()) {
+                                Address address = addressList.get(0);// 首选第一个
+                                runOnUiThread(() -> {
+                                    mLat = address.getLatitude();
+                                    mLng = address.getLongitude();
+                                    Log.e("zxc003", area + " Latitude = " + mLat + " Longitude = " + mLng);
+                                });
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    }).start();
                 }
             }
         });
