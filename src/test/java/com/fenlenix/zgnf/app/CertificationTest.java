@@ -29,9 +29,11 @@ import com.fenlenix.zgnf.app.activity.ServiceSituationActivity;
 import com.fenlenix.zgnf.app.bean.ServicedeClareDataBean;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 import com.google.gson.Gson;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,12 +43,15 @@ import java.util.concurrent.TimeUnit;
 
 import me.iwf.photopicker.PhotoPicker;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -164,5 +169,30 @@ public class CertificationTest {
         assertEquals("北京市市辖区东城区", ((TextView) info.findViewById(R.id.tv_area_activity_service_organization_personal_info)).getText().toString());
         assertFalse(picker.isShowing());
         SlowGeocoder.sLetAnswer.countDown();
+    }
+
+    @Test
+    public void organisationProfileLeftBeforeItsLoadFails() {
+        // the network fails, but only after the user has gone back from the profile
+        CountDownLatch left = new CountDownLatch(1);
+        OkHttpClient before = OkHttpUtils.getInstance().getOkHttpClient();
+        OkHttpUtils.initClient(before.newBuilder().addInterceptor(chain -> {
+            try {
+                left.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            throw new IOException("connection reset");
+        }).build());
+        try {
+            login(2005, 4, 0);
+            ActivityController<ServiceOrganizationInfoActivity> screen = Robolectric.buildActivity(ServiceOrganizationInfoActivity.class).setup();
+            screen.pause().stop().destroy();
+            left.countDown();
+            waitFor("the failed load", () -> before.dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            OkHttpUtils.initClient(before);
+        }
     }
 }

@@ -181,7 +181,10 @@ public class ServiceOrganizationInfoActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e(TAG, e.toString());
-                ToastUtil.showShort(mContext, "网络错误，请稍后重试");
+                // mContext is null once the screen is destroyed, and the error can arrive after that.
+                if (mContext != null) {
+                    ToastUtil.showShort(mContext, "网络错误，请稍后重试");
+                }
                 Log.e(TAG, "onError: " + e);
             }
 
