@@ -1,5 +1,6 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 
 import com.fenlenix.zgnf.app.activity.AgriculturalMachineryInformationActivity;
 import com.fenlenix.zgnf.app.activity.AuthenticatedActivity;
+import com.fenlenix.zgnf.app.activity.AuthenticationActivity;
 import com.fenlenix.zgnf.app.activity.MainBodyConditionActivity;
 import com.fenlenix.zgnf.app.activity.ServiceOrganizationInfoActivity;
 import com.fenlenix.zgnf.app.activity.ServiceSituationActivity;
@@ -56,6 +58,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A service organisation goes on from the basic certification form (the Intent it sends) through the service
@@ -194,5 +197,31 @@ public class CertificationTest {
         } finally {
             OkHttpUtils.initClient(before);
         }
+    }
+
+    @Test
+    public void firstAuthenticationFormAsksForTheRegion() throws Exception {
+        // an organisation with nothing saved yet fills the old certification form but picks no region
+        login(2006, 4, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        AuthenticationActivity form = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        waitFor("the saved data", () -> !ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) form.findViewById(R.id.edit_company_name)).setText("示范农机合作社J20C");
+        ((EditText) form.findViewById(R.id.edit_cpmpany_phone)).setText("13800002006");
+        ((EditText) form.findViewById(R.id.edit_legal_person_name)).setText("赵六");
+        ((EditText) form.findViewById(R.id.edit_legal_person_phone)).setText("13800002016");
+        ((EditText) form.findViewById(R.id.edit_address)).setText("示例村一号");
+        File photo = File.createTempFile("card", ".jpg");
+        Intent picked = new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS,
+                new ArrayList<>(Collections.singletonList(photo.getPath())));
+        for (int slot : new int[]{R.id.rel_ID_card_front, R.id.rel_ID_card_back, R.id.rel_ID_card_license}) {
+            click(form.findViewById(slot));
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        }
+        assertEquals("请选择所在区域", ((TextView) form.findViewById(R.id.txt_location)).getText().toString());
+        click(form.findViewById(R.id.txt_confrim));
+        assertEquals("请选择所在区域", ShadowToast.getTextOfLatestToast());
     }
 }

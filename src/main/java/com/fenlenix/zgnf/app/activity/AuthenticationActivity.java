@@ -429,8 +429,9 @@ public class AuthenticationActivity extends BaseActivity {
 
                         long code= detailBean.getLocation();
                         // Filling location here lets a user resubmit without opening the region
-                        // dialog, since checkData only tests that it is non-empty.
-                        location=detailBean.getLocation()+"";
+                        // dialog, since checkData only tests that it is non-empty. A reply with no
+                        // location code (0) leaves it empty, so a region must still be chosen.
+                        location=code != 0 ? code+"" : null;
                         String address=null;
                         if (mContext != null) {
                             // The location code is turned back into a readable name through the
