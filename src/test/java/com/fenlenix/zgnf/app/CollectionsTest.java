@@ -15,12 +15,17 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
 import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
 import com.fenlenix.zgnf.app.activity.RecentBrowsingActivity;
 import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
+import com.fenlenix.zgnf.app.adapter.LiuLanDemandListAdapter;
+import com.fenlenix.zgnf.app.bean.DemandListBean;
+import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
@@ -143,5 +148,21 @@ public class CollectionsTest {
         assertTrue(picture[0] + slide.findViewById(R.id.img).getWidth() <= name[0] && title.getHeight() > 0);
         assertEquals(slide.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data), slide.getChildAt(1));
         assertTrue(slide.getChildAt(1).getLeft() >= slide.getWidth());
+    }
+
+    @Test
+    public void browsedDemandListShowsItsRows() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView rv = new RecyclerView(host);
+        rv.setLayoutManager(new LinearLayoutManager(host));
+        LiuLanDemandListAdapter adapter = new LiuLanDemandListAdapter(host, false);
+        rv.setAdapter(adapter);
+        DemandListBean bean = JsonUtil.parseJsonToBean("{\"status\":200,\"basePicUrl\":\"http://127.0.0.1/\",\"result\":[{\"id\":7,"
+                + "\"content\":\"玉米地深松\",\"crops\":\"玉米\",\"supply\":\"50\",\"unit\":\"亩\",\"picUrl\":\"a.jpg\"}]}", DemandListBean.class);
+        adapter.setBeans(bean.getResult(), bean.getBasePicUrl());
+        // the row, picture and all, is bound and shows the demand
+        RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("玉米地深松", ((TextView) holder.itemView.findViewById(R.id.tv_title_item_rv_demand_list)).getText().toString());
     }
 }

@@ -145,6 +145,7 @@ public class LiuLanDemandListAdapter extends RecyclerView.Adapter<LiuLanDemandLi
             txtReleaseTime = itemView.findViewById(R.id.txt_time);
             txtAddress = itemView.findViewById(R.id.txt_address);
             txtDate = itemView.findViewById(R.id.txt_date);
+            img = itemView.findViewById(R.id.img);
         }
     }
 }
