@@ -2,6 +2,7 @@ package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static com.fenlenix.zgnf.app.MeTabSupport.fromMeTab;
 import static org.junit.Assert.assertEquals;
@@ -19,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlenix.zgnf.app.activity.DemandDetailsActivity;
 import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
 import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
 import com.fenlenix.zgnf.app.activity.RecentBrowsingActivity;
@@ -125,6 +127,29 @@ public class CollectionsTest {
         // the refresh after clearing finds nothing, so the list empties and says so
         waitFor("the records cleared", () -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, browse.findViewById(R.id.rel_nodata).getVisibility());
+    }
+
+    @Test
+    public void serviceOrganisationOpensBrowsedDemandLeftAfterDeletingOne() {
+        int first = DemandsTest.postDemand("玉米收获J19", 1908);
+        int second = DemandsTest.postDemand("玉米深松J19", 1908);
+        ApiHelper.collectionData("ny_demand", 3, 1907, first).blockingFirst();
+        ApiHelper.collectionData("ny_demand", 3, 1907, second).blockingFirst();
+        login(1907, 4, 195);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demands", () -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).findViewById(R.id.lin).performClick();
+        int deleted = started(shadowOf(browse), DemandDetailsActivity.class).getIntExtra("id", 0);
+        row(list, 0).findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_dialog_delete_confirm).performClick();
+        waitFor("the record deleted", () -> list.getAdapter().getItemCount() == 1);
+        // the row left opens the demand it shows
+        row(list, 0).findViewById(R.id.lin).performClick();
+        Intent opened = shadowOf(browse).getNextStartedActivity();
+        assertEquals(deleted == first ? second : first, opened.getIntExtra("id", 0));
     }
 
     @Test

@@ -115,8 +115,8 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         if (mContext == null) return;
-        // position is captured by the row click listener below, so after a removal the stored
-        // index can point at a different row until the row is rebound.
+        // The listeners below read the holder's current position, so a removal above the row does
+        // not leave them pointing at a different row.
         final DemandListBean.ResultBean bean = mBeans.get(position);
         holder.mTvTitle.setText(bean.getContent());
         holder.mTvCrop.setText(bean.getCrops());
@@ -145,9 +145,10 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "onClick: ");
+                int pos = holder.getAdapterPosition();
                 // Size check guards against the list having shrunk since this row was bound.
-                if (mBeans != null && mBeans.size() > position) {
-                    DemandListBean.ResultBean bean = mBeans.get(position);
+                if (pos != RecyclerView.NO_POSITION && mBeans != null && mBeans.size() > pos) {
+                    DemandListBean.ResultBean bean = mBeans.get(pos);
                     if (bean != null) {
                         mContext.startActivity(new Intent(mContext, DemandDetailsActivity.class).putExtra("id", bean.getId()));
                     }
