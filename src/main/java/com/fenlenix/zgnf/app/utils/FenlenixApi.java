@@ -176,7 +176,7 @@ public class FenlenixApi {
         param.put("state", state + "");
         param.put("accountid", String.valueOf(accountId));
         // name is used as the request tag.
-        OkHttpClient.postWithParamsWithTag("/nearby", param, name, callback);
+        OkHttpClient.postWithParamsWithTag("mobile/easemod/chatgroup/getGroupListByAccountid.shtml", param, name, callback);
     }
 
     @Deprecated
