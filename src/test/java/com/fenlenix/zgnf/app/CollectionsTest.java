@@ -190,4 +190,30 @@ public class CollectionsTest {
         rv.getAdapter().bindViewHolder(holder, 0);
         assertEquals("玉米地深松", ((TextView) holder.itemView.findViewById(R.id.tv_title_item_rv_demand_list)).getText().toString());
     }
+
+    @Test
+    public void serviceOrganisationTicksOneBrowsedDemandAndScrolls() {
+        for (int i = 0; i < 8; i++) {
+            ApiHelper.collectionData("ny_demand", 3, 1909, DemandsTest.postDemand("玉米J19-" + i, 1910)).blockingFirst();
+        }
+        login(1909, 4, 196);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demands", () -> list.getAdapter().getItemCount() == 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).performClick();
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // only the ticked demand is ticked; the rows scrolled into view show their own state
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (list.getChildAdapterPosition(child) != 0) {
+                assertTrue(!((CheckBox) child.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).isChecked());
+            }
+        }
+    }
 }

@@ -155,6 +155,7 @@ public class ItemRvRecentBrowsingListAdapter extends RecyclerView.Adapter<ItemRv
                 }
             }
         });
+        holder.mCbDelete.setChecked(bean.isChecked());
         holder.mCbDelete.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

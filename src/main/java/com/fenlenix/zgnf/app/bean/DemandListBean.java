@@ -99,6 +99,10 @@ public class DemandListBean {
             return username;
         }
 
+        public boolean isChecked() {
+            return checked;
+        }
+
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
