@@ -2,6 +2,7 @@ package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static com.fenlenix.zgnf.app.MeTabSupport.fromMeTab;
 import static org.junit.Assert.assertEquals;
@@ -15,12 +16,18 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlenix.zgnf.app.activity.DemandDetailsActivity;
 import com.fenlenix.zgnf.app.activity.FarmerMyCollectionActivity;
 import com.fenlenix.zgnf.app.activity.FarmerRecentBrowseActivity;
 import com.fenlenix.zgnf.app.activity.RecentBrowsingActivity;
 import com.fenlenix.zgnf.app.activity.ServiceDetailsActivity;
+import com.fenlenix.zgnf.app.adapter.LiuLanDemandListAdapter;
+import com.fenlenix.zgnf.app.bean.DemandListBean;
+import com.fenlenix.zgnf.app.utils.JsonUtil;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
 
 import org.junit.BeforeClass;
@@ -123,6 +130,29 @@ public class CollectionsTest {
     }
 
     @Test
+    public void serviceOrganisationOpensBrowsedDemandLeftAfterDeletingOne() {
+        int first = DemandsTest.postDemand("玉米收获J19", 1908);
+        int second = DemandsTest.postDemand("玉米深松J19", 1908);
+        ApiHelper.collectionData("ny_demand", 3, 1907, first).blockingFirst();
+        ApiHelper.collectionData("ny_demand", 3, 1907, second).blockingFirst();
+        login(1907, 4, 195);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demands", () -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).findViewById(R.id.lin).performClick();
+        int deleted = started(shadowOf(browse), DemandDetailsActivity.class).getIntExtra("id", 0);
+        row(list, 0).findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_dialog_delete_confirm).performClick();
+        waitFor("the record deleted", () -> list.getAdapter().getItemCount() == 1);
+        // the row left opens the demand it shows
+        row(list, 0).findViewById(R.id.lin).performClick();
+        Intent opened = shadowOf(browse).getNextStartedActivity();
+        assertEquals(deleted == first ? second : first, opened.getIntExtra("id", 0));
+    }
+
+    @Test
     public void serviceOrganisationSeesBrowsedDemand() {
         int demand = DemandsTest.postDemand("玉米深松J19", 1903);
         ApiHelper.collectionData("ny_demand", 3, 1902, demand).blockingFirst();
@@ -143,5 +173,47 @@ public class CollectionsTest {
         assertTrue(picture[0] + slide.findViewById(R.id.img).getWidth() <= name[0] && title.getHeight() > 0);
         assertEquals(slide.findViewById(R.id.tv_delete_item_rv_farmer_recent_browse_data), slide.getChildAt(1));
         assertTrue(slide.getChildAt(1).getLeft() >= slide.getWidth());
+    }
+
+    @Test
+    public void browsedDemandListShowsItsRows() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView rv = new RecyclerView(host);
+        rv.setLayoutManager(new LinearLayoutManager(host));
+        LiuLanDemandListAdapter adapter = new LiuLanDemandListAdapter(host, false);
+        rv.setAdapter(adapter);
+        DemandListBean bean = JsonUtil.parseJsonToBean("{\"status\":200,\"basePicUrl\":\"http://127.0.0.1/\",\"result\":[{\"id\":7,"
+                + "\"content\":\"玉米地深松\",\"crops\":\"玉米\",\"supply\":\"50\",\"unit\":\"亩\",\"picUrl\":\"a.jpg\"}]}", DemandListBean.class);
+        adapter.setBeans(bean.getResult(), bean.getBasePicUrl());
+        // the row, picture and all, is bound and shows the demand
+        RecyclerView.ViewHolder holder = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("玉米地深松", ((TextView) holder.itemView.findViewById(R.id.tv_title_item_rv_demand_list)).getText().toString());
+    }
+
+    @Test
+    public void serviceOrganisationTicksOneBrowsedDemandAndScrolls() {
+        for (int i = 0; i < 8; i++) {
+            ApiHelper.collectionData("ny_demand", 3, 1909, DemandsTest.postDemand("玉米J19-" + i, 1910)).blockingFirst();
+        }
+        login(1909, 4, 196);
+
+        RecentBrowsingActivity browse = Robolectric.buildActivity(RecentBrowsingActivity.class,
+                fromMeTab(R.id.lin_zuijinliulan)).setup().get();
+        RecyclerView list = browse.findViewById(R.id.listview);
+        waitFor("the browsed demands", () -> list.getAdapter().getItemCount() == 8);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckBox) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).performClick();
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // only the ticked demand is ticked; the rows scrolled into view show their own state
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (list.getChildAdapterPosition(child) != 0) {
+                assertTrue(!((CheckBox) child.findViewById(R.id.cb_delete_item_rv_farmer_recent_browse_data)).isChecked());
+            }
+        }
     }
 }
