@@ -19,6 +19,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.interfaces.IGlOverlayLayer;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+
 import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.DeviceManagementActivity;
 import com.fenlenix.zgnf.app.activity.MachineryDynamicActivity;
@@ -42,8 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import me.iwf.photopicker.PhotoPicker;
 
@@ -179,6 +185,25 @@ public class MachineryWorkTest {
         work.findViewById(R.id.rb1_activity_machinery_work).performClick();
         assertEquals(View.GONE, work.findViewById(R.id.cl_report_forms_activity_machinery_work).getVisibility());
         assertEquals(View.VISIBLE, work.findViewById(R.id.rv_activity_machinery_work).getVisibility());
+    }
+
+    @Test
+    public void drawingTheMachineInfoWindowDoesNotShowItAgain() {
+        MachineryDynamicActivity dynamic = Robolectric.buildActivity(MachineryDynamicActivity.class, new Intent()
+                .putExtra("vehicleno", "晋B/X7260").putExtra("postime", "2024-04-01 10:00:00")).setup().get();
+        // the map's overlay layer: the map draws the window through the adapter each time it is asked to show it
+        List<String> shows = new ArrayList<>();
+        IGlOverlayLayer layer = (IGlOverlayLayer) Proxy.newProxyInstance(IGlOverlayLayer.class.getClassLoader(),
+                new Class<?>[]{IGlOverlayLayer.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showInfoWindow")) {
+                        shows.add((String) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        Marker marker = new Marker(layer, new MarkerOptions().title("农机动态"), "Marker1");
+        View window = dynamic.getInfoWindow(marker);
+        assertEquals("：晋B/X7260", text(window, R.id.tv_njbh_custom_info_window));
+        assertTrue(shows.isEmpty());
     }
 
     @Test

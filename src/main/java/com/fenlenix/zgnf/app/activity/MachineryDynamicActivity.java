@@ -125,8 +125,7 @@ public class MachineryDynamicActivity extends BaseActivity implements AMap.InfoW
     }
 
     /**
-     * Every value comes from the launching intent, not from the marker. The marker is only used to
-     * show its info window again.
+     * Every value comes from the launching intent, not from the marker.
      */
     private void render(final Marker marker, View view) {
         TextView tvNumber = view.findViewById(R.id.tv_njbh_custom_info_window);//农机编号
@@ -169,7 +168,6 @@ public class MachineryDynamicActivity extends BaseActivity implements AMap.InfoW
         tvDepth.setText(String.format("：%.2f厘米", depth));
         tvSpeed.setText(String.format("：%.2f公里/小时", speed));
         tvArea.setText("：北京市海淀区");
-        marker.showInfoWindow();
 
     }
 
