@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -53,6 +55,18 @@ public class MachineryLeasingTest {
         publish.findViewById(R.id.txt_confirm).performClick();
         idle();
         assertEquals("请输入出租价格", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void grantingLocationOnTheFirstLaunchStartsLocating() {
+        AgriculturalMachineryLeasingActivity home = Robolectric.buildActivity(AgriculturalMachineryLeasingActivity.class,
+                new Intent()).setup().get();
+        assertEquals("请开启定位权限", text(home, R.id.txt_location));
+        String[] location = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        shadowOf(home.getApplication()).grantPermissions(location);
+        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, location,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("定位中", text(home, R.id.txt_location));
     }
 
     @Test

@@ -139,7 +139,7 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
                 if (null != mLocationClient) {
                     txtLocation.setText("定位中");
                     // The option with the SignIn purpose is applied only when permission is
-                    // already granted.
+                    // granted, here or in doRequestPermissionsResult.
                     mLocationClient.setLocationOption(mOption);
                     //设置场景模式后最好调用一次stop，再调用start以保证场景模式生效
                     mLocationClient.stopLocation();
@@ -222,6 +222,18 @@ public class AgriculturalMachineryLeasingActivity extends BaseActivity {
 
     }
 
+
+    @Override
+    public void doRequestPermissionsResult(int requestCode, int[] grantResults) {
+        super.doRequestPermissionsResult(requestCode, grantResults);
+        if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            txtLocation.setText("定位中");
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.stopLocation();
+            mLocationClient.startLocation();
+        }
+    }
 
     @Override
     protected void onDestroy() {
