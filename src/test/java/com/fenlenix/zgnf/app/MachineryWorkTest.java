@@ -6,6 +6,7 @@ import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
 import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,23 @@ public class MachineryWorkTest {
         work.findViewById(R.id.rb1_activity_machinery_work).performClick();
         assertEquals(View.GONE, work.findViewById(R.id.cl_report_forms_activity_machinery_work).getVisibility());
         assertEquals(View.VISIBLE, work.findViewById(R.id.rv_activity_machinery_work).getVisibility());
+    }
+
+    @Test
+    public void aMachineTheVehicleServiceHasNoPositionForOpensNoMap() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        SPUtil.putInt("SERVICE_ID", 2631);
+        SPUtil.putInt("userId", 2632);
+        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2631&name=JD2631&gpsNum=GPS-2631");
+        MyMachineryActivity mine = Robolectric.buildActivity(MyMachineryActivity.class, new Intent()).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
+        idle();
+        row(rv, 0).performClick();
+        assertTrue(waitFor(() -> "暂无位置数据".equals(ShadowToast.getTextOfLatestToast())
+                || shadowOf(mine).peekNextStartedActivity() != null));
+        assertEquals("暂无位置数据", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(mine).getNextStartedActivity());
     }
 
     @Test
