@@ -164,7 +164,7 @@ public class MachineryWorkTest {
         SPUtil.putInt("userRole", 4);
         SPUtil.putInt("SERVICE_ID", 2611);
         SPUtil.putInt("userId", 2612);
-        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=GPS-2611");
+        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=%E6%99%8BB%2FX7260");
         MyMachineryActivity mine = Robolectric.buildActivity(MyMachineryActivity.class, new Intent()).setup().get();
         RecyclerView rv = mine.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
