@@ -6,6 +6,7 @@ import static com.fenlenix.zgnf.app.LayoutAndHttpSupport.text;
 import static com.fenlenix.zgnf.app.AccountAndHomeSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.interfaces.IGlOverlayLayer;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
 
 import com.fenlenix.zgnf.app.MainActivity;
 import com.fenlenix.zgnf.app.activity.DeviceManagementActivity;
@@ -42,8 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import me.iwf.photopicker.PhotoPicker;
 
@@ -157,7 +164,7 @@ public class MachineryWorkTest {
         SPUtil.putInt("userRole", 4);
         SPUtil.putInt("SERVICE_ID", 2611);
         SPUtil.putInt("userId", 2612);
-        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=GPS-2611");
+        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2611&name=%E6%8B%96%E6%8B%89%E6%9C%BA&gpsNum=%E6%99%8BB%2FX7260");
         MyMachineryActivity mine = Robolectric.buildActivity(MyMachineryActivity.class, new Intent()).setup().get();
         RecyclerView rv = mine.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
@@ -179,6 +186,42 @@ public class MachineryWorkTest {
         work.findViewById(R.id.rb1_activity_machinery_work).performClick();
         assertEquals(View.GONE, work.findViewById(R.id.cl_report_forms_activity_machinery_work).getVisibility());
         assertEquals(View.VISIBLE, work.findViewById(R.id.rv_activity_machinery_work).getVisibility());
+    }
+
+    @Test
+    public void aMachineTheVehicleServiceHasNoPositionForOpensNoMap() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        SPUtil.putInt("SERVICE_ID", 2631);
+        SPUtil.putInt("userId", 2632);
+        LayoutAndHttpSupport.post("/api/machineryUser/machinerySave", "subjectId=2631&name=JD2631&gpsNum=GPS-2631");
+        MyMachineryActivity mine = Robolectric.buildActivity(MyMachineryActivity.class, new Intent()).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> rv.getAdapter().getItemCount() == 1));
+        idle();
+        row(rv, 0).performClick();
+        assertTrue(waitFor(() -> "暂无位置数据".equals(ShadowToast.getTextOfLatestToast())
+                || shadowOf(mine).peekNextStartedActivity() != null));
+        assertEquals("暂无位置数据", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(mine).getNextStartedActivity());
+    }
+
+    @Test
+    public void drawingTheMachineInfoWindowDoesNotShowItAgain() {
+        MachineryDynamicActivity dynamic = Robolectric.buildActivity(MachineryDynamicActivity.class, new Intent()
+                .putExtra("vehicleno", "晋B/X7260").putExtra("postime", "2024-04-01 10:00:00")).setup().get();
+        // the map's overlay layer: the map draws the window through the adapter each time it is asked to show it
+        List<String> shows = new ArrayList<>();
+        IGlOverlayLayer layer = (IGlOverlayLayer) Proxy.newProxyInstance(IGlOverlayLayer.class.getClassLoader(),
+                new Class<?>[]{IGlOverlayLayer.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showInfoWindow")) {
+                        shows.add((String) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        Marker marker = new Marker(layer, new MarkerOptions().title("农机动态"), "Marker1");
+        View window = dynamic.getInfoWindow(marker);
+        assertEquals("：晋B/X7260", text(window, R.id.tv_njbh_custom_info_window));
+        assertTrue(shows.isEmpty());
     }
 
     @Test
