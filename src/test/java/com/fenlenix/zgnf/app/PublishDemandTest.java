@@ -8,6 +8,8 @@ import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -140,5 +142,23 @@ public class PublishDemandTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         JSONObject stored = json(ApiHelper.getMyDemand(1002, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
         assertEquals("玉米收获J10", stored.optString("title"));
+    }
+
+    @Test
+    public void savingAnAddressOnTheSupplyTabsFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1003, 3, 0);
+        FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class).setup().get();
+        click(form.findViewById(R.id.txt_address));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        // the geocoder here has no backend: its lookup waits for a reply that never comes
+        long start = System.currentTimeMillis();
+        click(picker.findViewById(R.id.tv_save_city));
+        long blocked = System.currentTimeMillis() - start;
+        assertTrue("saving the address held the UI thread for " + blocked + " ms", blocked < 5000);
+        assertFalse(picker.isShowing());
     }
 }

@@ -64,6 +64,8 @@ import com.fenlenix.zgnf.app.view.common_dialog.CustonDialogConfig;
 import com.fenlenix.zgnf.app.view.common_popupwindow.DividerItemDecoration;
 import com.rxjava.rxlife.RxLife;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -309,21 +311,29 @@ public class FarmerPublishDemandActivity extends BaseActivity {
                 mAddress = provinceId + province + cityId + city;
                 mAddressDialog.dismiss();
                 if (mAddress != null) {
-                    // The geocoder runs on the main thread. Only the first match is used; if there
-                    // is none or it throws, the earlier coordinates stay.
+                    // The geocoder runs on an io thread, and its first match is applied on the main
+                    // thread while this address is still the chosen one; if there is none or it
+                    // throws, the earlier coordinates stay.
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
-                    try {
-                        List<Address> addresses = geocoder.getFromLocationName(mAddress, 1);
-                        if (addresses != null && !addresses.isEmpty()) {
-                            Address address = addresses.get(0);
-                            mLatitude = address.getLatitude();
-                            mLongitude = address.getLongitude();
+                    String chosenAddress = mAddress;
+                    Schedulers.io().scheduleDirect(() -> {
+                        try {
+                            List<Address> addresses = geocoder.getFromLocationName(chosenAddress, 1);
+                            if (addresses != null && !addresses.isEmpty()) {
+                                Address address = addresses.get(0);
+                                runOnUiThread(() -> {
+                                    if (chosenAddress.equals(mAddress)) {
+                                        mLatitude = address.getLatitude();
+                                        mLongitude = address.getLongitude();
 
-                            Log.d("zxc003", mAddress + " Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                                        Log.d("zxc003", mAddress + " Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                                    }
+                                });
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    });
                 }
             }
         });
