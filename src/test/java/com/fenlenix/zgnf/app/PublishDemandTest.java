@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -148,7 +149,19 @@ public class PublishDemandTest {
     public void savingAnAddressOnTheSupplyTabsFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
         login(1003, 3, 0);
         FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class).setup().get();
-        click(form.findViewById(R.id.txt_address));
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.txt_address));
+    }
+
+    @Test
+    public void savingAnAddressOnTheDemandFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1004, 3, 0);
+        FarmerPostDemandActivityV1 form = Robolectric.buildActivity(FarmerPostDemandActivityV1.class).setup().get();
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_location_activity_farmer_post_demand));
+    }
+
+    /** Opens the region picker from the address field, picks the first province, city and county, and saves. */
+    private static void assertSavingTheFirstRegionLeavesTheScreenResponsive(View addressField) {
+        click(addressField);
         Dialog picker = ShadowDialog.getLatestDialog();
         ListView regions = picker.findViewById(R.id.listView);
         for (int level = 0; level < 3; level++) {

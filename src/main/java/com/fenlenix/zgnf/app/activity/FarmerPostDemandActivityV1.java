@@ -47,6 +47,8 @@ import com.fenlenix.zgnf.app.view.common_popupwindow.ItemRvAdapter;
 import com.fenlenix.zgnf.app.view.common_popupwindow.PopupWindowBean;
 import com.rxjava.rxlife.RxLife;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -236,22 +238,30 @@ public class FarmerPostDemandActivityV1 extends BaseActivity {
                 if (mAddress != null) {
                     //获取经纬度
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
-                    List<Address> locationName = null;
+                    String chosenAddress = mAddress;
 
-                    try {
-                        // Asks for at most one match; on an empty list or an IOException the old
-                        // coordinates remain, so they may still come from GPS or be 0.0.
-                        locationName = geocoder.getFromLocationName(mAddress, 1);
-                        if (locationName != null && !locationName.isEmpty()) {
-                            Address address = locationName.get(0);
-                            mLatitude = address.getLatitude();
-                            mLongitude = address.getLongitude();
-                            Log.d("zxc003", mAddress + " " + "Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                    Schedulers.io().scheduleDirect(() -> {
+                        try {
+                            // Asks for at most one match on an io thread, applied on the main thread
+                            // while this address is still the chosen one; on an empty list or an
+                            // IOException the old coordinates remain, so they may still come from
+                            // GPS or be 0.0.
+                            List<Address> locationName = geocoder.getFromLocationName(chosenAddress, 1);
+                            if (locationName != null && !locationName.isEmpty()) {
+                                Address address = locationName.get(0);
+                                runOnUiThread(() -> {
+                                    if (chosenAddress.equals(mAddress)) {
+                                        mLatitude = address.getLatitude();
+                                        mLongitude = address.getLongitude();
+                                        Log.d("zxc003", mAddress + " " + "Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                                    }
+                                });
 
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    });
 
                 }
 
