@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.fenlenix.zgnf.app.activity.ChooseDateActivity;
+import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivity;
 import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
 import com.fenlenix.zgnf.app.activity.FarmerPublishDemandActivity;
 import com.fenlenix.zgnf.app.activity.MyDemandActivity;
@@ -157,6 +158,13 @@ public class PublishDemandTest {
         login(1004, 3, 0);
         FarmerPostDemandActivityV1 form = Robolectric.buildActivity(FarmerPostDemandActivityV1.class).setup().get();
         assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_location_activity_farmer_post_demand));
+    }
+
+    @Test
+    public void savingAnAddressOnTheOlderDemandFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1005, 3, 0);
+        FarmerPostDemandActivity form = Robolectric.buildActivity(FarmerPostDemandActivity.class).setup().get();
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
     }
 
     /** Opens the region picker from the address field, picks the first province, city and county, and saves. */

@@ -60,6 +60,7 @@ import com.fenlenix.zgnf.app.view.common_popupwindow.DividerItemDecoration;
 import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -246,22 +247,30 @@ public class FarmerPostDemandActivity extends BaseActivity {
                 mAddress = p + c + a + t;
                 mAddressDialog.dismiss();
                 if (mAddress != null) {
-                    // Geocoding turns the hand-picked address into coordinates. If it finds
-                    // nothing or throws IOException, the coordinates from the last location fix,
-                    // or 0.0 if there was none, are kept and sent.
+                    // Geocoding turns the hand-picked address into coordinates, on an io thread;
+                    // they are applied on the main thread while this address is still the chosen
+                    // one. If it finds nothing or throws IOException, the coordinates from the
+                    // last location fix, or 0.0 if there was none, are kept and sent.
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
-                    try {
-                        //mAddress为欲搜索的地址
-                        List<Address> addresses = geocoder.getFromLocationName(mAddress, 1);
-                        if (addresses != null && !addresses.isEmpty()) {
-                            Address object = addresses.get(0);
-                            mLatitude = object.getLatitude();
-                            mLongitude = object.getLongitude();
-                            Log.d("zxc003", mAddress + " Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                    String chosenAddress = mAddress;
+                    Schedulers.io().scheduleDirect(() -> {
+                        try {
+                            //mAddress为欲搜索的地址
+                            List<Address> addresses = geocoder.getFromLocationName(chosenAddress, 1);
+                            if (addresses != null && !addresses.isEmpty()) {
+                                Address object = addresses.get(0);
+                                runOnUiThread(() -> {
+                                    if (chosenAddress.equals(mAddress)) {
+                                        mLatitude = object.getLatitude();
+                                        mLongitude = object.getLongitude();
+                                        Log.d("zxc003", mAddress + " Latitude = " + mLatitude + " Longitude = " + mLongitude);
+                                    }
+                                });
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    });
                 }
             }
         });
