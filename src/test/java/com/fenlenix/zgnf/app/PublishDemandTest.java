@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -29,6 +30,8 @@ import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
 import com.fenlenix.zgnf.app.activity.FarmerPublishDemandActivity;
 import com.fenlenix.zgnf.app.activity.MyDemandActivity;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -165,6 +168,21 @@ public class PublishDemandTest {
         login(1005, 3, 0);
         FarmerPostDemandActivity form = Robolectric.buildActivity(FarmerPostDemandActivity.class).setup().get();
         assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
+    }
+
+    @Test
+    public void grantingLocationOnTheSupplyTabsFormStartsLocating() {
+        login(1006, 3, 0);
+        FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class).setup().get();
+        TextView address = form.findViewById(R.id.txt_address);
+        assertEquals("请开启定位权限", address.getText().toString());
+        // the user allows the location permission the form asked for on opening
+        ShadowActivity.PermissionsRequest request = shadowOf(form).getLastRequestedPermission();
+        shadowOf(form.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        form.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        assertEquals("定位中", address.getText().toString());
     }
 
     /** Opens the region picker from the address field, picks the first province, city and county, and saves. */

@@ -673,13 +673,20 @@ public class FarmerPublishDemandActivity extends BaseActivity {
     @Override
     public void doRequestPermissionsResult(int requestCode, int[] grantResults) {
         super.doRequestPermissionsResult(requestCode, grantResults);
-        // Only the storage request code goes on to open the picker here.
+        // The storage request code goes on to open the picker here; a granted location request
+        // starts the fix.
         if (requestCode == REQUEST_CODE_PERMISSION_STORAGE) {
             PhotoPicker.builder()
                     .setPhotoCount(mMaxImgCount)
                     .setShowCamera(true)
                     .setPreviewEnabled(true)
                     .start(this, PhotoPicker.REQUEST_CODE);
+        } else if (requestCode == REQUEST_CODE_PERMISSION_LOCATION && mLocationClient != null
+                && hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            txtAddress.setText("定位中");
+            mLocationClient.setLocationOption(mOption);
+            mLocationClient.stopLocation();
+            mLocationClient.startLocation();
         }
 
 
