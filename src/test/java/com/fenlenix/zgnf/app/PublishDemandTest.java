@@ -185,6 +185,56 @@ public class PublishDemandTest {
         assertEquals("定位中", address.getText().toString());
     }
 
+    @Test
+    public void postingOnTheOlderDemandFormAsksForTheUnitUntilOneIsConfirmed() {
+        login(1007, 3, 0);
+        FarmerPostDemandActivity form = Robolectric.buildActivity(FarmerPostDemandActivity.class).setup().get();
+        ShadowActivity shadowForm = shadowOf(form);
+        // crop: the first product of the first type
+        click(form.findViewById(R.id.tv_select_crop_activity_farmer_post_demand_v1));
+        Dialog crops = ShadowDialog.getLatestDialog();
+        RecyclerView products = crops.findViewById(R.id.rv_product_dialog_select_crop);
+        waitFor("the crops", () -> products.getAdapter().getItemCount() > 0);
+        click(row(products, 0));
+        // demand type: the crop's first, checked as the dialog opens
+        View typeField = form.findViewById(R.id.tv_select_service_type_activity_farmer_post_demand_v1);
+        waitFor("the demand types", () -> {
+            click(typeField);
+            return ShadowDialog.getLatestDialog() != crops && ShadowDialog.getLatestDialog().isShowing();
+        });
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_dialog_select_unit));
+        ((EditText) form.findViewById(R.id.edt_count_activity_farmer_post_demand_v1)).setText("20");
+        ((EditText) form.findViewById(R.id.edt_budget_activity_farmer_post_demand_v1)).setText("800");
+        ((EditText) form.findViewById(R.id.edt_description_activity_farmer_post_demand_v1)).setText("二十亩深松");
+        click(form.findViewById(R.id.tv_select_time_activity_farmer_post_demand_v1));
+        shadowForm.receiveResult(startedForResult(shadowForm, ChooseDateActivity.class).intent, ChooseDateActivity.CHOOSE_DATE,
+                new Intent().putExtra("start", "2030-09-20").putExtra("end", "2030-09-25"));
+        click(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+
+        // the unit dialog never confirmed
+        View post = form.findViewById(R.id.tv_post_demand_activity_farmer_post_demand_v1);
+        click(post);
+        assertEquals("请选择单位", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        // the unit dialog's first unit, checked as it opens, confirmed
+        click(form.findViewById(R.id.tv_select_unit_activity_farmer_post_demand_v1));
+        Dialog units = ShadowDialog.getLatestDialog();
+        RecyclerView unitList = units.findViewById(R.id.rv_dialog_select_type);
+        waitFor("the units", () -> unitList.getAdapter().getItemCount() == 3);
+        click(units.findViewById(R.id.tv_confirm_dialog_select_type));
+        click(post);
+        waitFor("the form to close", form::isFinishing);
+        JSONObject stored = json(ApiHelper.getMyDemand(1007, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
+        assertEquals("亩", stored.optString("unit"));
+    }
+
     /** Opens the region picker from the address field, picks the first province, city and county, and saves. */
     private static void assertSavingTheFirstRegionLeavesTheScreenResponsive(View addressField) {
         click(addressField);

@@ -597,6 +597,13 @@ public class FarmerPostDemandActivity extends BaseActivity {
             return;
         }
 
+        // The unit is set only when the unit dialog is confirmed.
+        if (TextUtils.isEmpty(mUnit)) {
+            ToastUtil.showShort(mContext, "请选择单位");
+            mTvPostDemand.setEnabled(true);
+            return;
+        }
+
         String budget = mEdtBudget.getText().toString().trim();
         if (TextUtils.isEmpty(budget)) {
             ToastUtil.showShort(mContext, "请输入预算");
@@ -637,8 +644,7 @@ public class FarmerPostDemandActivity extends BaseActivity {
             }
         }
 
-        // mUnit + "" turns into the text "null" when no unit has been chosen. Coordinates are sent
-        // as decimal strings, for example 39.9 becomes "39.9".
+        // Coordinates are sent as decimal strings, for example 39.9 becomes "39.9".
         ApiHelper.postDemand(null, mUnit + "", count, budget
                 , mEdtDescription.getText().toString().trim(),
                 SPUtil.getString("phoneNum", ""),
