@@ -8,10 +8,14 @@ import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -21,10 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.fenlenix.zgnf.app.activity.ChooseDateActivity;
+import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivity;
 import com.fenlenix.zgnf.app.activity.FarmerPostDemandActivityV1;
 import com.fenlenix.zgnf.app.activity.FarmerPublishDemandActivity;
 import com.fenlenix.zgnf.app.activity.MyDemandActivity;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+
+import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -140,5 +147,107 @@ public class PublishDemandTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         JSONObject stored = json(ApiHelper.getMyDemand(1002, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
         assertEquals("玉米收获J10", stored.optString("title"));
+    }
+
+    @Test
+    public void savingAnAddressOnTheSupplyTabsFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1003, 3, 0);
+        FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class).setup().get();
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.txt_address));
+    }
+
+    @Test
+    public void savingAnAddressOnTheDemandFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1004, 3, 0);
+        FarmerPostDemandActivityV1 form = Robolectric.buildActivity(FarmerPostDemandActivityV1.class).setup().get();
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_location_activity_farmer_post_demand));
+    }
+
+    @Test
+    public void savingAnAddressOnTheOlderDemandFormLeavesTheScreenResponsiveWhileItIsGeocoded() {
+        login(1005, 3, 0);
+        FarmerPostDemandActivity form = Robolectric.buildActivity(FarmerPostDemandActivity.class).setup().get();
+        assertSavingTheFirstRegionLeavesTheScreenResponsive(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
+    }
+
+    @Test
+    public void grantingLocationOnTheSupplyTabsFormStartsLocating() {
+        login(1006, 3, 0);
+        FarmerPublishDemandActivity form = Robolectric.buildActivity(FarmerPublishDemandActivity.class).setup().get();
+        TextView address = form.findViewById(R.id.txt_address);
+        assertEquals("请开启定位权限", address.getText().toString());
+        // the user allows the location permission the form asked for on opening
+        ShadowActivity.PermissionsRequest request = shadowOf(form).getLastRequestedPermission();
+        shadowOf(form.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        form.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        assertEquals("定位中", address.getText().toString());
+    }
+
+    @Test
+    public void postingOnTheOlderDemandFormAsksForTheUnitUntilOneIsConfirmed() {
+        login(1007, 3, 0);
+        FarmerPostDemandActivity form = Robolectric.buildActivity(FarmerPostDemandActivity.class).setup().get();
+        ShadowActivity shadowForm = shadowOf(form);
+        // crop: the first product of the first type
+        click(form.findViewById(R.id.tv_select_crop_activity_farmer_post_demand_v1));
+        Dialog crops = ShadowDialog.getLatestDialog();
+        RecyclerView products = crops.findViewById(R.id.rv_product_dialog_select_crop);
+        waitFor("the crops", () -> products.getAdapter().getItemCount() > 0);
+        click(row(products, 0));
+        // demand type: the crop's first, checked as the dialog opens
+        View typeField = form.findViewById(R.id.tv_select_service_type_activity_farmer_post_demand_v1);
+        waitFor("the demand types", () -> {
+            click(typeField);
+            return ShadowDialog.getLatestDialog() != crops && ShadowDialog.getLatestDialog().isShowing();
+        });
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_dialog_select_unit));
+        ((EditText) form.findViewById(R.id.edt_count_activity_farmer_post_demand_v1)).setText("20");
+        ((EditText) form.findViewById(R.id.edt_budget_activity_farmer_post_demand_v1)).setText("800");
+        ((EditText) form.findViewById(R.id.edt_description_activity_farmer_post_demand_v1)).setText("二十亩深松");
+        click(form.findViewById(R.id.tv_select_time_activity_farmer_post_demand_v1));
+        shadowForm.receiveResult(startedForResult(shadowForm, ChooseDateActivity.class).intent, ChooseDateActivity.CHOOSE_DATE,
+                new Intent().putExtra("start", "2030-09-20").putExtra("end", "2030-09-25"));
+        click(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+
+        // the unit dialog never confirmed
+        View post = form.findViewById(R.id.tv_post_demand_activity_farmer_post_demand_v1);
+        click(post);
+        assertEquals("请选择单位", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        // the unit dialog's first unit, checked as it opens, confirmed
+        click(form.findViewById(R.id.tv_select_unit_activity_farmer_post_demand_v1));
+        Dialog units = ShadowDialog.getLatestDialog();
+        RecyclerView unitList = units.findViewById(R.id.rv_dialog_select_type);
+        waitFor("the units", () -> unitList.getAdapter().getItemCount() == 3);
+        click(units.findViewById(R.id.tv_confirm_dialog_select_type));
+        click(post);
+        waitFor("the form to close", form::isFinishing);
+        JSONObject stored = json(ApiHelper.getMyDemand(1007, 1, 10).blockingFirst()).optJSONArray("result").optJSONObject(0);
+        assertEquals("亩", stored.optString("unit"));
+    }
+
+    /** Opens the region picker from the address field, picks the first province, city and county, and saves. */
+    private static void assertSavingTheFirstRegionLeavesTheScreenResponsive(View addressField) {
+        click(addressField);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        // the geocoder here has no backend: its lookup waits for a reply that never comes
+        long start = System.currentTimeMillis();
+        click(picker.findViewById(R.id.tv_save_city));
+        long blocked = System.currentTimeMillis() - start;
+        assertTrue("saving the address held the UI thread for " + blocked + " ms", blocked < 5000);
+        assertFalse(picker.isShowing());
     }
 }
