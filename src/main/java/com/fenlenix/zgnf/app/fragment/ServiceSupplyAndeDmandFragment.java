@@ -186,10 +186,9 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);            //一次定位
             // Only coarse location is checked. If it is missing, all five permissions are
-            // requested and location starts from onRequestPermissionsResult. The context must be
-            // an Activity for the cast.
+            // requested through this fragment and location starts from onRequestPermissionsResult.
             if (ActivityCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions((Activity) context, new String[]{
+                requestPermissions(new String[]{
                         android.Manifest.permission.ACCESS_COARSE_LOCATION,
                         android.Manifest.permission.ACCESS_FINE_LOCATION,
                         android.Manifest.permission.ACCESS_NETWORK_STATE,

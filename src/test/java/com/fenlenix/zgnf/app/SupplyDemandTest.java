@@ -1,0 +1,130 @@
+package com.fenlenix.zgnf.app;
+
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
+import com.fenlenix.zgnf.app.fragment.ServiceSupplyAndeDmandFragment;
+import com.fenlenix.zgnf.app.fragment.SupplyAndeDmandFragment;
+import com.fenlenix.zgnf.app.utils.SPUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The supply and demand tab of the start: the farmer's page (role 3, the tab it opens on) and the service
+ * organisation's page (role 4, the third tab). Each locates the user and lists the supplies and demands near the
+ * located or chosen place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupplyDemandTest {
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    @BeforeClass
+    public static void startBackend() {
+        TestBackend.start();
+    }
+
+    @Test
+    public void serviceSupplyPageLocatesWhenTheUserAllowsItsPrompt() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            // the start's own location prompt: the user refuses
+            answerPrompt(activity, false);
+            click(activity.findViewById(R.id.nav_item_explore));
+            ServiceSupplyAndeDmandFragment page = page(activity, ServiceSupplyAndeDmandFragment.class);
+            // the page asks again, and now the user allows it
+            answerPrompt(activity, true);
+            assertTrue("the page is not locating", locating(page).isShowing());
+        }
+    }
+
+    private static ProgressDialog locating(Fragment page) throws Exception {
+        return (ProgressDialog) field(page, "dialog");
+    }
+
+    /** Answers the permission prompt the activity showed last, as the system's prompt does. */
+    private static void answerPrompt(Activity activity, boolean allow) {
+        ShadowActivity.IntentForResult prompt = null;
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                prompt = next;
+            }
+        }
+        assertNotNull("no permission prompt", prompt);
+        String[] names = prompt.intent.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results));
+        idle();
+    }
+
+    /** The page of the given class the activity holds. */
+    private static <T extends Fragment> T page(MainActivity activity, Class<T> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
