@@ -83,6 +83,19 @@ public class SupplyDemandTest {
         }
     }
 
+    @Test
+    public void farmerSupplyPageLocatesWhenItsPromptIsAnswered() throws Exception {
+        SPUtil.putInt("userRole", 3);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
+            // first launch without location permission: the page asks while the start's own prompt is up, so the
+            // system answers the page at once; the answer must reach the page, which then starts locating
+            assertTrue("the page is not locating", locating(page).isShowing());
+        }
+    }
+
     private static ProgressDialog locating(Fragment page) throws Exception {
         return (ProgressDialog) field(page, "dialog");
     }

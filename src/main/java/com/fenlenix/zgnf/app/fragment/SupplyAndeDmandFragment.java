@@ -210,7 +210,7 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                 }
             } else {
                 //申请权限
-                ActivityCompat.requestPermissions((Activity) context, new String[]{
+                requestPermissions(new String[]{
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_NETWORK_STATE,
