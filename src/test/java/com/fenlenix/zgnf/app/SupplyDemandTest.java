@@ -96,6 +96,84 @@ public class SupplyDemandTest {
         }
     }
 
+    @Test
+    public void farmerSupplyPageKeepsTheStoredPlaceWhenAFixFails() throws Exception {
+        SPUtil.putInt("userRole", 3);
+        allowLocation();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
+            deliver(client(page), fix());
+            deliver(client(page), failedFix());
+            assertStoredPlaceIsTheFix();
+        }
+    }
+
+    private static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    private static AMapLocation fix() {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(37.87);
+        fix.setLongitude(112.55);
+        fix.setAdCode("140105");
+        fix.setStreet("城关镇");
+        fix.setAddress("山西省示例市示例县城关镇");
+        return fix;
+    }
+
+    /** No signal: the SDK reports the failure with no coordinates and no area code. */
+    private static AMapLocation failedFix() {
+        AMapLocation failed = new AMapLocation("");
+        failed.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_CONNECTION);
+        return failed;
+    }
+
+    private static void assertStoredPlaceIsTheFix() {
+        assertEquals(37.87f, SPUtil.getFloat("SUPPLYlatitude", 0), 0.001f);
+        assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
+        assertEquals("140105", SPUtil.getString("currentArea", ""));
+    }
+
+    private static AMapLocationClient client(Fragment page) throws Exception {
+        return (AMapLocationClient) field(page, "mLocationClient");
+    }
+
+    /** Hands a fix to every listener the location client holds, as the location SDK does. */
+    private static void deliver(AMapLocationClient client, AMapLocation fix) throws Exception {
+        for (AMapLocationListener listener : listeners(client)) {
+            listener.onLocationChanged(fix);
+        }
+        idle();
+    }
+
+    /** The listeners a location client holds: a list inside the SDK's own object, found by its contents. */
+    private static List<AMapLocationListener> listeners(AMapLocationClient client) throws Exception {
+        List<AMapLocationListener> found = new ArrayList<>();
+        for (Field f : AMapLocationClient.class.getDeclaredFields()) {
+            f.setAccessible(true);
+            Object inner = f.get(client);
+            if (inner == null || inner instanceof Context) {
+                continue;
+            }
+            for (Field g : inner.getClass().getDeclaredFields()) {
+                if (!Modifier.isStatic(g.getModifiers()) && List.class.isAssignableFrom(g.getType())) {
+                    g.setAccessible(true);
+                    List<?> list = (List<?>) g.get(inner);
+                    for (Object o : list == null ? Collections.emptyList() : list) {
+                        if (o instanceof AMapLocationListener) {
+                            found.add((AMapLocationListener) o);
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
     private static ProgressDialog locating(Fragment page) throws Exception {
         return (ProgressDialog) field(page, "dialog");
     }

@@ -179,16 +179,18 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    // 无论成功与否，都执行接下来的代码
-                    double latitude = aMapLocation.getLatitude();//获取纬度
-                    double longitude = aMapLocation.getLongitude();//获取经度
-                    SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
-                    SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
-                    //设置存储地址编码
-                    SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    // 定位失败（无权限、无信号等）时保留已存的坐标和地址编码，其余照常执行
+                    if (aMapLocation.getErrorCode() == 0) {
+                        double latitude = aMapLocation.getLatitude();//获取纬度
+                        double longitude = aMapLocation.getLongitude();//获取经度
+                        SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
+                        SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
+                        //设置存储地址编码
+                        SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    }
                     txtAddress.setText(aMapLocation.getStreet());
-                    // The pager is populated only from this callback or an address choice, after
-                    // the stored location is updated.
+                    // The pager is populated only from this callback or an address choice; a failed
+                    // fix leaves the stored location as it was.
                     vpAdapter = new SupplyAndeDmandVPAdapter(getChildFragmentManager());
                     viewpager.setAdapter(vpAdapter);
                     tablayout.setupWithViewPager(viewpager);
