@@ -110,6 +110,21 @@ public class SupplyDemandTest {
         }
     }
 
+    @Test
+    public void serviceSupplyPageKeepsTheStoredPlaceWhenAFixFails() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        allowLocation();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            click(activity.findViewById(R.id.nav_item_explore));
+            ServiceSupplyAndeDmandFragment page = page(activity, ServiceSupplyAndeDmandFragment.class);
+            deliver(client(page), fix());
+            deliver(client(page), failedFix());
+            assertStoredPlaceIsTheFix();
+        }
+    }
+
     private static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);

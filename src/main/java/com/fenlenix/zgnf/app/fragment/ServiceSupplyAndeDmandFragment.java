@@ -163,14 +163,18 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    double latitude = aMapLocation.getLatitude();
-                    double longitude = aMapLocation.getLongitude();
+                    // A failed fix (no permission, no signal) keeps the stored coordinates and
+                    // area code.
+                    if (aMapLocation.getErrorCode() == 0) {
+                        double latitude = aMapLocation.getLatitude();
+                        double longitude = aMapLocation.getLongitude();
 
-                    SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
-                    SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
-                    // Overwrites any area chosen in the address dialog. Whichever writes
-                    // currentArea last wins.
-                    SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                        SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
+                        SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
+                        // Overwrites any area chosen in the address dialog. Whichever writes
+                        // currentArea last wins.
+                        SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    }
 
                     txtAddress.setText(aMapLocation.getStreet());
 
