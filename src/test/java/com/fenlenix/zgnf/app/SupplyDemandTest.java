@@ -125,6 +125,19 @@ public class SupplyDemandTest {
         }
     }
 
+    @Test
+    public void farmerSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
+        SPUtil.putInt("userRole", 3);
+        allowLocation();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        AMapLocationClient client = client(page(controller.get(), SupplyAndeDmandFragment.class));
+        // the screen goes while the page's location is pending: the client must let the page go, so that a
+        // late fix reaches no unbound view
+        controller.pause().stop().destroy();
+        waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
+    }
+
     private static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -166,25 +179,29 @@ public class SupplyDemandTest {
     }
 
     /** The listeners a location client holds: a list inside the SDK's own object, found by its contents. */
-    private static List<AMapLocationListener> listeners(AMapLocationClient client) throws Exception {
+    private static List<AMapLocationListener> listeners(AMapLocationClient client) {
         List<AMapLocationListener> found = new ArrayList<>();
-        for (Field f : AMapLocationClient.class.getDeclaredFields()) {
-            f.setAccessible(true);
-            Object inner = f.get(client);
-            if (inner == null || inner instanceof Context) {
-                continue;
-            }
-            for (Field g : inner.getClass().getDeclaredFields()) {
-                if (!Modifier.isStatic(g.getModifiers()) && List.class.isAssignableFrom(g.getType())) {
-                    g.setAccessible(true);
-                    List<?> list = (List<?>) g.get(inner);
-                    for (Object o : list == null ? Collections.emptyList() : list) {
-                        if (o instanceof AMapLocationListener) {
-                            found.add((AMapLocationListener) o);
+        try {
+            for (Field f : AMapLocationClient.class.getDeclaredFields()) {
+                f.setAccessible(true);
+                Object inner = f.get(client);
+                if (inner == null || inner instanceof Context) {
+                    continue;
+                }
+                for (Field g : inner.getClass().getDeclaredFields()) {
+                    if (!Modifier.isStatic(g.getModifiers()) && List.class.isAssignableFrom(g.getType())) {
+                        g.setAccessible(true);
+                        List<?> list = (List<?>) g.get(inner);
+                        for (Object o : list == null ? Collections.emptyList() : list) {
+                            if (o instanceof AMapLocationListener) {
+                                found.add((AMapLocationListener) o);
+                            }
                         }
                     }
                 }
             }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
         return found;
     }

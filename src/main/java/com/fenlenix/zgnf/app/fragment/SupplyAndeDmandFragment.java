@@ -264,6 +264,17 @@ public class SupplyAndeDmandFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // 页面销毁时停止并释放定位，迟到的定位结果不再回到本页
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Share results are reported only as short toasts; start needs no action.
      */
