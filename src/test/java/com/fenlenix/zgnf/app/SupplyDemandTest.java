@@ -138,6 +138,18 @@ public class SupplyDemandTest {
         waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
     }
 
+    @Test
+    public void serviceSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        allowLocation();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        click(controller.get().findViewById(R.id.nav_item_explore));
+        AMapLocationClient client = client(page(controller.get(), ServiceSupplyAndeDmandFragment.class));
+        controller.pause().stop().destroy();
+        waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
+    }
+
     private static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);

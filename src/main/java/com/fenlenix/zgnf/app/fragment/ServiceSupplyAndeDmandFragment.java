@@ -262,6 +262,17 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Stops and releases location when the page goes, so a late fix reaches no unbound view.
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Not the listener set on mLocationClient above. It writes the street only when the address is
