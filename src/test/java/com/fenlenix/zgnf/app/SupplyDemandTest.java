@@ -150,6 +150,49 @@ public class SupplyDemandTest {
         waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
     }
 
+    @Test
+    @Config(shadows = LookUpGeocoder.class)
+    public void farmerSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
+        SPUtil.putInt("userRole", 3);
+        allowLocation();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
+            chooseFirstPlace(page);
+            waitFor("the chosen place's position", () -> SPUtil.getFloat("SUPPLYlatitude", 0) != 0);
+            assertNotSame("the network lookup froze the screen", Looper.getMainLooper().getThread(), LookUpGeocoder.sCaller);
+            assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
+            assertNotNull(((ViewPager) page.getView().findViewById(R.id.viewpager)).getAdapter());
+        }
+    }
+
+    /** The platform geocoder asks a network service for the place; this one answers at once and notes who asked. */
+    @Implements(Geocoder.class)
+    public static class LookUpGeocoder {
+        static volatile Thread sCaller;
+
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) {
+            sCaller = Thread.currentThread();
+            Address address = new Address(Locale.CHINA);
+            address.setLatitude(37.87);
+            address.setLongitude(112.55);
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** Picks the first province, city and county in the page's address dialog and saves. */
+    private static void chooseFirstPlace(Fragment page) {
+        click(page.getView().findViewById(R.id.txt_address));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+    }
+
     private static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);

@@ -35,12 +35,14 @@ import com.fenlenix.zgnf.app.utils.ToastUtil;
 import com.fenlenix.zgnf.app.utils.address.AddressDialog;
 import com.fenlenix.zgnf.app.utils.address.AddressDialogEngine;
 import com.fenlenix.zgnf.app.view.TitleBar;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.io.IOException;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -126,15 +128,16 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                 //获取经纬度
                 String detailInfo = province + city + district + town;
                 mAddressDialog.dismiss();
-                // Geocoder lookup runs on the calling thread and may block while it resolves the
-                // name.
+                // The Geocoder lookup needs the network, so it runs on a background thread and its
+                // result is applied on the main thread while the page lives.
                 if (detailInfo != null) {
                     // 初始化 Geocoder
                     Geocoder geocoder = new Geocoder(context, Locale.CHINA);
-                    try {
-                        // 使用 Geocoder 将文本地址转换为 Address 列表
-                        List<Address> addressList = geocoder.getFromLocationName(detailInfo, 1);
-
+                    // 使用 Geocoder 将文本地址转换为 Address 列表
+                    Observable.fromCallable(() -> geocoder.getFromLocationName(detailInfo, 1))
+                            .subscribeOn(Schedulers.io())
+                            .as(RxLife.asOnMain(SupplyAndeDmandFragment.this))
+                            .subscribe(addressList -> {
                         // 检查是否找到了任何地址
                         if (addressList != null && !addressList.isEmpty()) {
                             Address address = addressList.get(0);
@@ -155,10 +158,10 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                             viewpager.setAdapter(vpAdapter);
                             tablayout.setupWithViewPager(viewpager);
                         }
-                    } catch (IOException e) {
+                    }, e -> {
                         e.printStackTrace();
 
-                    }
+                    });
 
                 }
             }
