@@ -167,6 +167,24 @@ public class SupplyDemandTest {
         }
     }
 
+    @Test
+    @Config(shadows = LookUpGeocoder.class)
+    public void serviceSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
+        SPUtil.putInt("userRole", 4);
+        allowLocation();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            idle();
+            click(activity.findViewById(R.id.nav_item_explore));
+            ServiceSupplyAndeDmandFragment page = page(activity, ServiceSupplyAndeDmandFragment.class);
+            chooseFirstPlace(page);
+            waitFor("the chosen place's position", () -> SPUtil.getFloat("SUPPLYlatitude", 0) != 0);
+            assertNotSame("the network lookup froze the screen", Looper.getMainLooper().getThread(), LookUpGeocoder.sCaller);
+            assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
+            assertNotNull(((ViewPager) page.getView().findViewById(R.id.viewpager)).getAdapter());
+        }
+    }
+
     /** The platform geocoder asks a network service for the place; this one answers at once and notes who asked. */
     @Implements(Geocoder.class)
     public static class LookUpGeocoder {

@@ -33,10 +33,12 @@ import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.address.AddressDialog;
 import com.fenlenix.zgnf.app.utils.address.AddressDialogEngine;
 import com.fenlenix.zgnf.app.view.TitleBar;
+import com.rxjava.rxlife.RxLife;
 
-import java.io.IOException;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 //service主页-供求页面
@@ -117,10 +119,13 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
                 mAddressDialog.dismiss();
                 if (fullAddress != null) {
                     Geocoder geocoder = new Geocoder(context, Locale.CHINA);//android系统提供的地理信息类
-                    try {
-                        // Asks for at most one match. A null or empty result leaves the stored
-                        // coordinates and the pager unchanged.
-                        List<Address> addressList = geocoder.getFromLocationName(fullAddress, 1);//地址信息类集合
+                    // Asks for at most one match, on a background thread since the lookup needs the
+                    // network; the result is applied on the main thread while the page lives. A null
+                    // or empty result leaves the stored coordinates and the pager unchanged.
+                    Observable.fromCallable(() -> geocoder.getFromLocationName(fullAddress, 1))//地址信息类集合
+                            .subscribeOn(Schedulers.io())
+                            .as(RxLife.asOnMain(ServiceSupplyAndeDmandFragment.this))
+                            .subscribe(addressList -> {
                         if (addressList != null && !addressList.isEmpty()) {
                             Address address = addressList.get(0);
                             double latitude = address.getLatitude();  // 纬度
@@ -141,9 +146,9 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
                         }
 
-                    } catch (IOException e) {
+                    }, e -> {
                         e.printStackTrace();
-                    }
+                    });
                 }
 
 
