@@ -33,10 +33,12 @@ import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.address.AddressDialog;
 import com.fenlenix.zgnf.app.utils.address.AddressDialogEngine;
 import com.fenlenix.zgnf.app.view.TitleBar;
+import com.rxjava.rxlife.RxLife;
 
-import java.io.IOException;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 //service主页-供求页面
@@ -117,10 +119,13 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
                 mAddressDialog.dismiss();
                 if (fullAddress != null) {
                     Geocoder geocoder = new Geocoder(context, Locale.CHINA);//android系统提供的地理信息类
-                    try {
-                        // Asks for at most one match. A null or empty result leaves the stored
-                        // coordinates and the pager unchanged.
-                        List<Address> addressList = geocoder.getFromLocationName(fullAddress, 1);//地址信息类集合
+                    // Asks for at most one match, on a background thread since the lookup needs the
+                    // network; the result is applied on the main thread while the page lives. A null
+                    // or empty result leaves the stored coordinates and the pager unchanged.
+                    Observable.fromCallable(() -> geocoder.getFromLocationName(fullAddress, 1))//地址信息类集合
+                            .subscribeOn(Schedulers.io())
+                            .as(RxLife.asOnMain(ServiceSupplyAndeDmandFragment.this))
+                            .subscribe(addressList -> {
                         if (addressList != null && !addressList.isEmpty()) {
                             Address address = addressList.get(0);
                             double latitude = address.getLatitude();  // 纬度
@@ -141,9 +146,9 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
                         }
 
-                    } catch (IOException e) {
+                    }, e -> {
                         e.printStackTrace();
-                    }
+                    });
                 }
 
 
@@ -163,14 +168,18 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    double latitude = aMapLocation.getLatitude();
-                    double longitude = aMapLocation.getLongitude();
+                    // A failed fix (no permission, no signal) keeps the stored coordinates and
+                    // area code.
+                    if (aMapLocation.getErrorCode() == 0) {
+                        double latitude = aMapLocation.getLatitude();
+                        double longitude = aMapLocation.getLongitude();
 
-                    SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
-                    SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
-                    // Overwrites any area chosen in the address dialog. Whichever writes
-                    // currentArea last wins.
-                    SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                        SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
+                        SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
+                        // Overwrites any area chosen in the address dialog. Whichever writes
+                        // currentArea last wins.
+                        SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    }
 
                     txtAddress.setText(aMapLocation.getStreet());
 
@@ -186,10 +195,9 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);            //一次定位
             // Only coarse location is checked. If it is missing, all five permissions are
-            // requested and location starts from onRequestPermissionsResult. The context must be
-            // an Activity for the cast.
+            // requested through this fragment and location starts from onRequestPermissionsResult.
             if (ActivityCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions((Activity) context, new String[]{
+                requestPermissions(new String[]{
                         android.Manifest.permission.ACCESS_COARSE_LOCATION,
                         android.Manifest.permission.ACCESS_FINE_LOCATION,
                         android.Manifest.permission.ACCESS_NETWORK_STATE,
@@ -257,6 +265,17 @@ public class ServiceSupplyAndeDmandFragment extends BaseFragment {
 
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops and releases location when the page goes, so a late fix reaches no unbound view.
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -35,12 +35,14 @@ import com.fenlenix.zgnf.app.utils.ToastUtil;
 import com.fenlenix.zgnf.app.utils.address.AddressDialog;
 import com.fenlenix.zgnf.app.utils.address.AddressDialogEngine;
 import com.fenlenix.zgnf.app.view.TitleBar;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.io.IOException;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -126,15 +128,16 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                 //获取经纬度
                 String detailInfo = province + city + district + town;
                 mAddressDialog.dismiss();
-                // Geocoder lookup runs on the calling thread and may block while it resolves the
-                // name.
+                // The Geocoder lookup needs the network, so it runs on a background thread and its
+                // result is applied on the main thread while the page lives.
                 if (detailInfo != null) {
                     // 初始化 Geocoder
                     Geocoder geocoder = new Geocoder(context, Locale.CHINA);
-                    try {
-                        // 使用 Geocoder 将文本地址转换为 Address 列表
-                        List<Address> addressList = geocoder.getFromLocationName(detailInfo, 1);
-
+                    // 使用 Geocoder 将文本地址转换为 Address 列表
+                    Observable.fromCallable(() -> geocoder.getFromLocationName(detailInfo, 1))
+                            .subscribeOn(Schedulers.io())
+                            .as(RxLife.asOnMain(SupplyAndeDmandFragment.this))
+                            .subscribe(addressList -> {
                         // 检查是否找到了任何地址
                         if (addressList != null && !addressList.isEmpty()) {
                             Address address = addressList.get(0);
@@ -155,10 +158,10 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                             viewpager.setAdapter(vpAdapter);
                             tablayout.setupWithViewPager(viewpager);
                         }
-                    } catch (IOException e) {
+                    }, e -> {
                         e.printStackTrace();
 
-                    }
+                    });
 
                 }
             }
@@ -179,16 +182,18 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    // 无论成功与否，都执行接下来的代码
-                    double latitude = aMapLocation.getLatitude();//获取纬度
-                    double longitude = aMapLocation.getLongitude();//获取经度
-                    SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
-                    SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
-                    //设置存储地址编码
-                    SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    // 定位失败（无权限、无信号等）时保留已存的坐标和地址编码，其余照常执行
+                    if (aMapLocation.getErrorCode() == 0) {
+                        double latitude = aMapLocation.getLatitude();//获取纬度
+                        double longitude = aMapLocation.getLongitude();//获取经度
+                        SPUtil.putFloat("SUPPLYlatitude", (float) latitude);
+                        SPUtil.putFloat("SUPPLYlongitude", (float) longitude);
+                        //设置存储地址编码
+                        SPUtil.putString("currentArea", aMapLocation.getAdCode());
+                    }
                     txtAddress.setText(aMapLocation.getStreet());
-                    // The pager is populated only from this callback or an address choice, after
-                    // the stored location is updated.
+                    // The pager is populated only from this callback or an address choice; a failed
+                    // fix leaves the stored location as it was.
                     vpAdapter = new SupplyAndeDmandVPAdapter(getChildFragmentManager());
                     viewpager.setAdapter(vpAdapter);
                     tablayout.setupWithViewPager(viewpager);
@@ -210,7 +215,7 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                 }
             } else {
                 //申请权限
-                ActivityCompat.requestPermissions((Activity) context, new String[]{
+                requestPermissions(new String[]{
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_NETWORK_STATE,
@@ -260,6 +265,17 @@ public class SupplyAndeDmandFragment extends BaseFragment {
                 }
                 break;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // 页面销毁时停止并释放定位，迟到的定位结果不再回到本页
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
