@@ -38,6 +38,7 @@ import com.rxjava.rxlife.RxLife;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -146,11 +147,11 @@ public class ServiceOrganizationInfoActivity extends BaseActivity {
                 mAddressDialog.dismiss();
                 //地址转经纬度
                 if (area != null) {//根据地址获取经纬度
-                    // Geocoder may wait on the network, so the lookup runs on its own thread and the
+                    // Geocoder may wait on the network, so the lookup runs on an io thread and the
                     // coordinates are set on the main thread. It may throw IOException when no
                     // backend is available. In that case the coordinates stay unchanged.
                     Geocoder geocoder = new Geocoder(mContext, Locale.CHINA);
-                    new Thread(() -> {
+                    Schedulers.io().scheduleDirect(() -> {
                         List<Address> addressList;
                         try {
                             // Asks for at most one match, so the first entry is the only candidate.
@@ -166,7 +167,7 @@ public class ServiceOrganizationInfoActivity extends BaseActivity {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                    }).start();
+                    });
                 }
             }
         });
