@@ -3,6 +3,7 @@ package com.fenlenix.zgnf.app;
 import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
+import static com.fenlenix.zgnf.app.ScreenSupport.saveFirstRegion;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -161,12 +162,7 @@ public class CertificationTest {
         field.setAccessible(true);
         Dialog picker = (Dialog) field.get(info);
         picker.show();
-        ListView regions = picker.findViewById(R.id.listView);
-        for (int level = 0; level < 3; level++) {
-            regions.performItemClick(null, 0, 0);
-        }
-        picker.findViewById(R.id.tv_save_city).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        saveFirstRegion(picker);
         // the screen has answered (area shown, dialog closed) before the geocoder has
         assertFalse(SlowGeocoder.sAnswered);
         assertEquals("北京市市辖区东城区", ((TextView) info.findViewById(R.id.tv_area_activity_service_organization_personal_info)).getText().toString());

@@ -6,6 +6,7 @@ import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.saveFirstRegion;
 import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
@@ -20,7 +21,6 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,11 +72,7 @@ public class OrderTest {
         ((EditText) address.findViewById(R.id.edt_phone_num_activity_edit_receive_address)).setText("13612345678");
         ((EditText) address.findViewById(R.id.edt_details_address_activity_edit_receive_address)).setText("东街8号");
         click(address.findViewById(R.id.tv_select_address_activity_edit_receive_address));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        for (int level = 0; level < 3; level++) {
-            ((ListView) picker.findViewById(R.id.listView)).performItemClick(null, 0, 0);
-        }
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(ShadowDialog.getLatestDialog());
         click(byWord(address.getWindow().getDecorView(), "保存"));
         waitFor("the address saved", address::isFinishing);
 

@@ -4,6 +4,7 @@ import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.saveFirstRegion;
 import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -66,12 +66,7 @@ public class PublishDemandTest {
         ((EditText) form.findViewById(R.id.edt_description_activity_farmer_post_demand)).setText("麦田二十亩待收割");
         // the region picker: first province, city and county, then save
         click(form.findViewById(R.id.tv_location_activity_farmer_post_demand));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ListView regions = picker.findViewById(R.id.listView);
-        for (int level = 0; level < 3; level++) {
-            regions.performItemClick(null, 0, 0);
-        }
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(ShadowDialog.getLatestDialog());
         String place = ((TextView) form.findViewById(R.id.tv_location_activity_farmer_post_demand)).getText().toString();
         click(form.findViewById(R.id.tv_post_demand_activity_farmer_post_demand));
         waitFor("the form to close", form::isFinishing);
@@ -210,12 +205,7 @@ public class PublishDemandTest {
         shadowForm.receiveResult(startedForResult(shadowForm, ChooseDateActivity.class).intent, ChooseDateActivity.CHOOSE_DATE,
                 new Intent().putExtra("start", "2030-09-20").putExtra("end", "2030-09-25"));
         click(form.findViewById(R.id.tv_select_address_activity_farmer_post_demand_v1));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ListView regions = picker.findViewById(R.id.listView);
-        for (int level = 0; level < 3; level++) {
-            regions.performItemClick(null, 0, 0);
-        }
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(ShadowDialog.getLatestDialog());
 
         // the unit dialog never confirmed
         View post = form.findViewById(R.id.tv_post_demand_activity_farmer_post_demand_v1);
@@ -239,13 +229,9 @@ public class PublishDemandTest {
     private static void assertSavingTheFirstRegionLeavesTheScreenResponsive(View addressField) {
         click(addressField);
         Dialog picker = ShadowDialog.getLatestDialog();
-        ListView regions = picker.findViewById(R.id.listView);
-        for (int level = 0; level < 3; level++) {
-            regions.performItemClick(null, 0, 0);
-        }
         // the geocoder here has no backend: its lookup waits for a reply that never comes
         long start = System.currentTimeMillis();
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(picker);
         long blocked = System.currentTimeMillis() - start;
         assertTrue("saving the address held the UI thread for " + blocked + " ms", blocked < 5000);
         assertFalse(picker.isShowing());

@@ -4,6 +4,7 @@ import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
+import static com.fenlenix.zgnf.app.ScreenSupport.saveFirstRegion;
 import static com.fenlenix.zgnf.app.ScreenSupport.started;
 import static com.fenlenix.zgnf.app.ScreenSupport.startedForResult;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -96,11 +96,7 @@ public class ReceivedOrdersTest {
         date.updateDate(2030, 7, 1);
         click(date.getButton(DialogInterface.BUTTON_POSITIVE));
         click(report.findViewById(R.id.txt_location));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        for (int level = 0; level < 3; level++) {
-            ((ListView) picker.findViewById(R.id.listView)).performItemClick(null, 0, 0);
-        }
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(ShadowDialog.getLatestDialog());
         ((EditText) report.findViewById(R.id.edit_content)).setText("插秧三十亩完成一半");
         click(report.findViewById(R.id.txt_update));
         waitFor("the record saved", report::isFinishing);

@@ -3,11 +3,13 @@ package com.fenlenix.zgnf.app;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +61,15 @@ final class ScreenSupport {
     }
 
     /** Waits for the activity to start the given screen, passing over what else it started. */
+    /** Picks the first province, city and county in the address dialog and saves. */
+    static void saveFirstRegion(Dialog picker) {
+        ListView regions = picker.findViewById(R.id.listView);
+        for (int level = 0; level < 3; level++) {
+            regions.performItemClick(null, 0, 0);
+        }
+        click(picker.findViewById(R.id.tv_save_city));
+    }
+
     static Intent started(ShadowActivity activity, Class<?> screen) {
         Intent[] found = new Intent[1];
         waitFor(screen.getSimpleName() + " to start", () -> {

@@ -1,6 +1,7 @@
 package com.fenlenix.zgnf.app;
 
 import static com.fenlenix.zgnf.app.ScreenSupport.click;
+import static com.fenlenix.zgnf.app.ScreenSupport.saveFirstRegion;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,6 @@ import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -87,9 +86,7 @@ public class SupplyDemandTest {
     public void farmerSupplyPageLocatesWhenItsPromptIsAnswered() throws Exception {
         SPUtil.putInt("userRole", 3);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            idle();
-            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
+            SupplyAndeDmandFragment page = supplyPage(controller.get(), SupplyAndeDmandFragment.class);
             // first launch without location permission: the page asks while the start's own prompt is up, so the
             // system answers the page at once; the answer must reach the page, which then starts locating
             assertTrue("the page is not locating", locating(page).isShowing());
@@ -98,91 +95,79 @@ public class SupplyDemandTest {
 
     @Test
     public void farmerSupplyPageKeepsTheStoredPlaceWhenAFixFails() throws Exception {
-        SPUtil.putInt("userRole", 3);
-        allowLocation();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            idle();
-            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
-            deliver(client(page), fix());
-            deliver(client(page), failedFix());
-            assertStoredPlaceIsTheFix();
-        }
+        assertKeepsTheStoredPlaceWhenAFixFails(SupplyAndeDmandFragment.class);
     }
 
     @Test
     public void serviceSupplyPageKeepsTheStoredPlaceWhenAFixFails() throws Exception {
-        SPUtil.putInt("userRole", 4);
-        allowLocation();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            idle();
-            click(activity.findViewById(R.id.nav_item_explore));
-            ServiceSupplyAndeDmandFragment page = page(activity, ServiceSupplyAndeDmandFragment.class);
+        assertKeepsTheStoredPlaceWhenAFixFails(ServiceSupplyAndeDmandFragment.class);
+    }
+
+    @Test
+    public void farmerSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
+        assertReleasesLocationWhenTheScreenGoes(SupplyAndeDmandFragment.class);
+    }
+
+    @Test
+    public void serviceSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
+        assertReleasesLocationWhenTheScreenGoes(ServiceSupplyAndeDmandFragment.class);
+    }
+
+    @Test
+    @Config(shadows = LookUpGeocoder.class)
+    public void farmerSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
+        assertLooksUpTheChosenPlaceOffTheMainThread(SupplyAndeDmandFragment.class);
+    }
+
+    @Test
+    @Config(shadows = LookUpGeocoder.class)
+    public void serviceSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
+        assertLooksUpTheChosenPlaceOffTheMainThread(ServiceSupplyAndeDmandFragment.class);
+    }
+
+    private static void assertKeepsTheStoredPlaceWhenAFixFails(Class<? extends Fragment> cls) throws Exception {
+        try (ActivityController<MainActivity> controller = startWithLocation(cls)) {
+            Fragment page = supplyPage(controller.get(), cls);
             deliver(client(page), fix());
             deliver(client(page), failedFix());
             assertStoredPlaceIsTheFix();
         }
     }
 
-    @Test
-    public void farmerSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
-        SPUtil.putInt("userRole", 3);
-        allowLocation();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        AMapLocationClient client = client(page(controller.get(), SupplyAndeDmandFragment.class));
+    private static void assertReleasesLocationWhenTheScreenGoes(Class<? extends Fragment> cls) throws Exception {
+        ActivityController<MainActivity> controller = startWithLocation(cls);
+        AMapLocationClient client = client(supplyPage(controller.get(), cls));
         // the screen goes while the page's location is pending: the client must let the page go, so that a
         // late fix reaches no unbound view
         controller.pause().stop().destroy();
         waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
     }
 
-    @Test
-    public void serviceSupplyPageReleasesLocationWhenTheScreenGoes() throws Exception {
-        SPUtil.putInt("userRole", 4);
+    private static void assertLooksUpTheChosenPlaceOffTheMainThread(Class<? extends Fragment> cls) throws Exception {
+        try (ActivityController<MainActivity> controller = startWithLocation(cls)) {
+            Fragment page = supplyPage(controller.get(), cls);
+            chooseFirstPlace(page);
+            waitFor("the chosen place's position", () -> SPUtil.getFloat("SUPPLYlatitude", 0) != 0);
+            assertNotSame("the network lookup froze the screen", Looper.getMainLooper().getThread(), LookUpGeocoder.sCaller);
+            assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
+            assertNotNull(((ViewPager) page.getView().findViewById(R.id.viewpager)).getAdapter());
+        }
+    }
+
+    /** Starts as the page's role (3 for the farmer's page, 4 for the service organisation's) with location allowed. */
+    private static ActivityController<MainActivity> startWithLocation(Class<? extends Fragment> cls) {
+        SPUtil.putInt("userRole", cls == SupplyAndeDmandFragment.class ? 3 : 4);
         allowLocation();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The role's supply and demand page: the farmer starts on it, the service organisation opens its tab. */
+    private static <T extends Fragment> T supplyPage(MainActivity activity, Class<T> cls) {
         idle();
-        click(controller.get().findViewById(R.id.nav_item_explore));
-        AMapLocationClient client = client(page(controller.get(), ServiceSupplyAndeDmandFragment.class));
-        controller.pause().stop().destroy();
-        waitFor("the location client to let the page go", () -> listeners(client).isEmpty());
-    }
-
-    @Test
-    @Config(shadows = LookUpGeocoder.class)
-    public void farmerSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
-        SPUtil.putInt("userRole", 3);
-        allowLocation();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            idle();
-            SupplyAndeDmandFragment page = page(activity, SupplyAndeDmandFragment.class);
-            chooseFirstPlace(page);
-            waitFor("the chosen place's position", () -> SPUtil.getFloat("SUPPLYlatitude", 0) != 0);
-            assertNotSame("the network lookup froze the screen", Looper.getMainLooper().getThread(), LookUpGeocoder.sCaller);
-            assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
-            assertNotNull(((ViewPager) page.getView().findViewById(R.id.viewpager)).getAdapter());
-        }
-    }
-
-    @Test
-    @Config(shadows = LookUpGeocoder.class)
-    public void serviceSupplyPageLooksUpTheChosenPlaceOffTheMainThread() throws Exception {
-        SPUtil.putInt("userRole", 4);
-        allowLocation();
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            idle();
+        if (cls == ServiceSupplyAndeDmandFragment.class) {
             click(activity.findViewById(R.id.nav_item_explore));
-            ServiceSupplyAndeDmandFragment page = page(activity, ServiceSupplyAndeDmandFragment.class);
-            chooseFirstPlace(page);
-            waitFor("the chosen place's position", () -> SPUtil.getFloat("SUPPLYlatitude", 0) != 0);
-            assertNotSame("the network lookup froze the screen", Looper.getMainLooper().getThread(), LookUpGeocoder.sCaller);
-            assertEquals(112.55f, SPUtil.getFloat("SUPPLYlongitude", 0), 0.001f);
-            assertNotNull(((ViewPager) page.getView().findViewById(R.id.viewpager)).getAdapter());
         }
+        return page(activity, cls);
     }
 
     /** The platform geocoder asks a network service for the place; this one answers at once and notes who asked. */
@@ -203,12 +188,7 @@ public class SupplyDemandTest {
     /** Picks the first province, city and county in the page's address dialog and saves. */
     private static void chooseFirstPlace(Fragment page) {
         click(page.getView().findViewById(R.id.txt_address));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ListView regions = picker.findViewById(R.id.listView);
-        for (int level = 0; level < 3; level++) {
-            regions.performItemClick(null, 0, 0);
-        }
-        click(picker.findViewById(R.id.tv_save_city));
+        saveFirstRegion(ShadowDialog.getLatestDialog());
     }
 
     private static void allowLocation() {
