@@ -1,10 +1,12 @@
 package com.fenlenix.zgnf.app;
 
+import static com.fenlenix.zgnf.app.ScreenSupport.click;
 import static com.fenlenix.zgnf.app.ScreenSupport.json;
 import static com.fenlenix.zgnf.app.ScreenSupport.login;
 import static com.fenlenix.zgnf.app.ScreenSupport.row;
 import static com.fenlenix.zgnf.app.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import com.fenlenix.zgnf.app.activity.NewCameraActivity;
 import com.fenlenix.zgnf.app.activity.SXCommunityPublishActivity;
 import com.fenlenix.zgnf.app.utils.SPUtil;
 import com.fenlenix.zgnf.app.utils.net.ApiHelper;
+import com.fenlenix.zgnf.app.view.KeyMapDailog;
 
 import java.io.File;
 import java.util.HashMap;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -128,5 +132,24 @@ public class CommunityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         waitFor("the post deleted", () -> rv.getAdapter().getItemCount() == 0);
         assertEquals(0, json(ApiHelper.getMyCommunitytListData(1).blockingFirst()).optJSONArray("result").length());
+    }
+
+    @Test
+    public void commentBoxOpenWhenTheScreenTurnsClosesAndOpensAgain() {
+        ApiHelper.publishCommunityData("转屏评论J16", 1609, 2, "示例村", "横屏看图", new HashMap<>(), null, null).blockingFirst();
+        login(1609, 3, 0);
+        MyCommunityListActivity mine = Robolectric.buildActivity(MyCommunityListActivity.class).setup().get();
+        RecyclerView rv = mine.findViewById(R.id.rv_fragment_collection_land);
+        waitFor("my post", () -> rv.getAdapter().getItemCount() == 1);
+        row(rv, 0).performClick();
+
+        ActivityController<CommunityDetailActivity> detail = Robolectric.buildActivity(CommunityDetailActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup();
+        click(detail.get().findViewById(R.id.lin_pinglun));
+        detail.recreate();
+        waitFor("the detail again", () -> "横屏看图".equals(((TextView) detail.get().findViewById(R.id.txt_content)).getText().toString()));
+        assertNull(detail.get().getSupportFragmentManager().findFragmentByTag(""));
+        click(detail.get().findViewById(R.id.lin_pinglun));
+        assertTrue(detail.get().getSupportFragmentManager().findFragmentByTag("") instanceof KeyMapDailog);
     }
 }

@@ -27,10 +27,23 @@ public class KeyMapDailog extends DialogFragment {
     private final SendBackListener mSendBackListener;
     private EditText mEdt;
 
+    /** 系统重建时使用：回调随原界面失去，onCreate 中直接关闭 */
+    public KeyMapDailog() {
+        this(null, null, null);
+    }
+
     public KeyMapDailog(InputMethodManager inputMethodManager, String hint, SendBackListener sendBackListener) {
         mInputMethodManager = inputMethodManager;
         mHint = hint;
         mSendBackListener = sendBackListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mSendBackListener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
