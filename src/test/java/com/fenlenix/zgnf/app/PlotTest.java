@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -151,5 +152,27 @@ public class PlotTest {
         idle();
         assertEquals("请输入地块名称", ShadowToast.getTextOfLatestToast());
         assertTrue(DBPlotUtils.getInstance().queryAllPlotData().isEmpty());
+    }
+
+    @Test
+    public void editingAPlotKeepsItsColour() {
+        PlotActivity plot = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup().get();
+        ScreenSupport.click(plot.findViewById(R.id.tv_draw_plot_activity_plot));
+        for (LatLng point : FIELD) {
+            plot.onMapClick(point);
+        }
+        ScreenSupport.click(plot.findViewById(R.id.tv_confirm_activity_plot));
+        ScreenSupport.click(plot.findViewById(R.id.rb_blue_activity_plot));
+        ((EditText) plot.findViewById(R.id.edt_name_plot_activity_plot)).setText("南坡麦地");
+        ScreenSupport.click(plot.findViewById(R.id.tv_submit_activity_plot));
+        long id = DBPlotUtils.getInstance().queryAllPlotData().get(0).getId();
+        assertEquals(String.valueOf(Color.BLUE), DBPlotUtils.getInstance().queryPlotDetail(id).getColor());
+
+        // 编辑: save again without touching the colour
+        PlotActivity edit = Robolectric.buildActivity(PlotActivity.class, new Intent().putExtra("plotId", id)).setup().get();
+        ScreenSupport.click(edit.findViewById(R.id.tv_confirm_activity_plot));
+        ScreenSupport.click(edit.findViewById(R.id.tv_submit_activity_plot));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(Color.BLUE), DBPlotUtils.getInstance().queryPlotDetail(id).getColor());
     }
 }

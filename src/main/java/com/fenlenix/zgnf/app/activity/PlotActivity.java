@@ -227,6 +227,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         mGroupId = bean.getGroupId();
         mTvGroup.setText(bean.getGroupName());
         mPicPath = bean.getPicPath();
+        mColor = Integer.parseInt(bean.getColor());
         startDraw();
         drawPlot();
         moveToPlot(mLatLngs);
@@ -648,8 +649,9 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
             mShowPlot = (PlotBean) data.getSerializableExtra("detail");
             stopDraw();
             if (latLngs != null && latLngs.size() > 0 && mShowPlot != null) {
-                mAMap.addPolygon(new PolygonOptions().addAll(latLngs).strokeWidth(5).strokeColor(mColor)
-                        .fillColor(Color.argb(80, Color.red(mColor), Color.green(mColor), Color.blue(mColor))));
+                int color = Integer.parseInt(mShowPlot.getColor());
+                mAMap.addPolygon(new PolygonOptions().addAll(latLngs).strokeWidth(5).strokeColor(color)
+                        .fillColor(Color.argb(80, Color.red(color), Color.green(color), Color.blue(color))));
                 mAMap.addMarker(new MarkerOptions().position(new LatLng(mShowPlot.getLat(), mShowPlot.getLng()))
                         .title(mShowPlot.getPlotName()));
                 moveToPlot(latLngs);

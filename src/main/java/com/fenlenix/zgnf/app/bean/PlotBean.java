@@ -107,6 +107,10 @@ public class PlotBean implements Serializable, Comparable<PlotBean> {
         return length;
     }
 
+    public String getColor() {
+        return color;
+    }
+
     public double getLat() {
         return lat;
     }
