@@ -28,15 +28,18 @@ import com.fenlenix.zgnf.app.activity.RecordGrowthActivity;
 import com.fenlenix.zgnf.app.bean.PlotBean;
 import com.fenlenix.zgnf.app.fragment.PlotGrowthFragment;
 import com.fenlenix.zgnf.app.utils.DBPlotUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -174,5 +177,64 @@ public class PlotTest {
         ScreenSupport.click(edit.findViewById(R.id.tv_submit_activity_plot));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(String.valueOf(Color.BLUE), DBPlotUtils.getInstance().queryPlotDetail(id).getColor());
+    }
+
+    @Test
+    public void leavingWhileTheWeatherLoadsDoesNotCrash() {
+        ActivityController<PlotActivity> controller = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup();
+        draw(controller.get());
+        controller.get().findViewById(R.id.tv_confirm_activity_plot).performClick();
+        controller.pause().stop().destroy();
+        ScreenSupport.waitFor("the weather reply",
+                () -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idle();
+    }
+
+    @Test
+    public void confirmingTheGroupDialogAgainMakesNoSecondGroup() {
+        PlotActivity plot = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup().get();
+        draw(plot);
+        ScreenSupport.click(plot.findViewById(R.id.tv_confirm_activity_plot));
+        ScreenSupport.click(plot.findViewById(R.id.tv_group_activity_plot));
+        Dialog groups = ShadowDialog.getLatestDialog();
+        ScreenSupport.click(groups.findViewById(R.id.cb_dialog_select_group));
+        ((EditText) groups.findViewById(R.id.edt_dialog_select_group)).setText("麦田组");
+        ScreenSupport.click(groups.findViewById(R.id.tv_confirm_dialog_select_group));
+        ScreenSupport.click(plot.findViewById(R.id.tv_group_activity_plot));
+        ScreenSupport.click(groups.findViewById(R.id.tv_confirm_dialog_select_group));
+        assertEquals("麦田组", text(plot, R.id.tv_group_activity_plot));
+        assertEquals(1, DBPlotUtils.getInstance().queryAllGroupData().stream().filter(g -> "麦田组".equals(g.getName())).count());
+    }
+
+    @Test
+    public void aPlotDrawnAfterPickingOneFromMyPlotsLeavesTheEditedPlot() {
+        PlotActivity plot = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup().get();
+        draw(plot);
+        ScreenSupport.click(plot.findViewById(R.id.tv_confirm_activity_plot));
+        ((EditText) plot.findViewById(R.id.edt_name_plot_activity_plot)).setText("南坡麦地");
+        ScreenSupport.click(plot.findViewById(R.id.tv_submit_activity_plot));
+        long id = DBPlotUtils.getInstance().queryAllPlotData().get(0).getId();
+
+        // 编辑 it, then pick it in 我的地块 and draw a new plot instead
+        PlotActivity edit = Robolectric.buildActivity(PlotActivity.class, new Intent().putExtra("plotId", id)).setup().get();
+        ScreenSupport.click(edit.findViewById(R.id.iv_my_plot_activity_plot));
+        Intent toList = ScreenSupport.startedForResult(shadowOf(edit), PlotListActivity.class).intent;
+        shadowOf(edit).receiveResult(toList, Activity.RESULT_OK, new Intent()
+                .putParcelableArrayListExtra("latlngs", new ArrayList<>(FIELD))
+                .putExtra("detail", DBPlotUtils.getInstance().queryPlotDetail(id)));
+        draw(edit);
+        ScreenSupport.click(edit.findViewById(R.id.tv_confirm_activity_plot));
+        ((EditText) edit.findViewById(R.id.edt_name_plot_activity_plot)).setText("北坡玉米地");
+        ScreenSupport.click(edit.findViewById(R.id.tv_submit_activity_plot));
+        assertEquals(2, DBPlotUtils.getInstance().queryAllPlotData().size());
+        assertEquals("南坡麦地", DBPlotUtils.getInstance().queryPlotDetail(id).getPlotName());
+    }
+
+    /** 画地块, then the three corners of FIELD. */
+    private static void draw(PlotActivity plot) {
+        ScreenSupport.click(plot.findViewById(R.id.tv_draw_plot_activity_plot));
+        for (LatLng point : FIELD) {
+            plot.onMapClick(point);
+        }
     }
 }

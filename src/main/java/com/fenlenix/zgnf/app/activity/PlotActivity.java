@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -256,6 +257,9 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                 getWeather(latLng);
             }
         });
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
+        mLocationClient.setLocationOption(option);
         mLocationClient.startLocation();
     }
 
@@ -478,6 +482,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                                 }
                                 mGroupId = DBPlotUtils.getInstance().insertGroupData(name, 0);
                                 mTvGroup.setText(name);
+                                cbNew.setChecked(false);
                             } else {
                                 for (GroupBean groupBean : mGroupAdapter.getGroupBeans()) {
                                     if (groupBean.isChecked()) {
@@ -517,7 +522,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                     @Override
                     public void onResponse(String s, int i) {
                         WeatherBean weatherBean = JsonUtil.parseJsonToBean(s, WeatherBean.class);
-                        if (weatherBean != null && "200".equals(weatherBean.getCode()) && weatherBean.getNow() != null) {
+                        if (weatherBean != null && "200".equals(weatherBean.getCode()) && weatherBean.getNow() != null && !isDestroyed()) {
                             mNow = weatherBean.getNow();
                             mTvTemp.setText(String.format("%s℃", mNow.getTemp()));
                             Glide.with(PlotActivity.this)
@@ -647,6 +652,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         if (requestCode == REQUEST_CODE_PLOT && resultCode == RESULT_OK && data != null) {
             ArrayList<LatLng> latLngs = data.getParcelableArrayListExtra("latlngs");
             mShowPlot = (PlotBean) data.getSerializableExtra("detail");
+            mPlotId = 0;
             stopDraw();
             if (latLngs != null && latLngs.size() > 0 && mShowPlot != null) {
                 int color = Integer.parseInt(mShowPlot.getColor());
