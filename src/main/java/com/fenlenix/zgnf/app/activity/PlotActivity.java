@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -227,6 +228,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         mGroupId = bean.getGroupId();
         mTvGroup.setText(bean.getGroupName());
         mPicPath = bean.getPicPath();
+        mColor = Integer.parseInt(bean.getColor());
         startDraw();
         drawPlot();
         moveToPlot(mLatLngs);
@@ -255,6 +257,9 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                 getWeather(latLng);
             }
         });
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
+        mLocationClient.setLocationOption(option);
         mLocationClient.startLocation();
     }
 
@@ -477,6 +482,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                                 }
                                 mGroupId = DBPlotUtils.getInstance().insertGroupData(name, 0);
                                 mTvGroup.setText(name);
+                                cbNew.setChecked(false);
                             } else {
                                 for (GroupBean groupBean : mGroupAdapter.getGroupBeans()) {
                                     if (groupBean.isChecked()) {
@@ -516,7 +522,7 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
                     @Override
                     public void onResponse(String s, int i) {
                         WeatherBean weatherBean = JsonUtil.parseJsonToBean(s, WeatherBean.class);
-                        if (weatherBean != null && "200".equals(weatherBean.getCode()) && weatherBean.getNow() != null) {
+                        if (weatherBean != null && "200".equals(weatherBean.getCode()) && weatherBean.getNow() != null && !isDestroyed()) {
                             mNow = weatherBean.getNow();
                             mTvTemp.setText(String.format("%s℃", mNow.getTemp()));
                             Glide.with(PlotActivity.this)
@@ -646,10 +652,12 @@ public class PlotActivity extends BaseActivity implements AMap.OnMapClickListene
         if (requestCode == REQUEST_CODE_PLOT && resultCode == RESULT_OK && data != null) {
             ArrayList<LatLng> latLngs = data.getParcelableArrayListExtra("latlngs");
             mShowPlot = (PlotBean) data.getSerializableExtra("detail");
+            mPlotId = 0;
             stopDraw();
             if (latLngs != null && latLngs.size() > 0 && mShowPlot != null) {
-                mAMap.addPolygon(new PolygonOptions().addAll(latLngs).strokeWidth(5).strokeColor(mColor)
-                        .fillColor(Color.argb(80, Color.red(mColor), Color.green(mColor), Color.blue(mColor))));
+                int color = Integer.parseInt(mShowPlot.getColor());
+                mAMap.addPolygon(new PolygonOptions().addAll(latLngs).strokeWidth(5).strokeColor(color)
+                        .fillColor(Color.argb(80, Color.red(color), Color.green(color), Color.blue(color))));
                 mAMap.addMarker(new MarkerOptions().position(new LatLng(mShowPlot.getLat(), mShowPlot.getLng()))
                         .title(mShowPlot.getPlotName()));
                 moveToPlot(latLngs);
