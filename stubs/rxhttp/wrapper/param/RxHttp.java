@@ -27,7 +27,7 @@ public abstract class RxHttp<R extends RxHttp<R>> {
 
     RxHttp(String url) {
         // 相对路径接在默认域名后面，完整地址原样使用
-        mUrl = url.startsWith("http://") || url.startsWith("https://") ? url : BaseURL.HTTP_HOST + "/" + url;
+        mUrl = url.startsWith("http://") || url.startsWith("https://") ? url : BaseURL.HTTP_HOST + (url.startsWith("/") ? "" : "/") + url;
     }
 
     public static RxHttpNoBodyParam get(String url) {
