@@ -160,10 +160,7 @@ public class PlotTest {
     @Test
     public void editingAPlotKeepsItsColour() {
         PlotActivity plot = Robolectric.buildActivity(PlotActivity.class, new Intent()).setup().get();
-        ScreenSupport.click(plot.findViewById(R.id.tv_draw_plot_activity_plot));
-        for (LatLng point : FIELD) {
-            plot.onMapClick(point);
-        }
+        draw(plot);
         ScreenSupport.click(plot.findViewById(R.id.tv_confirm_activity_plot));
         ScreenSupport.click(plot.findViewById(R.id.rb_blue_activity_plot));
         ((EditText) plot.findViewById(R.id.edt_name_plot_activity_plot)).setText("南坡麦地");
